@@ -1,0 +1,229 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/**
+ * Renders one navigation destination; selector picks which screen, and any value outside 0..7
+ * renders the tasks screen through the default branch.
+ */
+public final class ActionHandlerFactory implements vi0 {
+    public final int selector;
+    public final sa1 scope;
+
+    public ActionHandlerFactory(sa1 scope, int selector) {
+        this.selector = selector;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object j(Object contentScopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        cb contentScope = (cb) contentScopeArg;
+        t91 entry = (t91) entryArg;
+        is composer = (is) composerArg;
+        ((Integer) changedArg).getClass();
+        // Every branch returns gj2.a, so adding a screen means adding a case here and constructing
+        // the factory with its selector.
+        switch (this.selector) {
+            case 0:
+                contentScope.getClass();
+                entry.getClass();
+                BaseBundle state = entry.l.a();
+                // A missing state bundle or a missing "propertyId" key both pass null to the
+                // screen.
+                String string = state != null ? state.getString("propertyId") : null;
+                boolean changed = composer.i(this.scope);
+                Object remembered = composer.Q();
+                // A new callback is built and stored with m0 only when i reports a changed scope
+                // or Q returns zr.a. Otherwise the stored one is reused, so the screen receives
+                // the same instance on every pass.
+                if (changed || remembered == zr.a) {
+                    // The integer is the only thing telling these callbacks apart (1 here, 2 for
+                    // tenants, 4, 10, 13, 12, 3, 9, 14, 15, 16 below); keep each paired with its
+                    // screen.
+                    remembered = new ActionLambda(this.scope, 1);
+                    composer.m0(remembered);
+                }
+                CoroutineUtils.propertyScreen(string, (ei0) remembered, null, composer, 0);
+                break;
+            case 1:
+                contentScope.getClass();
+                entry.getClass();
+                BaseBundle state2 = entry.l.a();
+                // As with "propertyId", an absent bundle or key yields a null tenant id.
+                String string2 = state2 != null ? state2.getString("tenantId") : null;
+                boolean changed2 = composer.i(this.scope);
+                Object remembered2 = composer.Q();
+                if (changed2 || remembered2 == zr.a) {
+                    remembered2 = new ActionLambda(this.scope, 2);
+                    composer.m0(remembered2);
+                }
+                PaymentScreensKt.tenantScreen(string2, (ei0) remembered2, null, composer, 0);
+                break;
+            case 2:
+                contentScope.getClass();
+                entry.getClass();
+                // Two callbacks are remembered in sequence; Q is read in the same order as m0
+                // writes, so their order must not be swapped.
+                boolean changed3 = composer.i(this.scope);
+                Object remembered3 = composer.Q();
+                if (changed3 || remembered3 == zr.a) {
+                    remembered3 = new ActionLambda(this.scope, 4);
+                    composer.m0(remembered3);
+                }
+                ei0 onAddProperty = (ei0) remembered3;
+                boolean changed4 = composer.i(this.scope);
+                Object remembered4 = composer.Q();
+                if (changed4 || remembered4 == zr.a) {
+                    remembered4 = new ActionLambdaWithValue(this.scope, 0);
+                    composer.m0(remembered4);
+                }
+                RentUiComponents.propertiesScreen(onAddProperty, (pi0) remembered4, null, composer, 0);
+                break;
+            case 3:
+                contentScope.getClass();
+                entry.getClass();
+                boolean changed5 = composer.i(this.scope);
+                Object remembered5 = composer.Q();
+                if (changed5 || remembered5 == zr.a) {
+                    remembered5 = new ActionLambda(this.scope, 10);
+                    composer.m0(remembered5);
+                }
+                ei0 onAddUnit = (ei0) remembered5;
+                boolean changed6 = composer.i(this.scope);
+                Object remembered6 = composer.Q();
+                if (changed6 || remembered6 == zr.a) {
+                    remembered6 = new ActionLambdaWithValue(this.scope, 3);
+                    composer.m0(remembered6);
+                }
+                RentSummaryComposables.unitsScreen(onAddUnit, (pi0) remembered6, null, composer, 0);
+                break;
+            case 4:
+                contentScope.getClass();
+                entry.getClass();
+                BaseBundle state3 = entry.l.a();
+                String type = state3 != null ? state3.getString("type") : null;
+                // With no "type" argument the add screen opens for PROPERTY.
+                if (type == null) {
+                    type = "PROPERTY";
+                }
+                // valueOf is exact and case-sensitive; any string that is not an ItemType constant
+                // name throws IllegalArgumentException.
+                ItemType itemType = ItemType.valueOf(type);
+                boolean changed7 = composer.i(this.scope);
+                Object remembered7 = composer.Q();
+                if (changed7 || remembered7 == zr.a) {
+                    remembered7 = new ActionLambda(this.scope, 13);
+                    composer.m0(remembered7);
+                }
+                ItemTypeScreens.addItemScreen(itemType, (ei0) remembered7, null, composer, 0);
+                break;
+            case 5:
+                contentScope.getClass();
+                entry.getClass();
+                boolean changed8 = composer.i(this.scope);
+                Object remembered8 = composer.Q();
+                if (changed8 || remembered8 == zr.a) {
+                    remembered8 = new ActionLambda(this.scope, 12);
+                    composer.m0(remembered8);
+                }
+                LeaseScreens.createLeaseScreen((ei0) remembered8, null, composer, 0);
+                break;
+            case 6:
+                contentScope.getClass();
+                entry.getClass();
+                boolean changed9 = composer.i(this.scope);
+                Object remembered9 = composer.Q();
+                if (changed9 || remembered9 == zr.a) {
+                    remembered9 = new ActionLambda(this.scope, 3);
+                    composer.m0(remembered9);
+                }
+                ComposableLambdas.detailsScreen((ei0) remembered9, null, composer, 0);
+                break;
+            case 7:
+                contentScope.getClass();
+                entry.getClass();
+                boolean changed10 = composer.i(this.scope);
+                Object remembered10 = composer.Q();
+                if (changed10 || remembered10 == zr.a) {
+                    remembered10 = new ActionLambda(this.scope, 9);
+                    composer.m0(remembered10);
+                }
+                oq0.paywallScreen((ei0) remembered10, null, composer, 0);
+                break;
+            case 8:
+                contentScope.getClass();
+                entry.getClass();
+                // Keyed on the entry rather than the scope, so the graph entry is looked up again
+                // only when the back-stack entry changes.
+                boolean entryChanged = composer.g(entry);
+                Object graphEntryRef = composer.Q();
+                if (entryChanged || graphEntryRef == zr.a) {
+                    graphEntryRef = this.scope.a();
+                    composer.m0(graphEntryRef);
+                }
+                t91 graphEntry = (t91) graphEntryRef;
+                DashboardViewModel.Companion.getClass();
+                yn0 viewModelKey = DashboardViewModel.viewModelKey;
+                // When scope.a() gives null, ow.b is used as extras and a null owner is passed on.
+                pw extras = graphEntry != null ? graphEntry.d() : ow.b;
+                // This branch and the default one pass the same class and
+                // DashboardViewModel.viewModelKey; change both together or they stop resolving the
+                // same way.
+                DashboardViewModel viewModel = (DashboardViewModel) n42.o(tr1.a(DashboardViewModel.class), graphEntry, viewModelKey, extras, composer);
+                boolean changed11 = composer.i(this.scope);
+                Object remembered11 = composer.Q();
+                if (changed11 || remembered11 == zr.a) {
+                    remembered11 = new ActionLambda(this.scope, 14);
+                    composer.m0(remembered11);
+                }
+                ei0 onScopeChange = (ei0) remembered11;
+                boolean changed12 = composer.i(this.scope);
+                Object remembered12 = composer.Q();
+                if (changed12 || remembered12 == zr.a) {
+                    remembered12 = new ActionLambdaWithValue(this.scope, 4);
+                    composer.m0(remembered12);
+                }
+                pi0 onNavigateToDrillDown = (pi0) remembered12;
+                boolean changed13 = composer.i(this.scope);
+                Object remembered13 = composer.Q();
+                if (changed13 || remembered13 == zr.a) {
+                    remembered13 = new ActionLambda(this.scope, 15);
+                    composer.m0(remembered13);
+                }
+                DashboardKt.dashboardScreen(viewModel, onScopeChange, onNavigateToDrillDown, (ei0) remembered13, composer, 8);
+                break;
+            // Catches selector 8 and any other unmatched value, so a typo in a selector silently
+            // shows the tasks screen.
+            default:
+                contentScope.getClass();
+                entry.getClass();
+                boolean entryChanged2 = composer.g(entry);
+                Object graphEntryRef2 = composer.Q();
+                if (entryChanged2 || graphEntryRef2 == zr.a) {
+                    graphEntryRef2 = this.scope.a();
+                    composer.m0(graphEntryRef2);
+                }
+                t91 graphEntry2 = (t91) graphEntryRef2;
+                DashboardViewModel.Companion.getClass();
+                yn0 viewModelKey2 = DashboardViewModel.viewModelKey;
+                pw extras2 = graphEntry2 != null ? graphEntry2.d() : ow.b;
+                DashboardViewModel viewModel2 = (DashboardViewModel) n42.o(tr1.a(DashboardViewModel.class), graphEntry2, viewModelKey2, extras2, composer);
+                boolean changed14 = composer.i(this.scope);
+                Object remembered14 = composer.Q();
+                if (changed14 || remembered14 == zr.a) {
+                    remembered14 = new ActionLambdaWithValue(this.scope, 5);
+                    composer.m0(remembered14);
+                }
+                pi0 onNavigateToCreateTask = (pi0) remembered14;
+                boolean changed15 = composer.i(this.scope);
+                Object remembered15 = composer.Q();
+                if (changed15 || remembered15 == zr.a) {
+                    remembered15 = new ActionLambda(this.scope, 16);
+                    composer.m0(remembered15);
+                }
+                TaskScreens.tasksScreen(viewModel2, onNavigateToCreateTask, (ei0) remembered15, composer, 8);
+                break;
+        }
+        return gj2.a;
+    }
+}

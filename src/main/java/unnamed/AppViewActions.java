@@ -1,0 +1,104 @@
+package unnamed;
+
+import cn.welratro.lazyrent.LazyRentApp;
+
+/**
+ * Composable route bodies; kind 0 shows the activation screen and kind 1 the other screen, both
+ * wired to the view model.
+ */
+public final class AppViewActions implements FourArgFunction {
+    public final int kind;
+    public final LazyRentApp app;
+    public final AppViewModel viewModel;
+
+    /**
+     * The argument order of the two constructors alone selects the kind.
+     */
+    public AppViewActions(AppViewModel viewModel, LazyRentApp app) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.app = app;
+    }
+
+    public AppViewActions(LazyRentApp app, AppViewModel viewModel) {
+        this.kind = 1;
+        this.app = app;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker a = ComposerEmpty.a;
+        AppViewModel viewModel = this.viewModel;
+        LazyRentApp app = this.app;
+        switch (kind) {
+            case 0:
+                Scope scope = (Scope) obj;
+                Receiver receiver = (Receiver) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                scope.getClass();
+                receiver.getClass();
+                // Each callback is rebuilt only when the view model instance changes, and
+                // otherwise stays the remembered one.
+                boolean changed = composer.i(viewModel);
+                Object remembered = composer.Q();
+                if (changed || remembered == a) {
+                    remembered = new t31(viewModel, 1);
+                    composer.m0(remembered);
+                }
+                UnaryFunction unaryFunction = (UnaryFunction) remembered;
+                boolean changed2 = composer.i(viewModel);
+                Object remembered2 = composer.Q();
+                if (changed2 || remembered2 == a) {
+                    remembered2 = new p31(viewModel, 5);
+                    composer.m0(remembered2);
+                }
+                CloseAction closeAction = (CloseAction) remembered2;
+                boolean changed3 = composer.i(viewModel);
+                Object remembered3 = composer.Q();
+                if (changed3 || remembered3 == a) {
+                    remembered3 = new p31(viewModel, 6);
+                    composer.m0(remembered3);
+                }
+                CloseAction closeAction2 = (CloseAction) remembered3;
+                boolean changed4 = composer.i(viewModel);
+                Object remembered4 = composer.Q();
+                if (changed4 || remembered4 == a) {
+                    remembered4 = new p31(viewModel, 7);
+                    composer.m0(remembered4);
+                }
+                CloseAction closeAction3 = (CloseAction) remembered4;
+                boolean changed5 = composer.i(viewModel);
+                Object remembered5 = composer.Q();
+                if (changed5 || remembered5 == a) {
+                    remembered5 = new p31(viewModel, 8);
+                    composer.m0(remembered5);
+                }
+                // Calls the activation screen with the callback built from t31 and the four close
+                // actions from p31 variants 5 to 8.
+                LeaseScreens.ActivationScreen(unaryFunction, closeAction, closeAction2, closeAction3, (CloseAction) remembered5, app.a(), null, composer, 262144);
+                return unit;
+            default:
+                Scope scope2 = (Scope) obj;
+                Receiver receiver2 = (Receiver) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                scope2.getClass();
+                receiver2.getClass();
+                od appData = app.a();
+                boolean changed6 = composer2.i(viewModel);
+                Object remembered6 = composer2.Q();
+                if (changed6 || remembered6 == a) {
+                    // Variant 11 of the view model action, rebuilt only when the view model
+                    // changes.
+                    remembered6 = new p31(viewModel, 11);
+                    composer2.m0(remembered6);
+                }
+                n21.a(appData, (CloseAction) remembered6, composer2, 8);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+@NavigatorKey("dialog")
+public final class DialogNavigator extends NavigatorBase {
+   @Override
+   public final Destination createDestination() {
+      // content is read but not used; the destination is built from the navigator alone.
+      ComposableSlot content = DialogContents.EMPTY_CONTENT;
+      return new DialogDestination(this);
+   }
+
+   @Override
+   public final void navigate(List entries, NavExtras navigatorExtras) {
+      // Entries are pushed one at a time in list order, so the last entry ends up on top.
+      for (BackStackEntry entry : (List<BackStackEntry>)entries) {
+         this.getState().push(entry);
+      }
+   }
+
+   @Override
+   public final void popBackStack(BackStackEntry popUpTo, boolean savedState) {
+      this.getState().popWithTransition(popUpTo, savedState);
+      // After popping, only entries positioned after popUpTo in the transition list are marked
+      // complete; popUpTo itself and earlier entries keep their transitions.
+      int popIndex = ListUtils.indexOf((Iterable)this.getState().transitions.flow.getValue(), popUpTo);
+      int index = 0;
+
+      for (Object item : (Iterable)this.getState().transitions.flow.getValue()) {
+         int next = index + 1;
+         // index goes negative only when the counter overflows int, which is treated as an error.
+         if (index < 0) {
+            ComposableLambdas.throwIndexOverflow();
+            throw null;
+         }
+
+         BackStackEntry entry = (BackStackEntry)item;
+         if (index > popIndex) {
+            this.getState().markTransitionComplete(entry);
+         }
+
+         index = next;
+      }
+   }
+}

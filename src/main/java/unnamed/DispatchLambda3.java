@@ -1,0 +1,563 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import cn.welratro.lazyrent.LazyRentApp;
+import cn.welratro.lazyrent.data.entity.LeaseHistory;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One function object serves many unrelated callbacks. kind picks the branch, and each branch
+ * casts first, second and the argument to fixed types, so a mismatched combination throws
+ * ClassCastException.
+ */
+public final class DispatchLambda3 implements pi0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always builds a kind 12 instance, keeping contentType as first and key as second.
+     */
+    public DispatchLambda3(boolean onPreview, String overflow, String maxLines, String minLines, tb0 contentType, i52 key) {
+        this.kind = 12;
+        this.first = contentType;
+        this.second = key;
+    }
+
+    @Override
+    public final Object invoke(Object newItems) {
+        int kind = this.kind;
+        gj2 unit = gj2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    a81 handler = (a81) first;
+                    ho1 handlerContext = (ho1) second;
+                    Throwable error = (Throwable) newItems;
+                    // Runs for any completion cause, null included. The throwable is not
+                    // inspected.
+                    handler.c(handlerContext);
+                    return unit;
+                }
+            case 1:
+                {
+                    t11 listener = (t11) first;
+                    AccessibilityManager manager = (AccessibilityManager) second;
+                    // Only ON_RESUME registers listeners. Every other lifecycle event returns
+                    // without effect.
+                    if ((g01) newItems == g01.ON_RESUME) {
+                        listener.getClass();
+                        // Each current state is written to its observable value before the
+                        // matching listener is added. Observers therefore start from the present
+                        // setting rather than waiting for a change.
+                        boolean enabled = manager.isEnabled();
+                        listener.g.setValue(enabled);
+                        manager.addAccessibilityStateChangeListener(listener);
+                        s11 touchListener = listener.h;
+                        if (touchListener != null) {
+                            boolean touchExplorationEnabled = manager.isTouchExplorationEnabled();
+                            touchListener.e.setValue(touchExplorationEnabled);
+                            manager.addTouchExplorationStateChangeListener(touchListener);
+                        }
+                        // The two extra states and their listener are registered only on API level
+                        // 33 and above, and only when listener.i exists.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            r11 accessibilityState = listener.i;
+                            if (accessibilityState != null) {
+                                boolean primaryEnabled = t11.a(manager);
+                                accessibilityState.a.setValue(primaryEnabled);
+                                boolean secondaryEnabled = t11.b(manager);
+                                accessibilityState.b.setValue(secondaryEnabled);
+                                g1.a(manager, d1.f(accessibilityState));
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    cf requester = (cf) first;
+                    df request = (df) second;
+                    yr1 it = (yr1) newItems;
+                    // Cancels and drops any pending job first, then resumes the waiting
+                    // continuation once. Clearing request.b afterwards means a repeated call finds
+                    // nothing to resume.
+                    ie2 pendingJob = requester.s;
+                    if (pendingJob != null) {
+                        pendingJob.b();
+                    }
+                    requester.s = null;
+                    or0 cancellableContinuation = request.b;
+                    if (cancellableContinuation != null) {
+                        cancellableContinuation.S(unit);
+                    }
+                    request.b = null;
+                    return unit;
+                }
+            case 3:
+                {
+                    tc2 current = (tc2) first;
+                    pi0 onChange = (pi0) second;
+                    tc2 updated = (tc2) newItems;
+                    // onChange runs only when oq0.T(current, updated) is false. Otherwise the
+                    // update is dropped.
+                    if (!oq0.T(current, updated)) {
+                        onChange.invoke(updated);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    hw scope = (hw) first;
+                    we2 state = (we2) second;
+                    og0 event = (og0) newItems;
+                    kh2.v(scope, null, new d(event, state, null, 8), 3);
+                    return unit;
+                }
+            case 5:
+                {
+                    n8 outline = (n8) first;
+                    hj brush = (hj) second;
+                    pu0 drawScope = (pu0) newItems;
+                    drawScope.a();
+                    o60.t(drawScope, outline, brush, 0.0F, null, 60);
+                    return unit;
+                }
+            case 6:
+                {
+                    bg1 shape = (bg1) first;
+                    hj brush = (hj) second;
+                    pu0 drawScope = (pu0) newItems;
+                    drawScope.a();
+                    o60.t(drawScope, shape.h, brush, 0.0F, null, 60);
+                    return unit;
+                }
+            case 7:
+                {
+                    si source = (si) first;
+                    eu continuation = (eu) second;
+                    Throwable error = (Throwable) newItems;
+                    source.a.j(continuation);
+                    return unit;
+                }
+            case 8:
+                {
+                    pz0 state = (pz0) first;
+                    hj brush = (hj) second;
+                    pu0 drawScope = (pu0) newItems;
+                    drawScope.a();
+                    // Nothing is filled unless state.s or state.t holds true.
+                    if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
+                        o60.S(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String label = (String) first;
+                    String value = (String) second;
+                    // The two strings are joined with a comma and a space, so "Rent" and "500"
+                    // give "Rent, 500".
+                    vz1.b((yz1) newItems, label + ", " + value);
+                    return unit;
+                }
+            case 10:
+                {
+                    oy formatter = (oy) first;
+                    Locale locale = (Locale) second;
+                    // Expects at least five entries: start and end as Long, either of which may be
+                    // null, then range start, range end and mode as Integer. The getClass calls
+                    // make a null in positions 2 to 4 throw NullPointerException.
+                    List values = (List) newItems;
+                    Long start = (Long) values.get(0);
+                    Long end = (Long) values.get(1);
+                    Object companion = pp0.h;
+                    Object rangeStartValue = values.get(2);
+                    rangeStartValue.getClass();
+                    int rangeStart = (Integer) rangeStartValue;
+                    Object rangeEndValue = values.get(3);
+                    rangeEndValue.getClass();
+                    int rangeEnd = (Integer) rangeEndValue;
+                    pp0 range = new pp0(rangeStart, rangeEnd, 1);
+                    Object modeValue = values.get(4);
+                    modeValue.getClass();
+                    int mode = (Integer) modeValue;
+                    return new g00(start, end, range, mode, formatter, locale);
+                }
+            case 11:
+                {
+                    z22 target = (z22) first;
+                    h60 node = (h60) second;
+                    long delta = ((j50) newItems).a;
+                    // When node.R is set, the delta is multiplied by -1, reversing the direction
+                    // before a component is taken.
+                    long scaled = pd1.f(node.R ? -1.0F : 1.0F, delta);
+                    // For scaled 0x3F80000040000000L, Vertical reads 2.0 from the low half and any
+                    // other orientation reads 1.0 from the high half.
+                    zf1 orientation = node.N;
+                    e60 defaults = f60.a;
+                    // Picks the component of the packed offset along the node's orientation.
+                    float value = Float.intBitsToFloat((int) (orientation == zf1.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                    target.a.a(value);
+                    return unit;
+                }
+            case 12:
+                {
+                    tb0 contentType = (tb0) first;
+                    i52 key = (i52) second;
+                    yz1 receiver = (yz1) newItems;
+                    vz1.e(receiver, 6);
+                    e9 action = new e9(contentType, key);
+                    receiver.a(jz1.b, new o0(null, action));
+                    return unit;
+                }
+            case 13:
+                {
+                    View view = (View) first;
+                    ei0 callback = (ei0) second;
+                    c40 scope = (c40) newItems;
+                    xb0 listener = new xb0(view, callback);
+                    return new v2(9, listener);
+                }
+            case 14:
+                {
+                    a81 handler = (a81) first;
+                    xp0 job = (xp0) second;
+                    Throwable error = (Throwable) newItems;
+                    handler.c(job);
+                    return unit;
+                }
+            case 15:
+                {
+                    vk0 snackbar = (vk0) first;
+                    uk0 runnable = (uk0) second;
+                    Throwable error = (Throwable) newItems;
+                    // Whatever the cause, the queued runnable is removed from snackbar.g so it
+                    // cannot run afterwards.
+                    snackbar.g.removeCallbacks(runnable);
+                    return unit;
+                }
+            case 16:
+                {
+                    wn0 holder = (wn0) first;
+                    un0 entry = (un0) second;
+                    c40 scope = (c40) newItems;
+                    // entry is added to holder.a before holder.b is raised, and the returned h6
+                    // keeps the same holder and entry.
+                    holder.a.b(entry);
+                    holder.b.setValue(Boolean.TRUE);
+                    return new h6(holder, 3, entry);
+                }
+            case 17:
+                {
+                    yv0 spanLayout = (yv0) first;
+                    ov0 provider = (ov0) second;
+                    oh0 line = spanLayout.b((Integer) newItems);
+                    int itemIndex = line.a;
+                    List spans = line.b;
+                    int size = spans.size();
+                    ArrayList<uh1> items = new ArrayList<>(size);
+                    int count = spans.size();
+                    int offset = 0;
+                    // Items get consecutive indices starting at line.a, and each offset is the sum
+                    // of the earlier spans. Spans 1, 2, 1 starting at index 10 give items 10, 11,
+                    // 12 at offsets 0, 1, 3.
+                    for (int index = 0; index < count; index++) {
+                        int span = (int) ((kk0) spans.get(index)).a;
+                        Integer itemStart = itemIndex;
+                        long constraintsValue = provider.a(offset, span);
+                        wt constraints = new wt(constraintsValue);
+                        items.add(new uh1(itemStart, constraints));
+                        itemIndex++;
+                        offset += span;
+                    }
+                    return items;
+                }
+            case 18:
+                {
+                    ov0 provider = (ov0) first;
+                    nv0 factory = (nv0) second;
+                    int index = (Integer) newItems;
+                    yv0 spanLayout = provider.e;
+                    int lineCount = spanLayout.i;
+                    int span = spanLayout.e(index);
+                    // Constraints are computed as if the item started at offset 0 of its line.
+                    long constraints = provider.a(0, span);
+                    return factory.j(index, 0, span, factory.d, constraints);
+                }
+            case 19:
+                {
+                    xy0 holder = (xy0) first;
+                    c40 scope = (c40) newItems;
+                    holder.g.i(second);
+                    return new h6(holder, 4, second);
+                }
+            case 20:
+                {
+                    gv1 registry = (gv1) first;
+                    ev1 entry = (ev1) second;
+                    Map map = (Map) newItems;
+                    return new xy0(registry, map, entry);
+                }
+            case 21:
+                {
+                    LeaseHistoryDao dao = (LeaseHistoryDao) first;
+                    LeaseHistory leaseHistory = (LeaseHistory) second;
+                    ru1 connection = (ru1) newItems;
+                    // A null connection throws here, before dao.b.B is reached.
+                    connection.getClass();
+                    dao.b.B(connection, leaseHistory);
+                    return unit;
+                }
+            case 22:
+                {
+                    od target = (od) first;
+                    i62 state = (i62) second;
+                    jv0 listScope = (jv0) newItems;
+                    listScope.getClass();
+                    List entries = i21.a;
+                    p80 keyFactory = new p80(25);
+                    int size = entries.size();
+                    g4 keys = new g4(keyFactory, 8, entries);
+                    h4 contentTypes = new h4(3, entries);
+                    m21 itemContent = new m21(entries, target, state);
+                    jq composable = new jq(itemContent, true, -1117249557);
+                    t7 intervals = listScope.i;
+                    vv spans = jv0.j;
+                    // Keys, content types and item content all read the same i21.a list, so its
+                    // size must match the interval count registered here.
+                    intervals.a(size, new iv0(keys, spans, contentTypes, composable));
+                    return unit;
+                }
+            case 23:
+                {
+                    // Registers every route of the app's navigation graph.
+                    sa1 controller = (sa1) first;
+                    LazyRentApp app = (LazyRentApp) second;
+                    na1 builder = (na1) newItems;
+                    builder.getClass();
+                    String overviewRoute = PropertyValue.OVERVIEW.g;
+                    tb1 navigatorProvider = builder.f;
+                    // The overview routes are nested in their own graph named "overview_graph",
+                    // which starts at the overview route.
+                    na1 overviewBuilder = new na1(navigatorProvider, overviewRoute, "overview_graph");
+                    String overviewStart = PropertyValue.OVERVIEW.g;
+                    ScopeActions overviewScreen = new ScopeActions(controller, 8);
+                    iw.y(overviewBuilder, overviewStart, null, new jq(overviewScreen, true, 1435137769), 254);
+                    ScopeActions allReminders = new ScopeActions(controller, 9);
+                    iw.y(overviewBuilder, "all_reminders", null, new jq(allReminders, true, -1361373856), 254);
+                    // The nested graph is built only after both of its routes are added, and is
+                    // then attached to the parent builder.
+                    ma1 overviewGraph = overviewBuilder.c();
+                    builder.h.add(overviewGraph);
+                    String propertyRoute = PropertyValue.PROPERTY.g;
+                    ScopeActions propertyScreen = new ScopeActions(controller, 2);
+                    iw.y(builder, propertyRoute, null, new jq(propertyScreen, true, -1782092483), 254);
+                    String tenantRoute = PropertyValue.TENANT.g;
+                    ScopeActions tenantScreen = new ScopeActions(controller, 3);
+                    iw.y(builder, tenantRoute, null, new jq(tenantScreen, true, 1803104308), 254);
+                    // The finance route reuses the shared ct0.e content instead of a new jq.
+                    iw.y(builder, PropertyValue.FINANCE.g, null, ct0.e, 254);
+                    String maintenanceRoute = PropertyValue.MAINTENANCE.g;
+                    AppViewActions maintenanceScreen = new AppViewActions(controller, app);
+                    iw.y(builder, maintenanceRoute, null, new jq(maintenanceScreen, true, -1195408074), 254);
+                    r91 typeArgument = (r91) new p41(25).f;
+                    uh defaultType = db1.e;
+                    typeArgument.a = defaultType;
+                    uh assignedType = typeArgument.a;
+                    uh typeArgumentType = assignedType == null ? defaultType : assignedType;
+                    boolean typeNullable = typeArgument.b;
+                    boolean typeDefaultPresent = typeArgument.c;
+                    s91 typeDescriptor = new s91(typeArgumentType, typeNullable, typeDefaultPresent);
+                    // The argument name "type" must match the {type} placeholder in the route
+                    // below.
+                    List trashArguments = ho.r(new q91("type", typeDescriptor));
+                    ScopeActions trashScreen = new ScopeActions(controller, 4);
+                    // The last flag is 252 where an argument list is passed and 254 where it is
+                    // null. The two differ only in bit 1.
+                    iw.y(builder, "trash/{type}", trashArguments, new jq(trashScreen, true, -547180617), 252);
+                    ScopeActions leaseHistoryScreen = new ScopeActions(controller, 5);
+                    iw.y(builder, "lease_history", null, new jq(leaseHistoryScreen, true, 101046840), 254);
+                    ScopeActions activationScreen = new ScopeActions(controller, 6);
+                    iw.y(builder, "activation", null, new jq(activationScreen, true, 749274297), 254);
+                    AppViewActions logoPicker = new AppViewActions(app, controller);
+                    iw.y(builder, "logo_picker", null, new jq(logoPicker, true, 1397501754), 254);
+                    ScopeActions backupScreen = new ScopeActions(controller, 7);
+                    iw.y(builder, "backup", null, new jq(backupScreen, true, 2045729211), 254);
+                    r91 propertyArgument = (r91) new p41(25).f;
+                    propertyArgument.a = defaultType;
+                    // For the id arguments both b and c are set to true, unlike the trash
+                    // argument, which keeps the values new p41(25).f starts with.
+                    propertyArgument.b = true;
+                    propertyArgument.c = true;
+                    uh assignedPropertyType = propertyArgument.a;
+                    uh propertyArgumentType = assignedPropertyType == null ? defaultType : assignedPropertyType;
+                    boolean propertyNullable = propertyArgument.b;
+                    boolean propertyDefaultPresent = propertyArgument.c;
+                    s91 propertyDescriptor = new s91(propertyArgumentType, propertyNullable, propertyDefaultPresent);
+                    // The name "propertyId" must match the placeholder in
+                    // "edit_property?id={propertyId}". The same holds for "tenantId" below.
+                    List propertyArguments = ho.r(new q91("propertyId", propertyDescriptor));
+                    ScopeActions editPropertyScreen = new ScopeActions(controller, 0);
+                    iw.y(builder, "edit_property?id={propertyId}", propertyArguments, new jq(editPropertyScreen, true, -1601010628), 252);
+                    r91 tenantArgument = (r91) new p41(25).f;
+                    tenantArgument.a = defaultType;
+                    tenantArgument.b = true;
+                    tenantArgument.c = true;
+                    uh assignedTenantType = tenantArgument.a;
+                    uh tenantArgumentType = assignedTenantType != null ? assignedTenantType : defaultType;
+                    boolean tenantNullable = tenantArgument.b;
+                    boolean tenantDefaultPresent = tenantArgument.c;
+                    s91 tenantDescriptor = new s91(tenantArgumentType, tenantNullable, tenantDefaultPresent);
+                    List tenantArguments = ho.r(new q91("tenantId", tenantDescriptor));
+                    ScopeActions editTenantScreen = new ScopeActions(controller, 1);
+                    iw.y(builder, "edit_tenant?id={tenantId}", tenantArguments, new jq(editTenantScreen, true, 1970917928), 252);
+                    return unit;
+                }
+            case 24:
+                {
+                    ia1 destination = (ia1) first;
+                    aa1 navigation = ((sa1) second).b;
+                    cb1 options = (cb1) newItems;
+                    options.getClass();
+                    cc0 animations = options.a;
+                    // Both animation values are zeroed on every navigation, whatever the
+                    // destination.
+                    animations.a = 0;
+                    animations.b = 0;
+                    // options.d and options.e are set only when destination is an ma1 and no item
+                    // from bw.v(destination) equals the g of the current entry. A match returns
+                    // with both untouched. navigation.f() is read again on every pass.
+                    if (destination instanceof ma1) {
+                        int destinationCompanion = ia1.i;
+                        Iterator iterator = bw.v(destination).iterator();
+                        ia1 entry;
+                        ia1 current;
+                        do {
+                            if (!iterator.hasNext()) {
+                                int graphCompanion = ma1.k;
+                                options.d = cw.v(navigation.g()).f.a;
+                                options.e = true;
+                                return unit;
+                            }
+                            entry = (ia1) iterator.next();
+                            current = navigation.f();
+                        } while (!oq0.T(entry, current != null ? current.g : null));
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    i62 state = (i62) first;
+                    jr entry = (jr) second;
+                    c40 scope = (c40) newItems;
+                    return new h6(state, 5, entry);
+                }
+            case 26:
+                {
+                    sa1 controller = (sa1) first;
+                    m01 owner = (m01) second;
+                    c40 scope = (c40) newItems;
+                    controller.getClass();
+                    owner.getClass();
+                    aa1 navigation = controller.b;
+                    m1 observer = navigation.r;
+                    // The observer moves only when the owner actually changes. It is first removed
+                    // from the previous owner's lifecycle so it is never attached to both.
+                    if (!owner.equals(navigation.n)) {
+                        m01 previousOwner = navigation.n;
+                        if (previousOwner != null) {
+                            o01 previousLifecycle = previousOwner.g();
+                            if (previousLifecycle != null) {
+                                previousLifecycle.f(observer);
+                            }
+                        }
+                        navigation.n = owner;
+                        owner.g().a(observer);
+                    }
+                    return new v8(2);
+                }
+            case 27:
+                {
+                    lh1 node = (lh1) first;
+                    tk1 path = (tk1) second;
+                    sk1 drawScope = (sk1) newItems;
+                    boolean rounded = node.w;
+                    float start = node.s;
+                    // Both branches convert node.s and node.t with drawScope.O. Only the rounded
+                    // form goes through sk1.l.
+                    if (rounded) {
+                        sk1.l(drawScope, path, drawScope.O(start), drawScope.O(node.t));
+                    } else {
+                        drawScope.h(path, drawScope.O(start), drawScope.O(node.t), 0.0F);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    // Deletes each given payment record by its id.
+                    PaymentRecordDao dao = (PaymentRecordDao) first;
+                    Iterable records = (List) second;
+                    ru1 connection = (ru1) newItems;
+                    connection.getClass();
+                    fz0 adapter = dao.b;
+                    // A null list deletes nothing and prepares no statement.
+                    if (records != null) {
+                        tu1 statement = connection.C("DELETE FROM `payment_records` WHERE `id` = ?");
+                        try {
+                            for (Object record : records) {
+                                // Null elements are skipped, so they neither bind nor execute.
+                                if (record != null) {
+                                    adapter.k(statement, record);
+                                    // Resetting after each execution lets the same prepared
+                                    // statement be rebound for the next record.
+                                    statement.y();
+                                    statement.reset();
+                                    tw.K(connection);
+                                }
+                            }
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } finally {
+                                k00.l(statement, error);
+                            }
+                        }
+                        k00.l(statement, null);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    us continuation = (us) first;
+                    u81 callback = (u81) second;
+                    // The continuation always gets the value first. callback may be null, and is
+                    // then skipped.
+                    continuation.A(newItems);
+                    if (callback != null) {
+                        callback.a(newItems);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The caller must pair kind with a first and second of the types that branch casts them to.
+     */
+    public DispatchLambda3(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

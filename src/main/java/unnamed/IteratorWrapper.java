@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorWrapper implements IterableSource {
+
+    // 0: source is an Iterable, otherwise source is already an Iterator
+    public final int kind;
+    public final Object source;
+
+    public IteratorWrapper(int type, Object src) {
+        this.kind = type;
+        this.source = src;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Kind 0 builds a fresh iterator on each call; any other kind hands back the same
+        // iterator, which can be used up only once.
+        switch (kind) {
+            case 0:
+                return ((Iterable) source).iterator();
+            default:
+                return (Iterator) source;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import cn.welratro.lazyrent.data.entity.LeaseHistory
+import cn.welratro.lazyrent.data.entity.PaymentRecord
+import java.util.UUID
+import kotlin.math.abs
+
+class LeaseBalanceCoroutine(
+    private val service: RentalDataRepository,
+    private val tenantId: String,
+    private val startMillis: Long,
+    private val endMillis: Long,
+) {
+    suspend fun run() {
+        val originalTenant = service.tenantDao.getById(tenantId) ?: return
+        val currentTotalDue = (CursorUtil.performQuery(
+            TenantQuery(tenantId, 11),
+            service.paymentRecordDao.db,
+            true,
+            false
+        ) as Number).toDouble()
+        // Read before records are archived below, since archiving would change these query
+        // results.
+        val lastLease = CursorUtil.performQuery(
+            TenantQuery(tenantId, 10),
+            service.leaseHistoryDao.db,
+            true,
+            false
+        ) as LeaseHistory?
+        val oldTotalDue = if (lastLease != null) lastLease.frozenRentDue else currentTotalDue
+        // Debt that accrued since the last lease was frozen, e.g. 1500 current minus 1200 frozen
+        // gives 300; with no prior lease it is zero.
+        val deltaDebt = currentTotalDue - oldTotalDue
+
+        val records = service.paymentRecordDao.getByTenant(tenantId).filter { !it.isDeleted }
+        for (record in records) {
+            service.archivePaymentRecord(record.id)
+        }
+
+        // Prefers the property of the last lease over the tenant's stored one.
+        val propertyId = lastLease?.propertyId ?: originalTenant.propertyId
+        val updatedTenant = originalTenant.copy(
+            leaseStartDate = startMillis,
+            leaseEndDate = endMillis,
+            active = true,
+            settlementNote = "",
+            settlementRefund = 0.0,
+            settlementDeduction = 0.0,
+            settlementRemark = "",
+        )
+        service.tenantDao.update(updatedTenant)
+
+        // Runs after the tenant update so the new lease uses the fresh dates.
+        service.createTenant(tenantId, propertyId, null, true, startMillis, endMillis)
+        // Skips carry-over amounts within a cent either way, treating them as rounding noise.
+        if (abs(deltaDebt) > 0.01) {
+            val carryOverRecord = PaymentRecord(
+                id = UUID.randomUUID().toString(),
+                amount = deltaDebt,
+                paidDate = startMillis,
+                note = "历史流转",
+                tenantId = tenantId,
+            )
+            service.paymentRecordDao.insert(carryOverRecord)
+        }
+    }
+}

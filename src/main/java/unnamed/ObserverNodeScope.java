@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Validity follows the observed node's attachment.
+ */
+public final class ObserverNodeScope implements ValidityScope {
+    public final ObserverNode source;
+
+    public ObserverNodeScope(ObserverNode source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean isValidScope() {
+        // Valid only while the underlying modifier node is attached.
+        return ((ModifierNode) source).node.isAttached;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that resumes the owner's i call.
+ */
+public final class OwnedContinuation extends uu {
+    public Object result;
+    public int label;
+    public final fg owner;
+
+    public OwnedContinuation(fg owner, tu continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit flags a resume for the state machine in i.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+    }
+}

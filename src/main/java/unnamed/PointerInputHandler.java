@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that runs a gesture loop over the primary and action handlers, with the
+ * secondary handler wrapped in an adapter.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final LaunchScope scope;
+    public final HandlerRef primaryHandler;
+    public final ActionHandler actionHandler;
+    public final HandlerRef secondaryHandler;
+
+    public PointerInputHandler(LaunchScope scope, HandlerRef primaryHandler, ActionHandler actionHandler, HandlerRef secondaryHandler) {
+        this.scope = scope;
+        this.primaryHandler = primaryHandler;
+        this.actionHandler = actionHandler;
+        this.secondaryHandler = secondaryHandler;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+        // the default press gesture is read but not passed on
+        PressGesture noPressGesture = TapGestures.noPressGesture;
+        Object result = RuntimeUtils.runInScope(new PointerCoroutine(pointerScope, new GestureLoop(this.scope, this.primaryHandler, this.actionHandler, (Continuation) null), new ActionAdapter(this.secondaryHandler, 14), new PointerHolder(pointerScope), (Continuation) null), continuation);
+        // A suspended marker must be passed up unchanged so the caller suspends too; any other
+        // outcome is reported as Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,431 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable screens for the receivables table, its list view and its confirm dropdown.
+ * NEGATIVE_COLOR marks the current-month and arrears rows, and ACCENT_COLOR marks the total row.
+ */
+public abstract class ReceivableScreens {
+    public static final long PRIMARY_COLOR = UiHelpers.ofArgb(4283215696L);
+    public static final long SURFACE_COLOR = UiHelpers.ofArgb(4294198070L);
+    public static final long NEGATIVE_COLOR = UiHelpers.ofArgb(4280391411L);
+    public static final long ACCENT_COLOR = UiHelpers.ofArgb(4294940672L);
+
+    /**
+     * Draws a bordered table: a header row, one row per entry, then the current-month row, an
+     * arrears row when there is any, and the total row.
+     */
+    public static final void ReceivableSummary(ReceivableSummaryData summary, UiComposer composer, int $changed) {
+        composer.startRestartGroup(241451637);
+        // The summary takes the lowest 3-bit slot of the change mask. It contributes 4 when the
+        // composer reports it changed and 2 when it is unchanged.
+        int $dirty = (composer.changed(summary) ? 4 : 2) | $changed;
+        // Bit 0 forces execution. Otherwise the body is skipped only when summary's slot reads
+        // exactly 2, meaning unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            long textColor = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).primary;
+            UiModifier clipped = CardKit.clip(SizeModifiers.FILL_WIDTH, RoundedShapes.rounded(8.0F));
+            RoundedShape borderShape = RoundedShapes.rounded(8.0F);
+            SolidBrush borderBrush = new SolidBrush(textColor);
+            UiModifier bordered = clipped.then(new BorderElement(1.0F, borderBrush, borderShape));
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Defaults.materialize(composer, bordered);
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+            NodeUpdater.apply(composer, UiNodeSetters.APPLY_CHECK);
+            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            TableUi.HeaderRow(textColor, ComposeKit.composableLambda(1663032330, new HeaderContent(1, textColor), composer), composer, 48);
+            // The entry rows sit in their own replace group, so a different entry count changes
+            // only this group.
+            composer.startReplaceGroup(1892242349);
+            // A row is emitted for every entry in list order, and an empty list yields no entry
+            // rows.
+            for (ReceivableEntry entry : (List<ReceivableEntry>) summary.entries) {
+                TableUi.EntryRow(textColor, null, ComposeKit.composableLambda(-287425349, new EntryRowContent(entry, textColor), composer), composer, 384, 2);
+            }
+            composer.endGroup(false);
+            double currentValue = summary.currentValue;
+            double currentCount = summary.currentCount;
+            // The current-month and arrears rows share one value colour.
+            long rowColor = ReceivableScreens.NEGATIVE_COLOR;
+            SummaryRow("\u5f53\u6708\u5e94\u6536\u6b3e", currentValue, rowColor, currentCount, textColor, composer, 390);
+            // The divider and arrears row appear only for a strictly positive arrears value. Zero
+            // or negative values hide both.
+            if (summary.arrearsValue > 0.0) {
+                // Each branch opens a group with its own key, so the endGroup(false) below
+                // balances either path. The composer then treats the two layouts as separate
+                // groups.
+                composer.startReplaceGroup(-1469157944);
+                SharedHelpers.Divider(null, 0.0F, textColor, composer, 0, 3);
+                SummaryRow("\u672c\u6708\u524d\u6b20\u6b3e", summary.arrearsValue, rowColor, summary.arrearsCount, textColor, composer, 390);
+            } else {
+                composer.startReplaceGroup(-1482007165);
+            }
+            composer.endGroup(false);
+            SharedHelpers.Divider(null, 0.0F, textColor, composer, 0, 3);
+            double totalValue = summary.totalValue;
+            double totalCount = summary.totalCount;
+            // The total row is always drawn, even when it is zero.
+            SummaryRow("\u5e94\u6536\u6b3e\u5408\u8ba1", totalValue, ACCENT_COLOR, totalCount, textColor, composer, 390);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // When the scope is recomposed, this function is called again with the same summary
+            // and $changed.
+            scope.updateBlock = new SummaryRestarter(summary, $changed, 1);
+        }
+    }
+
+    /**
+     * Resolves the view model, collects its flows as state, and hosts the screen content in a
+     * scaffold.
+     */
+    public static final void ViewModelScreen(BillingViewModel viewModel, UiComposer composer, int $changed) {
+        composer.startRestartGroup(914532012);
+        // The view-model slot is always marked 2, so (dirty & 3) != 2 holds only when the caller
+        // sets bit 0.
+        int $dirty = $changed | 2;
+        BillingViewModel model;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            composer.startDefaults();
+            // The caller's model is kept only when bit 0 is set and the defaults are still valid.
+            // Otherwise the model is fetched from the current store owner with
+            // BillingViewModel.FACTORY.
+            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+            } else {
+                ViewModelFactory factory = BillingViewModel.FACTORY;
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                // Without a store owner there is nowhere to scope the view model, so the
+                // composition stops here.
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Owners that supply default extras pass them to the factory. All other owners get
+                // ExtrasDefaults.EMPTY.
+                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : ExtrasDefaults.EMPTY;
+                model = (BillingViewModel) RuntimeHelpers.obtainViewModel(KClasses.of(BillingViewModel.class), owner, factory, extras, composer);
+            }
+            composer.endDefaults();
+            ObservedState uiState = FlowStates.collect(model.uiState, composer);
+            ValueFlow entriesFlow = model.entries;
+            EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+            // The initial values (empty list, 0.0 and an all-zero summary) show until each flow
+            // emits. During that time the list screen shows its empty placeholder.
+            ObservedState entries = FlowStates.collectWithInitial(entriesFlow, emptyList, composer, 48);
+            ObservedState totalReceived = FlowStates.collectWithInitial(model.totalReceived, 0.0, composer, 48);
+            ObservedState summary = FlowStates.collectWithInitial(model.summary, new ReceivableSummaryData(emptyList, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), composer, 0);
+            ObservedState selectedMonth = FlowStates.collect(model.selectedMonth, composer);
+            Object remembered = composer.rememberedValue();
+            // The holder is created with 0 on first composition only. Later passes reuse the
+            // stored instance.
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new IntStateHolder(0);
+                composer.updateRememberedValue(remembered);
+            }
+            IntStateHolder holder = (IntStateHolder) remembered;
+            Layouts.scaffold(null, ComposeKit.TOP_BAR, null, null, null, 0, 0L, 0L, null,
+                    ComposeKit.composableLambda(-808003525, new ScreenContent(model, uiState, selectedMonth, holder, totalReceived, entries, summary), composer), composer, 805306416, 509);
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new GenericRestarter($changed, 13, model);
+        }
+    }
+
+    /**
+     * Dropdown whose open flag lives in remembered state. Items, totalAmount and onConfirm are
+     * handed to the content lambda.
+     */
+    public static final void ConfirmDialog(List items, String totalAmount, Fn1 onConfirm, UiModifier modifier, UiComposer composer, int $changed) {
+        composer.startRestartGroup(-376584417);
+        // Slots are 3 bits wide: items uses 4 or 2, totalAmount 32 or 16, and onConfirm 256 or
+        // 128. The modifier is not compared here.
+        int $dirty = $changed | (composer.changed(items) ? 4 : 2) | (composer.changedValue(totalAmount) ? 32 : 16) | (composer.changed(onConfirm) ? 256 : 128);
+        // 0x493 = 1171 and 1170 = 0x492. The body is skipped only when all three checked slots
+        // read "unchanged" and bit 1024 arrives set in $changed.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                // The dropdown starts closed. This state survives recomposition because it is
+                // created only once.
+                remembered = StateFactory.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            ObservedState showDialog = (ObservedState) remembered;
+            boolean expanded = (Boolean) showDialog.getValue();
+            Object toggler = composer.rememberedValue();
+            if (toggler == empty) {
+                // The toggler is also remembered once, so dropdownBox receives the same lambda
+                // instance on every pass.
+                toggler = new StateLambda(showDialog, 10);
+                composer.updateRememberedValue(toggler);
+            }
+            NodeHelpers.dropdownBox(expanded, (Fn1) toggler, modifier, ComposeKit.composableLambda(969095221, new DropdownContent(totalAmount, showDialog, items, onConfirm, 0), composer), composer, 3504);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DropdownRestarter(items, totalAmount, onConfirm, modifier, $changed, 0);
+        }
+    }
+
+    /**
+     * Shows a total card and then either a placeholder or a bordered, lazily scrolled expense list
+     * with a header row.
+     */
+    public static final void ReceivableList(double total, List expenses, UiComposer composer, int $changed) {
+        composer.startRestartGroup(1411203937);
+        int $dirty = $changed | (composer.changedDouble(total) ? 4 : 2) | (composer.changed(expenses) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bits of both slots. A value of 18 (2 + 16) means total and
+        // expenses are both unchanged, so the body is skipped.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ProvidedLocal colorsLocal = ThemeLocals.LocalColors;
+            long textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+            FillModifier fillSize = SizeModifiers.FILL_SIZE;
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Defaults.materialize(composer, fillSize);
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(composer, setLocals, localMap);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composer, boxedHash, setKeyHash);
+            NodeAction applyCheck = UiNodeSetters.APPLY_CHECK;
+            NodeUpdater.apply(composer, applyCheck);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            CardKit.Card(fillWidth, RoundedShapes.rounded(12.0F), ComposeKit.cardColors(Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsLocal)).outline), composer, 0), null, null,
+                    ComposeKit.composableLambda(-1472689031, new TotalHeaderContent(total), composer), composer, 196614, 24);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
+            // An empty list shows a centred muted text in a weighted box instead of the table.
+            if (expenses.isEmpty()) {
+                composer.startReplaceGroup(2052288458);
+                UiModifier boxModifier = ScopeModifiers.weighted(fillWidth);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = Defaults.materialize(composer, boxModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setPolicy, boxPolicy);
+                NodeUpdater.set(composer, setLocals, boxLocals);
+                CommonHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyCheck);
+                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                TextUi.Text("\u6682\u65e0\u6536\u6b3e\u8bb0\u5f55", null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 6, 0, 262138);
+                // endGroup(true) closes the box node, and endGroup(false) closes the replace
+                // group. Both are needed in each branch to keep groups balanced.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2052689009);
+                UiModifier listModifier = CardKit.clip(ScopeModifiers.weighted(emptyModifier), RoundedShapes.rounded(8.0F));
+                RoundedShape borderShape = RoundedShapes.rounded(8.0F);
+                SolidBrush borderBrush = new SolidBrush(textColor);
+                UiModifier borderedList = listModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
+                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap listLocals = composer.currentLocalMap();
+                UiModifier listMaterialized = Defaults.materialize(composer, borderedList);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setPolicy, listPolicy);
+                NodeUpdater.set(composer, setLocals, listLocals);
+                CommonHelpers.setKeyHashAndApply(listKeyHash, composer, setKeyHash, composer, applyCheck);
+                NodeUpdater.set(composer, setModifier, listMaterialized);
+                TableUi.HeaderRow(textColor, ComposeKit.composableLambda(1237981852, new HeaderContent(2, textColor), composer), composer, 48);
+                UiModifier lazyModifier = ScopeModifiers.weighted(emptyModifier);
+                // Both checks run on every pass (non-short-circuit |). The item lambda is rebuilt
+                // only when expenses or textColor changes, so otherwise lazyColumn gets the same
+                // instance.
+                boolean invalid = composer.changed(expenses) | composer.changedLong(textColor);
+                Object itemsContent = composer.rememberedValue();
+                if (invalid || itemsContent == ComposerConstants.EMPTY) {
+                    itemsContent = new ListItemsContent(expenses, textColor);
+                    composer.updateRememberedValue(itemsContent);
+                }
+                NodeHelpers.lazyColumn(lazyModifier, null, null, null, null, null, false, null, (Fn1) itemsContent, composer, 0, 510);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Closes the outer column node opened above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListRestarter(total, expenses, $changed);
+        }
+    }
+
+    /**
+     * Scrollable column with a caption, then either a placeholder when summary has no entries or
+     * the full ReceivableSummary table.
+     */
+    public static final void ReceivableListScreen(ReceivableSummaryData summary, UiComposer composer, int $changed) {
+        composer.startRestartGroup(1284150898);
+        int $dirty = $changed | (composer.changed(summary) ? 4 : 2);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            UiModifier scrollModifier = TableUi.verticalScroll(SizeModifiers.FILL_SIZE, TableUi.rememberScroll(composer), true);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Defaults.materialize(composer, scrollModifier);
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(composer, setLocals, localMap);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composer, boxedHash, setKeyHash);
+            NodeAction applyCheck = UiNodeSetters.APPLY_CHECK;
+            NodeUpdater.apply(composer, applyCheck);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+            TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodySmall;
+            ProvidedLocal colorsLocal = ThemeLocals.LocalColors;
+            TextUi.Text("\u4ec5\u663e\u793a\u9009\u5b9a\u6708\u4efd\u7684\u5e94\u6536\u8d26\u5355", null, ((ColorPalette) composer.consume(colorsLocal)).mutedText,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+            // This check uses only entries, so nonzero totals or arrears are not shown when the
+            // entry list is empty.
+            if (summary.entries.isEmpty()) {
+                composer.startReplaceGroup(379937708);
+                // Vertical padding of 48 keeps the placeholder from sitting against the caption.
+                UiModifier boxModifier = Defaults.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 48.0F, 1);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = Defaults.materialize(composer, boxModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setPolicy, boxPolicy);
+                NodeUpdater.set(composer, setLocals, boxLocals);
+                CommonHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyCheck);
+                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                TextUi.Text("\u6682\u65e0\u5e94\u6536\u8d26\u5355", null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 6, 0, 262138);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(380246747);
+                // summary is the first parameter here and in ReceivableSummary, so its slot bits
+                // (mask 0xe) are passed straight through.
+                ReceivableSummary(summary, composer, $dirty & 0xe);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SummaryRestarter(summary, $changed, 0);
+        }
+    }
+
+    /**
+     * One row of the summary table: label cell, amount cell, and a count cell drawn by
+     * AmountContent, with dividers between them.
+     */
+    public static final void SummaryRow(String label, double value, long valueColor, double count, long textColor, UiComposer composer, int $changed) {
+        composer.startRestartGroup(-524902911);
+        // Slots: value uses 32 or 16, count 2048 or 1024, and textColor 16384 or 8192. The label
+        // and valueColor bits come only from $changed.
+        int $dirty = $changed | (composer.changedDouble(value) ? 32 : 16) | (composer.changedDouble(count) ? 2048 : 1024) | (composer.changedLong(textColor) ? 16384 : 8192);
+        // With the callers' 390, the masked bits are 2 + 128 from $changed. Adding 16 + 1024 +
+        // 8192 for unchanged value, count and textColor gives 9362, the only value that skips.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            UiModifier rowModifier = TableUi.cellPadding(ComposeKit.background(SizeModifiers.FILL_WIDTH, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).outline), UiHelpers.TRANSPARENT));
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Defaults.materialize(composer, rowModifier);
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
+            NodeUpdater.apply(composer, UiNodeSetters.APPLY_CHECK);
+            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            TableUi.TextCell(rowScope, label, 3.7F, false, true, 5, 0L, composer, 25014, 36);
+            // Moves textColor's slot (bits 12–14) down to the first slot, so each divider sees
+            // whether its colour changed.
+            int dividerFlags = $dirty >> 12 & 0xe;
+            TableUi.CellDivider(textColor, composer, dividerFlags);
+            // The cast truncates toward zero: 1234.99 shows as "1234" and -0.5 as "0".
+            TableUi.TextCell(rowScope, String.valueOf((long) value), 1.15F, false, true, 6, valueColor, composer, 1597830, 4);
+            TableUi.CellDivider(textColor, composer, dividerFlags);
+            TableUi.ContentCell(rowScope, 1.0F, ComposeKit.composableLambda(-218994507, new AmountContent(count), composer), composer, 438);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SummaryRowRestarter(label, value, valueColor, count, textColor, $changed);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A coroutine whose body is started by run.
+ */
+public final class RunCoroutine extends AbstractCoroutine {
+    public final Continuation continuation;
+
+    public RunCoroutine(final CoroutineContext coroutineContext, final SuspendFunction2 block) {
+        super(coroutineContext, false);
+        this.continuation = CoroutineFactory.createContinuation(this, this, block);
+    }
+
+    @Override
+    public final void run() {
+        try {
+            RuntimeUtils.startCoroutine(CoroutineFactory.intercepted(this.continuation), Unit.INSTANCE);
+        }
+        catch (final Throwable e) {
+            // A failure completes this coroutine with the error before it is rethrown to the
+            // caller of run.
+            this.resumeWith(new VerificationFailure(e));
+            throw e;
+        }
+    }
+}

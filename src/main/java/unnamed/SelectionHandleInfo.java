@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Value holder for a selection handle; equality covers all four fields.
+ */
+public final class SelectionHandleInfo {
+    public final SelectionHandle handle;
+    public final long position;
+    public final SelectionAnchor anchor;
+    public final boolean visible;
+
+    public SelectionHandleInfo(SelectionHandle handle, long position, SelectionAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectionHandleInfo)) {
+            return false;
+        }
+        SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
+        // position is compared through DurationValue.equalsValue rather than ==.
+        return this.handle == selectionHandleInfo.handle && DurationValue.equalsValue(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash combines handle, position, anchor and visible with factor 31, consistent with the
+        // fields equals compares.
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + ModifierHashing.combine(this.handle.hashCode() * 31, 31, this.position)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + DurationValue.format(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A parent data node that answers with itself, ignoring the incoming value.
+ */
+public final class SelfResolvingValue extends ModifierNode implements ParentDataSource {
+    public Object value;
+
+    @Override
+    public final Object getSelf(Object obj) {
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * Exposes touch exploration state as an observable field that starts false.
+ */
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final SettingField touchExplorationState = a52.r(Boolean.FALSE);
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean z) {
+        this.touchExplorationState.setValue(z);
+    }
+}
