@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.io.Serializable;
+
 /**
- * Mutable box for a nullable float. value is null until assigned.
+ * A mutable float box; toString shows only the value.
  */
-public final class FloatHolder {
-    public Float value;
+public final class FloatHolder implements Serializable {
+    public float value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(value);
+    }
 }
