@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.provider.Settings
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -17,7 +18,7 @@ import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 
-class ActivationVerifier(private val context: Context, scope: CoroutineScope) {
+class ActivationVerifier(@JvmField val context: Context, scope: CoroutineScope) {
     private val activationCodeStore = stringPreferencesKey("activation_code")
     private val firstLaunchStore = longPreferencesKey("first_launch_epoch_ms")
 
@@ -31,6 +32,24 @@ class ActivationVerifier(private val context: Context, scope: CoroutineScope) {
 
     fun activationFlow(): Flow<String?> = context.activationCodeDataStore.data.map {
         it[activationCodeStore]
+    }
+
+    fun createActivationFlow(): Flow<String?> = activationFlow()
+
+    /** ACTIVATED while the stored code verifies; otherwise TRIAL while trial days are left. */
+    fun licenseStatus(prefs: Preferences, now: Long = System.currentTimeMillis()): LicenseStatus = when {
+        prefs[activationCodeStore]?.let { verifySignature(it).getOrDefault(false) } == true -> LicenseStatus.ACTIVATED
+        trialDaysLeft(prefs, now) > 0 -> LicenseStatus.TRIAL
+        else -> LicenseStatus.TRIAL_EXPIRED
+    }
+
+    /**
+     * TRIAL_DAYS less the whole days since first_launch_epoch_ms (taken as now until start-up
+     * has written it); a clock set before the first launch gives no extra days.
+     */
+    fun trialDaysLeft(prefs: Preferences, now: Long = System.currentTimeMillis()): Int {
+        val elapsed = (now - (prefs[firstLaunchStore] ?: now)).coerceAtLeast(0L)
+        return TRIAL_DAYS - (elapsed / DAY_MS).toInt()
     }
 
     suspend fun verifyActivation(code: String): String? {
@@ -85,5 +104,11 @@ class ActivationVerifier(private val context: Context, scope: CoroutineScope) {
         } catch (e: Exception) {
             Result.failure(e)
         }
+    }
+
+    companion object {
+        /** Length of the trial from the first launch, in days (see README). */
+        const val TRIAL_DAYS = 30
+        private const val DAY_MS = 24L * 60 * 60 * 1000
     }
 }
