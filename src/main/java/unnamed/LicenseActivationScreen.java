@@ -145,7 +145,7 @@ public final class LicenseActivationScreen implements ui0 {
                         // Ordinals 0, 1 and 2 each map to a label and color. Any other ordinal
                         // calls fi.o() and returns null instead of gj2.a, so a new
                         // ActivationStatus constant needs its own branch here.
-                        int ordinal = ((ActivationStatus) statusFlow.getValue()).ordinal();
+                        int ordinal = ((LicenseStatus) statusFlow.getValue()).ordinal();
                         uh1 statusLabel;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -190,7 +190,7 @@ public final class LicenseActivationScreen implements ui0 {
                         // The input field and the activate button appear only while the status is
                         // not ACTIVATED. Both branches open a group with b0, and the shared
                         // q(false) below closes it.
-                        if ((ActivationStatus) statusFlow.getValue() != ActivationStatus.ACTIVATED) {
+                        if ((LicenseStatus) statusFlow.getValue() != LicenseStatus.ACTIVATED) {
                             composer.b0(-437533106);
                             String codeText = (String) code.getValue();
                             Object onCodeChange = composer.Q();

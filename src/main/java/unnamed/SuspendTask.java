@@ -1,5 +1,8 @@
 package unnamed;
 
+import cn.welratro.lazyrent.LazyRentApp;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,6 +14,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 	public final int stateIndex;
 	public Object capturedValue;
 	public final Object captured;
+	public int label;
 
 	public SuspendTask(ViewModelBase action, Object plConfig, Continuation continuation, int stateIndex) {
 		super(2, continuation);
@@ -84,6 +88,8 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 				return new SuspendTask((TenantViewModel) this.capturedValue, (CloseAction) arg, continuation, 5);
 			case 6:
 				return new SuspendTask((QueryViewModel) this.capturedValue, (ActionHandler2) arg, continuation, 6);
+			case 9:
+				return new SuspendTask(arg, continuation, 9);
 			default: {
 				SuspendTask task = new SuspendTask((SuspendFunction2) arg, continuation, 7);
 				task.capturedValue = obj;
@@ -170,6 +176,18 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 						queryState.update(null, value);
 						// Clears the pending selection only after the query was updated.
 						PendingSelection.current.set(null);
+					}
+					return unitObject;
+				}
+				case 9: {
+					// Start-up: the licence checks, resumed here (label 1) when they suspended.
+					ResultKt.throwOnFailure(obj);
+					if (this.label == 0) {
+						this.label = 1;
+						LazyRentApp app = (LazyRentApp) stateIndexBase;
+						if (new ActivationVerifier(app, app.appScope).runStartupChecks(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+							return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+						}
 					}
 					return unitObject;
 				}

@@ -5,7 +5,7 @@ import android.app.Application;
 import unnamed.AppScope;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherRef;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.DispatcherRegistry;
 import unnamed.ExportService;
 import unnamed.LazyInitializer;
@@ -13,9 +13,10 @@ import unnamed.LazyValue;
 import unnamed.RentalDataRepository;
 import unnamed.ScopeDispatcher;
 import unnamed.ScopeFactory;
-import unnamed.SupervisorJobHandle;
+import unnamed.SettingsKeys;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.SuspendTask;
-import unnamed.ViewTreeOwners;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Application subclass that owns a process-wide coroutine scope and the lazily built services;
@@ -36,8 +37,8 @@ public final class LazyRentApp extends Application {
     }
 
     public LazyRentApp() {
-        SupervisorJobHandle job = ViewTreeOwners.createSupervisorJob();
-        DispatcherRef dispatcher = DispatcherRegistry.dispatcher;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        Dispatchers dispatcher = DispatcherRegistry.dispatcher;
         // The supervisor job lets one failed child coroutine fail without cancelling the rest of
         // the app scope.
         appScope = ScopeFactory.create(ContextCombiner.plus(job, ScopeDispatcher.INSTANCE));
@@ -55,6 +56,11 @@ public final class LazyRentApp extends Application {
 
     public final ExportService getExportService() {
         return (ExportService) this.exportService.getValue();
+    }
+
+    /** The preferences service (screens reach it under this name). */
+    public final SettingsKeys getDatabase() {
+        return (SettingsKeys) this.preferences.getValue();
     }
 
     @Override
