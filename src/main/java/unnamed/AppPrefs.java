@@ -1,21 +1,32 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import java.util.Collections;
 
 /**
  * Single preferences store, named "app_prefs", resolved through a property delegate.
  */
 public abstract class AppPrefs {
 
-    public static final PrefsStoreDelegate appPrefsDelegate;
+    public static final ReadOnlyProperty appPrefsDelegate;
 
-    public static final Mutable[] delegates;
+    public static final KProperty[] delegates;
 
-    public static final PrefsStore getAppPrefsDataStore(Context context) {
+    public static final DataStore<Preferences> getAppPrefsDataStore(Context context) {
 
-        Mutable property = delegates[0];
+        KProperty property = delegates[0];
 
-        return appPrefsDelegate.getValue(context, property);
+        return (DataStore<Preferences>) appPrefsDelegate.getValue(context, property);
 
     }
 
@@ -23,10 +34,10 @@ public abstract class AppPrefs {
 
         // The property reference is the key handed to the delegate. delegates[0] must stay this
         // entry.
-        PropertyRef reference = new PropertyRef(AppPrefs.class, "appPrefsDataStore", "getAppPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        delegates = new Mutable[]{reference};
+        PropertyReference1Impl reference = new PropertyReference1Impl(AppPrefs.class, "appPrefsDataStore", "getAppPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegates = new KProperty[]{reference};
 
-        appPrefsDelegate = RoomFlowUtils.preferencesStore("app_prefs");
+        appPrefsDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("app_prefs", null, ctx -> Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
     }
 

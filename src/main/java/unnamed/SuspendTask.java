@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import cn.welratro.lazyrent.LazyRentApp;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -31,7 +32,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 		UnitObject unitObject = UnitObject.INSTANCE;
 		switch (index) {
 			case 0:
-				((SuspendTask) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((SuspendTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			case 1:
 				return ((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
@@ -61,7 +62,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 			case 0: {
 				// The receiver obj is stored in capturedValue after construction, since this
 				// constructor takes only the captured argument.
-				SuspendTask task = new SuspendTask((PreferenceFlag) arg, continuation, 0);
+				SuspendTask task = new SuspendTask((SettingsKeys) arg, continuation, 0);
 				task.capturedValue = obj;
 				return task;
 			}
@@ -108,11 +109,11 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 			Object stateIndexBase = this.captured;
 			switch (index) {
 				case 0: {
-					PreferenceEditor editor = (PreferenceEditor) this.capturedValue;
+					MutablePreferences editor = (MutablePreferences) this.capturedValue;
 					// Rethrows if the resumed result carries a failure, before any side effect
 					// runs.
 					ResultKt.throwOnFailure(obj);
-					editor.put(((PreferenceFlag) stateIndexBase).key, Boolean.TRUE);
+					editor.set(((SettingsKeys) stateIndexBase).firstFlagKey, Boolean.TRUE);
 					return unitObject;
 				}
 				case 1: {
