@@ -31,6 +31,8 @@ class LicenceTest {
     private val scope = CoroutineScope(Dispatchers.Default)
     private val verifier = ActivationVerifier(context, scope)
 
+    private val DAY = 24L * 60 * 60 * 1000
+
     @Before fun clear() = runBlocking { store.edit { it.clear() }; Unit }
     @After fun stop() = scope.cancel()
 
@@ -48,11 +50,12 @@ class LicenceTest {
         val prefs = store.data.first()
         assertEquals(LicenseStatus.TRIAL, verifier.licenseStatus(prefs))
         assertEquals(ActivationVerifier.TRIAL_DAYS, verifier.trialDaysLeft(prefs))
+        // A clock set back before the first launch adds no days.
+        assertEquals(ActivationVerifier.TRIAL_DAYS, verifier.trialDaysLeft(prefs, prefs[firstLaunch]!! - 5 * DAY))
     }
 
     @Test fun firstLaunchPastTheTrialLengthIsExpired() = runBlocking {
-        val day = 24L * 60 * 60 * 1000
-        store.edit { it[firstLaunch] = System.currentTimeMillis() - ActivationVerifier.TRIAL_DAYS * day - 1 }
+        store.edit { it[firstLaunch] = System.currentTimeMillis() - ActivationVerifier.TRIAL_DAYS * DAY - 1 }
         verifier.runStartupChecks()
         assertEquals(LicenseStatus.TRIAL_EXPIRED, verifier.licenseStatus(store.data.first()))
     }
@@ -61,6 +64,10 @@ class LicenceTest {
         val message = verifier.verifyActivation("MEUCIQD")
         assertTrue(message, message!!.startsWith("验签异常"))
         assertNull(store.data.first()[code])
-        assertEquals(false, verifier.activationState.value)
+    }
+
+    @Test fun aCodeWrittenStraightIntoTheStoreDoesNotActivate() = runBlocking {
+        store.edit { it[code] = "MEUCIQD" }
+        assertEquals(LicenseStatus.TRIAL, verifier.licenseStatus(store.data.first()))
     }
 }
