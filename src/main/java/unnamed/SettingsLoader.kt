@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 // 从偏好设置中取出对应键的值（缺失时用默认值），再交给下游收集器
 class SettingsLoader(
     @JvmField val collector: ValueCollector,
@@ -7,11 +9,16 @@ class SettingsLoader(
     @JvmField val caseIndex: Int,
 ) : ValueCollector {
 
+    // Runs the frames below with the caller's continuation.
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { emitFrame(value, it as Resumable) }
+    }
+
     /**
      * caseIndex selects which preference key is read and which default applies when the key is
      * absent. Each case has its own continuation type, so the label checks cannot mix up frames.
      */
-    override fun emit(value: Any?, continuation: Resumable): Any? {
+    fun emitFrame(value: Any?, continuation: Resumable): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -28,7 +35,7 @@ class SettingsLoader(
                         // A missing key yields null, which is emitted as false.
                         val flag = (value as PreferenceStore).get(settings.firstFlagKey) as Boolean?
                         frame.label = 1
-                        if (collector.emit(flag ?: false, frame) === suspended) return suspended
+                        if (frame.emitTo(collector, flag ?: false) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(frame.result)
                     else -> {
@@ -52,7 +59,7 @@ class SettingsLoader(
                         // A missing name falls back to the fixed default string.
                         val name = (value as PreferenceStore).get(settings.nameKey) as String?
                         frame.label = 1
-                        if (collector.emit(name ?: "管理员", frame) === suspended) return suspended
+                        if (frame.emitTo(collector, name ?: "管理员") === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(frame.result)
                     else -> {
@@ -75,7 +82,7 @@ class SettingsLoader(
                         ResultKt.throwOnFailure(frame.result)
                         val flag = (value as PreferenceStore).get(settings.secondFlagKey) as Boolean?
                         frame.label = 1
-                        if (collector.emit(flag ?: false, frame) === suspended) return suspended
+                        if (frame.emitTo(collector, flag ?: false) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(frame.result)
                     else -> {
@@ -99,7 +106,7 @@ class SettingsLoader(
                         val mode = (value as PreferenceStore).get(settings.modeKey) as String?
                         frame.label = 1
                         // A missing mode falls back to "spa".
-                        if (collector.emit(mode ?: "spa", frame) === suspended) return suspended
+                        if (frame.emitTo(collector, mode ?: "spa") === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(frame.result)
                     else -> {
@@ -123,7 +130,7 @@ class SettingsLoader(
                         val size = (value as PreferenceStore).get(settings.largeSizeKey) as Float?
                         frame.label = 1
                         // A missing size falls back to 20.0 here and to 14.0 in the last case.
-                        if (collector.emit(size ?: 20.0f, frame) === suspended) return suspended
+                        if (frame.emitTo(collector, size ?: 20.0f) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(frame.result)
                     else -> {
@@ -146,7 +153,7 @@ class SettingsLoader(
                         ResultKt.throwOnFailure(frame.result)
                         val size = (value as PreferenceStore).get(settings.smallSizeKey) as Float?
                         frame.label = 1
-                        if (collector.emit(size ?: 14.0f, frame) === suspended) return suspended
+                        if (frame.emitTo(collector, size ?: 14.0f) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(frame.result)
                     else -> {
