@@ -79,7 +79,7 @@ public final class AppViewActions implements FourArgFunction {
                 }
                 // Calls the activation screen with the callback built from t31 and the four close
                 // actions from p31 variants 5 to 8.
-                LeaseScreens.ActivationScreen(unaryFunction, closeAction, closeAction2, closeAction3, (CloseAction) remembered5, app.a(), null, composer, 262144);
+                LeaseScreens.ActivationScreen(unaryFunction, closeAction, closeAction2, closeAction3, (CloseAction) remembered5, app.getDatabase(), null, composer, 262144);
                 return unit;
             default:
                 Scope scope2 = (Scope) obj;
@@ -88,7 +88,7 @@ public final class AppViewActions implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 scope2.getClass();
                 receiver2.getClass();
-                od appData = app.a();
+                od appData = app.getDatabase();
                 boolean changed6 = composer2.i(viewModel);
                 Object remembered6 = composer2.Q();
                 if (changed6 || remembered6 == a) {

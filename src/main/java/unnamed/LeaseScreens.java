@@ -707,7 +707,7 @@ public abstract class LeaseScreens {
      * Activation screen. It wires the key input, trial and activation callbacks, and an input
      * dialog driven by showDialog.
      */
-    public static final void ActivationScreen(final ValueCallback onInput, final CloseAction onKeyChanged, final CloseAction onActivate, final CloseAction onStartTrial, final CloseAction onBack, final IconSettings owner, final LeaseViewModel vm, Composer $composer, final int $changed) {
+    public static final void ActivationScreen(final ValueCallback onInput, final CloseAction onKeyChanged, final CloseAction onActivate, final CloseAction onStartTrial, final CloseAction onBack, final SettingsKeys owner, final LeaseViewModel vm, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1565143962);
         int changed2 = $changed | ($composer.changedInstance(onInput) ? 4 : 2) | ($composer.changedInstance(onKeyChanged) ? 32 : 16)
                 | ($composer.changedInstance(onActivate) ? 256 : 128) | ($composer.changedInstance(onStartTrial) ? 2048 : 1024)
@@ -802,7 +802,7 @@ public abstract class LeaseScreens {
      * Panel for the logo icon and text sizes. It has a live preview row, a logo picker row and two
      * sliders.
      */
-    public static final void IconSettingsPanel(final IconSettings settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
+    public static final void IconSettingsPanel(final SettingsKeys settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1485493398);
         int changed = $changed | ($composer.changedInstance(settings) ? 4 : 2) | ($composer.changedInstance(onPickLogo) ? 32 : 16);
         if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {

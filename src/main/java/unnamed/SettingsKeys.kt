@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * The app's preferences ("app_prefs"), reached as LazyRentApp.getDatabase(): disclaimer accepted,
- * manager name, dark mode, logo icon, title and body text sizes. SettingsLoader reads each key and
- * supplies its default.
+ * manager name, dark mode, and the logo icon with the icon and text sizes. SettingsLoader reads each
+ * key and supplies its default.
  */
 class SettingsKeys(context: Context) {
     private val store = AppPrefs.getAppPrefsDataStore(context)
@@ -21,15 +21,15 @@ class SettingsKeys(context: Context) {
     @JvmField val nameKey = stringPreferencesKey("manager_name")
     @JvmField val secondFlagKey = booleanPreferencesKey("dark_mode")
     @JvmField val modeKey = stringPreferencesKey("logo_icon")
-    @JvmField val largeSizeKey = floatPreferencesKey("title_text_size")
-    @JvmField val smallSizeKey = floatPreferencesKey("body_text_size")
+    @JvmField val largeSizeKey = floatPreferencesKey("icon_size")
+    @JvmField val smallSizeKey = floatPreferencesKey("text_size")
 
     @JvmField val sessionFlow: Flow<Any?> = read(0)
     @JvmField val managerNameFlow: Flow<Any?> = read(1)
     @JvmField val darkModeFlow: Flow<Any?> = read(2)
-    @JvmField val styleFlow: Flow<Any?> = read(3)
-    @JvmField val titleSizeFlow: Flow<Any?> = read(4)
-    @JvmField val bodySizeFlow: Flow<Any?> = read(5)
+    @JvmField val iconName: Flow<Any?> = read(3)
+    @JvmField val iconSize: Flow<Any?> = read(4)
+    @JvmField val textSize: Flow<Any?> = read(5)
 
     /** Records that the disclaimer was accepted (SuspendTask case 0 sets the flag). */
     @Suppress("UNCHECKED_CAST")
