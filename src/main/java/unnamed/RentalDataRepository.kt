@@ -12,10 +12,10 @@ import java.util.UUID
 class RentalDataRepository(
     val database: AppDatabase,
 ) {
-    val propertyDao = database.properties
-    val tenantDao = database.tenants
-    val paymentRecordDao = database.payments
-    val leaseHistoryDao = database.leaseHistory
+    val propertyDao = database.propertyDao()
+    val tenantDao = database.tenantDao()
+    val paymentRecordDao = database.paymentDao()
+    val leaseHistoryDao = database.leaseDao()
 
     fun observeProperties(): Flow<List<Property>> = propertyDao.observeAll()
 
@@ -70,7 +70,7 @@ class RentalDataRepository(
             id = UUID.randomUUID().toString(),
             amount = amount,
             date = date,
-            method = method,
+            remark = method,
             tenantId = tenantId,
         )
         paymentRecordDao.save(payment)
@@ -82,7 +82,7 @@ class RentalDataRepository(
         paymentRecordDao.delete(payment)
     }
 
-    // Resets the payment to unpaid and re-links it to the tenant matching its stored series number, if any.
+    // Restores the deleted payment and re-links it to the tenant matching its stored series number, if any.
     suspend fun linkPaymentToTenant(paymentId: String) {
         val payment = paymentRecordDao.findById(paymentId) ?: return
         var tenantId = payment.tenantId
@@ -94,7 +94,7 @@ class RentalDataRepository(
                 tenantId = tenant.id
             }
         }
-        paymentRecordDao.save(payment.copy(paid = false, paidAt = null, tenantId = tenantId))
+        paymentRecordDao.save(payment.copy(isDeleted = false, deletedAt = null, tenantId = tenantId))
     }
 
     suspend fun markPaymentPaid(paymentId: String) {
@@ -103,8 +103,8 @@ class RentalDataRepository(
         val property = tenant?.propertyId?.let { propertyDao.findById(it) }
         paymentRecordDao.save(
             payment.copy(
-                paid = true,
-                paidAt = System.currentTimeMillis(),
+                isDeleted = true,
+                deletedAt = System.currentTimeMillis(),
                 lastTenantName = tenant?.name ?: payment.lastTenantName,
                 lastRoomNum = property?.roomNum ?: tenant?.lastRoomNum ?: payment.lastRoomNum,
                 lastTenantSeriesNumber = tenant?.seriesNumber ?: payment.lastTenantSeriesNumber,
@@ -123,7 +123,7 @@ class RentalDataRepository(
             payment.copy(
                 amount = amount,
                 date = date,
-                method = method,
+                remark = method,
             )
         )
     }
@@ -131,7 +131,7 @@ class RentalDataRepository(
     // True when the tenant's property exists and is not occupied by a different tenant.
     suspend fun isTenantAvailable(tenantId: String): Boolean {
         val tenant = tenantDao.findById(tenantId) ?: return false
-        val lease = leaseHistoryDao.findByTenantId(tenantId)
+        val lease = leaseHistoryDao.findLatest(tenantId)
         // A lease row's property takes precedence over the one stored on the tenant. With neither,
         // the tenant counts as unavailable.
         val propertyId = lease?.propertyId ?: tenant.propertyId ?: return false
@@ -149,26 +149,23 @@ class RentalDataRepository(
         endDate: Long?,
     ) {
         // The tenant and its first lease row are written in one transaction, so no tenant is left
-        // without a lease if the second save throws. The lease keeps the caller's seriesNumber,
-        // not the generated one stored on the tenant.
+        // without a lease if the second save throws.
         database.withTransaction {
             val tenant = assignTenantId(
                 Tenant(
                     name = name,
                     seriesNumber = seriesNumber,
                     phone = phone,
-                    active = active,
+                    isActive = active,
                 )
             )
-            leaseHistoryDao.save(
+            leaseHistoryDao.insert(
                 LeaseHistory(
                     id = UUID.randomUUID().toString(),
                     tenantId = tenant.id,
                     tenantName = name,
-                    tenantSeriesNumber = seriesNumber,
-                    tenantActive = active,
-                    startDate = startDate,
-                    endDate = endDate,
+                    leaseStart = startDate,
+                    leaseEnd = endDate,
                 )
             )
         }
@@ -182,12 +179,12 @@ class RentalDataRepository(
     suspend fun deactivateTenant(tenantId: String) {
         val tenant = tenantDao.findById(tenantId) ?: return
         // Clearing propertyId also frees the tenant's property for isTenantAvailable.
-        tenantDao.save(tenant.copy(active = false, propertyId = null))
+        tenantDao.save(tenant.copy(isActive = false, propertyId = null))
     }
 
     suspend fun markPropertyVacant(propertyId: String) {
         val property = propertyDao.findById(propertyId) ?: return
-        // The series number is cleared here so that no tenant stays linked to a vacant property.
-        propertyDao.save(property.copy(status = "空置", occupied = false, tenantSeriesNumber = null))
+        // The owner (the tenant's name) is cleared here so that no tenant stays linked to a vacant property.
+        propertyDao.save(property.copy(status = "空置", owner = ""))
     }
 }

@@ -1,6 +1,6 @@
 package cn.welratro.lazyrent.data.db;
 
-import unnamed.BaseDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.LeaseHistoryDao;
 import unnamed.PropertyDao;
 import unnamed.TenantDao;
@@ -10,7 +10,7 @@ import unnamed.AppDatabaseCompanion;
 /**
  * Exposes one DAO per table; the generated subclass supplies them.
  */
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
 
     // Cached database instance.
     public static volatile AppDatabase INSTANCE;

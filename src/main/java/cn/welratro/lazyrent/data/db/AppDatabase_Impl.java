@@ -1,20 +1,22 @@
 package cn.welratro.lazyrent.data.db;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppDatabaseOpenCallback;
 import unnamed.DaoInitializer;
-import unnamed.EmptyListValue;
-import unnamed.InvalidationTracker;
-import unnamed.KotlinClassReference;
-import unnamed.KotlinReflection;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.room.InvalidationTracker;
 import unnamed.LeaseHistoryDao;
-import unnamed.OpenHelper;
+import androidx.room.RoomOpenDelegate;
 import unnamed.PaymentRecordDao;
 import unnamed.PropertyDao;
 import unnamed.TenantDao;
@@ -26,21 +28,21 @@ import unnamed.TenantDao;
 public final class AppDatabase_Impl extends AppDatabase {
 
     // DAOs, created on first access.
-    public final LazyValue propertyDao;
-    public final LazyValue tenantDao;
-    public final LazyValue paymentDao;
-    public final LazyValue leaseDao;
+    public final Lazy propertyDao;
+    public final Lazy tenantDao;
+    public final Lazy paymentDao;
+    public final Lazy leaseDao;
 
     public AppDatabase_Impl() {
         // The index selects which DAO DaoInitializer builds, so it must match that class's cases.
-        this.propertyDao = new LazyValue(new DaoInitializer(this, 0));
-        this.tenantDao = new LazyValue(new DaoInitializer(this, 1));
-        this.paymentDao = new LazyValue(new DaoInitializer(this, 2));
-        this.leaseDao = new LazyValue(new DaoInitializer(this, 3));
+        this.propertyDao = LazyKt.lazy(new DaoInitializer(this, 0));
+        this.tenantDao = LazyKt.lazy(new DaoInitializer(this, 1));
+        this.paymentDao = LazyKt.lazy(new DaoInitializer(this, 2));
+        this.leaseDao = LazyKt.lazy(new DaoInitializer(this, 3));
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared, so schema changes need manual migrations.
         return new ArrayList<>();
     }
@@ -55,34 +57,39 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new AppDatabaseOpenCallback(this);
     }
 
     @Override
-    public final Set requiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap<>();
-        KotlinClassReference propertyDaoClass = KotlinReflection.getOrCreateKotlinClass(PropertyDao.class);
+        KClass propertyDaoClass = Reflection.getOrCreateKotlinClass(PropertyDao.class);
         // Touches each DAO companion only to force its class to load; the result is ignored.
         PropertyDao.Companion.getClass();
         // Every DAO maps to the same empty list, meaning none of them needs a type converter.
-        EmptyListValue emptyConverters = EmptyListValue.INSTANCE;
+        List emptyConverters = Collections.emptyList();
         map.put(propertyDaoClass, emptyConverters);
-        KotlinClassReference tenantDaoClass = KotlinReflection.getOrCreateKotlinClass(TenantDao.class);
+        KClass tenantDaoClass = Reflection.getOrCreateKotlinClass(TenantDao.class);
         TenantDao.Companion.getClass();
         map.put(tenantDaoClass, emptyConverters);
-        KotlinClassReference paymentDaoClass = KotlinReflection.getOrCreateKotlinClass(PaymentRecordDao.class);
+        KClass paymentDaoClass = Reflection.getOrCreateKotlinClass(PaymentRecordDao.class);
         PaymentRecordDao.Companion.getClass();
         map.put(paymentDaoClass, emptyConverters);
-        KotlinClassReference leaseDaoClass = KotlinReflection.getOrCreateKotlinClass(LeaseHistoryDao.class);
+        KClass leaseDaoClass = Reflection.getOrCreateKotlinClass(LeaseHistoryDao.class);
         LeaseHistoryDao.Companion.getClass();
         map.put(leaseDaoClass, emptyConverters);
         return map;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "properties", "tenants", "payment_records", "lease_histories");
     }
 
     @Override

@@ -1,0 +1,109 @@
+package cn.welratro.lazyrent.data
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import cn.welratro.lazyrent.data.db.AppDatabase
+import cn.welratro.lazyrent.data.entity.Property
+import cn.welratro.lazyrent.data.entity.Tenant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.RentalDataRepository
+
+// TODO: build the repository through LazyRentApp.getRepository() once LazyRentApp compiles.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RentalDataRepositoryTest {
+    private val repository = RentalDataRepository(AppDatabase.Companion.getInstance(ApplicationProvider.getApplicationContext()))
+
+    @After
+    fun closeDatabase() {
+        repository.database.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    private suspend fun rentedProperty(): Pair<Property, Tenant> {
+        val property = repository.assignPropertyId(Property(roomNum = "101", status = "已租", owner = "张三"))
+        val tenant = repository.assignTenantId(Tenant(name = "张三", propertyId = property.id))
+        return property to tenant
+    }
+
+    @Test
+    fun propertyIdsRunInSequence() = runBlocking {
+        assertEquals("P00001", repository.assignPropertyId(Property(roomNum = "101")).seriesNumber)
+        val second = repository.assignPropertyId(Property(roomNum = "102"))
+        assertEquals("P00002", second.seriesNumber)
+        assertEquals("102", repository.propertyDao.findById(second.id)?.roomNum)
+    }
+
+    @Test
+    fun createdTenantIsFoundWithItsFirstLease() = runBlocking {
+        repository.createTenant("李四", "X9", "13800000000", true, 1000L, 2000L)
+        val tenant = repository.tenantDao.findBySeriesNumber("T00001")!!
+        assertEquals("13800000000", tenant.phone)
+        assertEquals(1000L, repository.leaseHistoryDao.findLatest(tenant.id)?.leaseStart)
+    }
+
+    @Test
+    fun paidPaymentKeepsSnapshotAndLinksBackBySeriesNumber() = runBlocking {
+        val (_, tenant) = rentedProperty()
+        val payment = repository.addPaymentRecord(tenant.id, 1500.0, 5000L, "微信")
+        repository.markPaymentPaid(payment.id)
+        val paid = repository.paymentRecordDao.findById(payment.id)!!
+        assertTrue(paid.isDeleted)
+        assertNotNull(paid.deletedAt)
+        assertEquals(listOf("张三", "101", "T00001"), listOf(paid.lastTenantName, paid.lastRoomNum, paid.lastTenantSeriesNumber))
+        assertEquals(0.0, repository.paymentRecordDao.sumRentDue(tenant.id), 0.0)
+
+        repository.paymentRecordDao.save(paid.copy(tenantId = null))
+        repository.linkPaymentToTenant(payment.id)
+        val linked = repository.paymentRecordDao.findById(payment.id)!!
+        assertEquals(tenant.id, linked.tenantId)
+        assertFalse(linked.isDeleted)
+    }
+
+    @Test
+    fun tenantIsAvailableOnlyWhereNoOtherTenantIsActive() = runBlocking {
+        val (property, tenant) = rentedProperty()
+        val other = repository.assignTenantId(Tenant(name = "王五", propertyId = property.id))
+        assertTrue(repository.isTenantAvailable(tenant.id))
+        assertFalse(repository.isTenantAvailable(other.id))
+        repository.deactivateTenant(tenant.id)
+        assertTrue(repository.isTenantAvailable(other.id))
+    }
+
+    @Test
+    fun deletedPropertyIsGone() = runBlocking {
+        val property = repository.assignPropertyId(Property(roomNum = "101"))
+        repository.deleteProperty(property.id)
+        assertNull(repository.propertyDao.findById(property.id))
+    }
+
+    @Test
+    fun unknownIdsChangeNothing() = runBlocking {
+        repository.markPaymentPaid("none")
+        repository.deactivateTenant("none")
+        assertFalse(repository.isTenantAvailable("none"))
+        assertTrue(repository.paymentRecordDao.getAll().isEmpty())
+    }
+
+    @Test
+    fun paymentForUnknownTenantBreaksForeignKey() = runBlocking {
+        try {
+            repository.addPaymentRecord("no-such-tenant", 100.0, 0L, "现金")
+            fail("insert should break the foreign key")
+        } catch (e: Exception) {
+            assertTrue(e.message, e.message.orEmpty().contains("FOREIGN KEY"))
+        }
+        assertTrue(repository.paymentRecordDao.getAll().isEmpty())
+    }
+}
