@@ -12,9 +12,9 @@ class LeaseBalanceCoroutine(
     private val endMillis: Long,
 ) {
     suspend fun run() {
-        val originalTenant = service.tenantDao.getById(tenantId) ?: return
+        val originalTenant = service.tenantDao.findById(tenantId) ?: return
         val currentTotalDue = (CursorUtil.performQuery(
-            TenantQuery(tenantId, 11),
+            PropertyQuery(tenantId, 11),
             service.paymentRecordDao.db,
             true,
             false
@@ -22,7 +22,7 @@ class LeaseBalanceCoroutine(
         // Read before records are archived below, since archiving would change these query
         // results.
         val lastLease = CursorUtil.performQuery(
-            TenantQuery(tenantId, 10),
+            PropertyQuery(tenantId, 10),
             service.leaseHistoryDao.db,
             true,
             false
@@ -34,31 +34,26 @@ class LeaseBalanceCoroutine(
 
         val records = service.paymentRecordDao.getByTenant(tenantId).filter { !it.isDeleted }
         for (record in records) {
-            service.archivePaymentRecord(record.id)
+            service.markPaymentPaid(record.id)
         }
 
         // Prefers the property of the last lease over the tenant's stored one.
         val propertyId = lastLease?.propertyId ?: originalTenant.propertyId
         val updatedTenant = originalTenant.copy(
-            leaseStartDate = startMillis,
-            leaseEndDate = endMillis,
-            active = true,
-            settlementNote = "",
-            settlementRefund = 0.0,
-            settlementDeduction = 0.0,
-            settlementRemark = "",
+            leaseStart = startMillis,
+            leaseEnd = endMillis,
+            isActive = true,
+            propertyId = propertyId,
         )
         service.tenantDao.update(updatedTenant)
 
-        // Runs after the tenant update so the new lease uses the fresh dates.
-        service.createTenant(tenantId, propertyId, null, true, startMillis, endMillis)
         // Skips carry-over amounts within a cent either way, treating them as rounding noise.
         if (abs(deltaDebt) > 0.01) {
             val carryOverRecord = PaymentRecord(
                 id = UUID.randomUUID().toString(),
                 amount = deltaDebt,
-                paidDate = startMillis,
-                note = "历史流转",
+                date = startMillis,
+                remark = "历史流转",
                 tenantId = tenantId,
             )
             service.paymentRecordDao.insert(carryOverRecord)

@@ -14,22 +14,22 @@ internal class PropertyDeleteCoroutine(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                val payments = store.paymentRecordDao.getPaymentsFor(propertyKey)
+                val payments = store.paymentRecordDao.getByTenant(propertyKey)
                 val paymentRecordDao = store.paymentRecordDao
                 // Payments are fetched before the transaction runs; records added after that read
                 // are not covered by this block.
-                DatabaseCalls.runInTransaction(PaymentLinkBlock(paymentRecordDao, 28, payments), paymentRecordDao.db, false, true)
+                CursorUtil.performQuery(PaymentLinkBlock(paymentRecordDao, 28, payments), paymentRecordDao.db, false, true)
                 // The tenant lookup comes after the payment transaction, and no tenant transaction
                 // runs when none is found.
-                val tenant = store.tenantDao.findTenant(propertyKey)
+                val tenant = store.tenantDao.findById(propertyKey)
                 if (tenant != null) {
                     val tenantDao = store.tenantDao
-                    DatabaseCalls.runInTransaction(TenantWriteBlock(tenantDao, tenant, 0), tenantDao.db, false, true)
+                    CursorUtil.performQuery(TenantWriteBlock(tenantDao, tenant, 0), tenantDao.db, false, true)
                 }
             }
             else -> {
                 // A missing property ends the call without writing anything.
-                val property = store.propertyDao.findProperty(propertyKey) ?: return
+                val property = store.propertyDao.findById(propertyKey) ?: return
                 // An empty owner falls back to the stored last owner name, so a property whose
                 // owner was already cleared keeps a name after deletion.
                 val displayOwner = property.owner.ifEmpty { property.lastOwnerName }
@@ -38,7 +38,7 @@ internal class PropertyDeleteCoroutine(
                         status = "\u5220\u9664",
                         isDeleted = true,
                         lastOwnerName = displayOwner,
-                        updatedAt = System.currentTimeMillis()
+                        deletedAt = System.currentTimeMillis()
                     )
                 )
             }

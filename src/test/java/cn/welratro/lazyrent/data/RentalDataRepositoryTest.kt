@@ -3,6 +3,7 @@ package cn.welratro.lazyrent.data
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import cn.welratro.lazyrent.data.db.AppDatabase
+import cn.welratro.lazyrent.data.entity.LeaseHistory
 import cn.welratro.lazyrent.data.entity.Property
 import cn.welratro.lazyrent.data.entity.Tenant
 import kotlinx.coroutines.runBlocking
@@ -17,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.LeaseBalanceCoroutine
+import unnamed.PropertyDeleteCoroutine
 import unnamed.RentalDataRepository
 
 // TODO: build the repository through LazyRentApp.getRepository() once LazyRentApp compiles.
@@ -86,6 +89,36 @@ class RentalDataRepositoryTest {
         val property = repository.assignPropertyId(Property(roomNum = "101"))
         repository.deleteProperty(property.id)
         assertNull(repository.propertyDao.findById(property.id))
+    }
+
+    @Test
+    fun renewArchivesPaymentsAndCarriesTheBalance() = runBlocking {
+        val (property, tenant) = rentedProperty()
+        val old = repository.addPaymentRecord(tenant.id, 3000.0, 10L, "现金")
+        repository.leaseHistoryDao.insert(LeaseHistory(tenantId = tenant.id, propertyId = property.id, frozenRentDue = 4500.0))
+        repository.tenantDao.update(tenant.copy(isActive = false, propertyId = null))
+        LeaseBalanceCoroutine(repository, tenant.id, 7000L, 9000L).run()
+
+        assertTrue(repository.paymentRecordDao.findById(old.id)!!.isDeleted)
+        val carried = repository.paymentRecordDao.getByTenant(tenant.id).single { !it.isDeleted }
+        assertEquals(-1500.0, carried.amount, 0.0)
+        assertEquals(7000L, carried.date)
+        val renewed = repository.tenantDao.findById(tenant.id)!!
+        assertEquals(listOf<Any?>(7000L, 9000L, true, property.id), listOf(renewed.leaseStart, renewed.leaseEnd, renewed.isActive, renewed.propertyId))
+    }
+
+    @Test
+    fun deleteCoroutineSoftDeletesPropertyAndPurgesTenantWithPayments() = runBlocking {
+        val (property, tenant) = rentedProperty()
+        repository.addPaymentRecord(tenant.id, 100.0, 0L, "现金")
+        PropertyDeleteCoroutine(1, repository, property.id)()
+        val deleted = repository.propertyDao.findById(property.id)!!
+        assertEquals(listOf<Any?>("删除", true, "张三"), listOf(deleted.status, deleted.isDeleted, deleted.lastOwnerName))
+        assertNotNull(deleted.deletedAt)
+
+        PropertyDeleteCoroutine(0, repository, tenant.id)()
+        assertNull(repository.tenantDao.findById(tenant.id))
+        assertTrue(repository.paymentRecordDao.getAll().isEmpty())
     }
 
     @Test
