@@ -22,7 +22,7 @@ class LeaseHistoryMigrator(
 
         // Live records are deleted before the tenant is reset, so only the balance record inserted
         // below remains.
-        repository.paymentRecordDao.findByTenant(tenantId).filter { !it.isDeleted }.forEach { record ->
+        repository.paymentRecordDao.getByTenant(tenantId).filter { !it.isDeleted }.forEach { record ->
             repository.deletePaymentRecord(record.id)
         }
 
@@ -34,9 +34,7 @@ class LeaseHistoryMigrator(
             repository.propertyDao.update(
                 property.copy(
                     owner = "",
-                    rentalState = "空置",
-                    tenantId = null,
-                    checkInTime = null
+                    status = "空置"
                 )
             )
         }
@@ -53,12 +51,12 @@ class LeaseHistoryMigrator(
 
         repository.tenantDao.update(
             tenant.copy(
-                startTime = now,
-                endTime = endOfNextYear,
+                leaseStart = now,
+                leaseEnd = endOfNextYear,
                 rentAmount = 0.0,
                 depositAmount = 0.0,
-                isContinuousRent = true,
-                remark = null,
+                isActive = true,
+                remarks = "",
                 lastRoomNum = "",
                 lastRentAmount = 0.0,
                 lastDepositAmount = 0.0,
@@ -71,9 +69,9 @@ class LeaseHistoryMigrator(
             repository.paymentRecordDao.insert(
                 PaymentRecord(
                     id = UUID.randomUUID().toString(),
-                    changeAmount = balance,
-                    time = now,
-                    reason = "历史流转",
+                    amount = balance,
+                    date = now,
+                    remark = "历史流转",
                     tenantId = tenantId
                 )
             )

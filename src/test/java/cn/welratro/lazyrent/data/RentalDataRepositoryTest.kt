@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.LeaseBalanceCoroutine
+import unnamed.LeaseHistoryMigrator
 import unnamed.PropertyDeleteCoroutine
 import unnamed.RentalDataRepository
 
@@ -36,7 +37,7 @@ class RentalDataRepositoryTest {
 
     private suspend fun rentedProperty(): Pair<Property, Tenant> {
         val property = repository.assignPropertyId(Property(roomNum = "101", status = "已租", owner = "张三"))
-        val tenant = repository.assignTenantId(Tenant(name = "张三", propertyId = property.id))
+        val tenant = repository.assignTenantId(Tenant(name = "张三", propertyId = property.id, rentAmount = 1500.0))
         return property to tenant
     }
 
@@ -105,6 +106,20 @@ class RentalDataRepositoryTest {
         assertEquals(7000L, carried.date)
         val renewed = repository.tenantDao.findById(tenant.id)!!
         assertEquals(listOf<Any?>(7000L, 9000L, true, property.id), listOf(renewed.leaseStart, renewed.leaseEnd, renewed.isActive, renewed.propertyId))
+    }
+
+    @Test
+    fun rentingAnotherPropertyVacatesTheOldOneAndCarriesTheBalance() = runBlocking {
+        val (property, tenant) = rentedProperty()
+        val old = repository.addPaymentRecord(tenant.id, 3000.0, 10L, "现金")
+        repository.leaseHistoryDao.insert(LeaseHistory(tenantId = tenant.id, propertyId = property.id, frozenRentDue = 4500.0))
+        LeaseHistoryMigrator(repository, tenant.id).run()
+
+        assertNull(repository.paymentRecordDao.findById(old.id))
+        assertEquals(-1500.0, repository.paymentRecordDao.getByTenant(tenant.id).single().amount, 0.0)
+        val vacated = repository.propertyDao.findById(property.id)!!
+        assertEquals(listOf("空置", ""), listOf(vacated.status, vacated.owner))
+        assertEquals(0.0, repository.tenantDao.findById(tenant.id)!!.rentAmount, 0.0)
     }
 
     @Test
