@@ -10,10 +10,10 @@ import android.view.Window;
 
 import java.util.Locale;
 
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeBlockLambda;
 import unnamed.ComposeLambdaHolder;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeApi26Impl;
 import unnamed.EdgeToEdgeApi29Impl;
