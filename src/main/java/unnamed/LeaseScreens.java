@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
 
@@ -546,15 +550,15 @@ public abstract class LeaseScreens {
                 leaseViewModel = viewModel;
             } else {
                 // 获取 ViewModel
-                ViewModelFactory factory = LeaseViewModel.factory;
-                StoreOwner storeOwner = StoreOwners.current($composer);
+                ViewModelProvider.Factory factory = LeaseViewModel.factory;
+                ViewModelStoreOwner storeOwner = StoreOwners.current($composer);
                 // Without a store owner there is no ViewModel to show. The method reports the
                 // failure and returns without drawing anything.
                 if (storeOwner == null) {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 leaseViewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -721,13 +725,13 @@ public abstract class LeaseScreens {
                 $composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                ViewModelFactory factory = LeaseViewModel.factory;
-                StoreOwner storeOwner = StoreOwners.current($composer);
+                ViewModelProvider.Factory factory = LeaseViewModel.factory;
+                ViewModelStoreOwner storeOwner = StoreOwners.current($composer);
                 if (storeOwner == null) {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 viewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
 import cn.welratro.lazyrent.data.entity.Property;
@@ -174,19 +179,19 @@ public abstract class PaymentScreensKt {
                 viewModel = tenantViewModel;
             } else {
                 TenantViewModel.Companion.getClass();
-                ViewModelInitializersBuilder builder = new ViewModelInitializersBuilder(0);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 TenantQuery initializer = new TenantQuery(tenantId, 7);
                 builder.addInitializer(KClassLookup.of(TenantViewModel.class), initializer);
-                ViewModelInitializers initializers = builder.build();
-                ViewModelOwner owner = ViewModelOwnerLocal.current($composer);
+                ViewModelProvider.Factory initializers = builder.build();
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current($composer);
                 // Composing this screen without a store owner aborts with this message. Nothing
                 // past this point runs.
                 if (owner == null) {
                     Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtraSet extras = owner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 viewModel = (TenantViewModel) ViewModelResolver.resolve(KClassLookup.of(TenantViewModel.class), owner,
                         initializers, extras, $composer);
                 $dirty2 = $dirty & ~0x380;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import java.io.File;
 
 /**
  * View model that exposes property, lease history and session flows built from the repository and
  * the activation verifier.
  */
-public final class PropertyLeaseStore extends BaseViewModel {
+public final class PropertyLeaseStore extends ViewModel {
     public static final LeaseStoreCompanion Companion = new LeaseStoreCompanion();
-    public static final ViewModelFactory serializersModule;
+    public static final ViewModelProvider.Factory serializersModule;
     public final RentalDataRepository database;
     public final File file;
     public final CombinedFlow propertyFlow;
@@ -19,7 +23,7 @@ public final class PropertyLeaseStore extends BaseViewModel {
 
     static {
         // Registers an initializer keyed by this class and keeps the built factory for shared use.
-        FactoryBuilder builder = new FactoryBuilder(0);
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         MultiCaseLambda initializer = new MultiCaseLambda(28);
         builder.addInitializer(ClassReferences.classOf(PropertyLeaseStore.class), initializer);
         serializersModule = builder.build();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.List;
 
 /**
@@ -109,8 +114,8 @@ public abstract class ReceivableScreens {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelFactory factory = BillingViewModel.FACTORY;
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelProvider.Factory factory = BillingViewModel.FACTORY;
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner there is nowhere to scope the view model, so the
                 // composition stops here.
                 if (owner == null) {
@@ -119,7 +124,7 @@ public abstract class ReceivableScreens {
                 }
                 // Owners that supply default extras pass them to the factory. All other owners get
                 // ExtrasDefaults.EMPTY.
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : ExtrasDefaults.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
                 model = (BillingViewModel) RuntimeHelpers.obtainViewModel(KClasses.of(BillingViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import cn.welratro.lazyrent.data.entity.Tenant;
 
 import java.util.List;
@@ -401,8 +406,8 @@ public abstract class RentSummaryComposables {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelFactory factory = RentSummaryViewModel.factory;
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelProvider.Factory factory = RentSummaryViewModel.factory;
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 // Without a store owner no view model can be obtained. The method reports the
                 // error and returns before endRestartGroup, leaving the restart group open.
                 if (owner == null) {
@@ -411,7 +416,7 @@ public abstract class RentSummaryComposables {
                 }
                 // Owners that provide default creation extras pass them to the factory. All other
                 // owners get empty extras.
-                ExtrasBase extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 model = (RentSummaryViewModel) ViewModelLoader.viewModel(ClassRefs.of(RentSummaryViewModel.class), owner,
                         factory, extras, composer);

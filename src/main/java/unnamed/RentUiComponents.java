@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import cn.welratro.lazyrent.data.entity.Property;
 
 import java.util.List;
@@ -192,8 +197,8 @@ public abstract class RentUiComponents {
                 composerImpl.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ViewModelFactoryDef factory = RentViewModel.factory;
-                StoreOwner owner = StoreOwnerLocals.current(composerImpl);
+                ViewModelProvider.Factory factory = RentViewModel.factory;
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composerImpl);
                 // A model cannot be loaded without an owner, so composition of this group stops
                 // here.
                 if (owner == null) {
@@ -202,7 +207,7 @@ public abstract class RentUiComponents {
                 }
                 // Owners that provide default creation extras pass them to the factory. Otherwise
                 // an empty extras set is used.
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : NoExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.instance;
                 model = (RentViewModel) ViewModelLoader.load(ClassRefs.of(RentViewModel.class), owner, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();

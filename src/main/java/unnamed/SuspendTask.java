@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,7 +14,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 	public Object capturedValue;
 	public final Object captured;
 
-	public SuspendTask(ViewModelBase action, Object plConfig, Continuation continuation, int stateIndex) {
+	public SuspendTask(ViewModel action, Object plConfig, Continuation continuation, int stateIndex) {
 		super(2, continuation);
 		this.stateIndex = stateIndex;
 		this.capturedValue = action;

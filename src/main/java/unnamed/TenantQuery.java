@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
 import cn.welratro.lazyrent.data.entity.Property;
@@ -71,13 +73,13 @@ public final class TenantQuery implements ObjectFunction {
                     SemanticsHelpers.setContentDescription((SemanticsReceiver) obj, this.argument);
                     return UnitObject.INSTANCE;
                 case 6: {
-                    CreationParams params = (CreationParams) obj;
+                    CreationExtras params = (CreationExtras) obj;
                     // A fresh holder is built on each call with the repository looked up from the
                     // params; nothing is cached here.
                     return new SettingsHolder(AppContainerLookup.from(params).repository(), this.argument);
                 }
                 case 7: {
-                    CreationParams params = (CreationParams) obj;
+                    CreationExtras params = (CreationExtras) obj;
                     return new TenantViewModel(AppContainerLookup.from(params).repository(), this.argument);
                 }
                 case 8: {

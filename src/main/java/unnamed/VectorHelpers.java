@@ -4,6 +4,8 @@ import android.graphics.Path;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -164,14 +166,14 @@ public abstract class VectorHelpers {
      * Walks from the view up through its parents and returns the first saved-state owner set as a
      * tag on any of them, or null if none has one.
      */
-    public static final SavedStateOwner findViewTreeOwner(View view) {
+    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
         // Throws at once for a null view.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.m3c_view_tree_saved_state_registry_owner);
-            SavedStateOwner owner = null;
-            if (tag instanceof SavedStateOwner) {
-                owner = (SavedStateOwner) tag;
+            SavedStateRegistryOwner owner = null;
+            if (tag instanceof SavedStateRegistryOwner) {
+                owner = (SavedStateRegistryOwner) tag;
             }
             if (owner != null) {
                 return owner;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
  * Bundles the lifecycle, saved-state and view-model-store owners so they travel as one value.
  */
 public final class ViewDependencies {
-    public final LifecycleOwnerRef lifecycleOwner;
-    public final SavedStateOwner savedStateOwner;
-    public final ViewModelStoreRef viewModelStoreOwner;
+    public final LifecycleOwner lifecycleOwner;
+    public final SavedStateRegistryOwner savedStateOwner;
+    public final ViewModelStoreOwner viewModelStoreOwner;
 
-    public ViewDependencies(LifecycleOwnerRef lifecycleOwner, SavedStateOwner savedStateOwner, ViewModelStoreRef viewModelStoreOwner) {
+    public ViewDependencies(LifecycleOwner lifecycleOwner, SavedStateRegistryOwner savedStateOwner, ViewModelStoreOwner viewModelStoreOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.savedStateOwner = savedStateOwner;
         this.viewModelStoreOwner = viewModelStoreOwner;
