@@ -5,6 +5,8 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.navigation.compose.DialogNavigator;
+
 import cn.welratro.lazyrent.LazyRentApp;
 import cn.welratro.lazyrent.MainActivity;
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
