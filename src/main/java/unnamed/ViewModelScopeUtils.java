@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.AbsoluteAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
+
+/**
+ * Static helpers merged into one class: view-model scope, effects, the composition's coroutine
+ * scope, material3's alert dialog and the menus' window alignments.
+ */
+public final class ViewModelScopeUtils {
+    public static final Alignment.Horizontal LEFT = AbsoluteAlignment.INSTANCE.getLeft();
+    public static final Alignment.Horizontal RIGHT = AbsoluteAlignment.INSTANCE.getRight();
+    /** The CloudUpload icon once built (material-icons' lazily built backing value). */
+    public static ImageVector cachedCloudUpload;
+
+    private ViewModelScopeUtils() {
+    }
+
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    public static void launchEffect(Composer composer, Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void d(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** The scope rememberCoroutineScope() keeps in the slot table. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static CompletableDeferred newRootJob() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
+    }
+
+    public static Object unboxState(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, DialogProperties properties, Composer composer, int changed) {
+        ViewModelScopeDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, 0, 0);
+    }
+
+    public static void confirmDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, DialogProperties properties, Composer composer, int changed) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed);
+    }
+
+    public static void Dialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, DialogProperties properties, Composer composer, int changed) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed);
+    }
+}
