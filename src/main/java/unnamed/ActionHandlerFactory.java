@@ -2,15 +2,20 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 /**
  * Renders one navigation destination; selector picks which screen, and any value outside 0..7
  * renders the tasks screen through the default branch.
  */
 public final class ActionHandlerFactory implements vi0 {
     public final int selector;
-    public final sa1 scope;
+    public final NavHostController scope;
 
-    public ActionHandlerFactory(sa1 scope, int selector) {
+    public ActionHandlerFactory(NavHostController scope, int selector) {
         this.selector = selector;
         this.scope = scope;
     }
@@ -18,7 +23,7 @@ public final class ActionHandlerFactory implements vi0 {
     @Override
     public final Object j(Object contentScopeArg, Object entryArg, Object composerArg, Object changedArg) {
         cb contentScope = (cb) contentScopeArg;
-        t91 entry = (t91) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         is composer = (is) composerArg;
         ((Integer) changedArg).getClass();
         // Every branch returns gj2.a, so adding a screen means adding a case here and constructing
@@ -27,7 +32,7 @@ public final class ActionHandlerFactory implements vi0 {
             case 0:
                 contentScope.getClass();
                 entry.getClass();
-                BaseBundle state = entry.l.a();
+                BaseBundle state = entry.getArguments();
                 // A missing state bundle or a missing "propertyId" key both pass null to the
                 // screen.
                 String string = state != null ? state.getString("propertyId") : null;
@@ -48,7 +53,7 @@ public final class ActionHandlerFactory implements vi0 {
             case 1:
                 contentScope.getClass();
                 entry.getClass();
-                BaseBundle state2 = entry.l.a();
+                BaseBundle state2 = entry.getArguments();
                 // As with "propertyId", an absent bundle or key yields a null tenant id.
                 String string2 = state2 != null ? state2.getString("tenantId") : null;
                 boolean changed2 = composer.i(this.scope);
@@ -100,7 +105,7 @@ public final class ActionHandlerFactory implements vi0 {
             case 4:
                 contentScope.getClass();
                 entry.getClass();
-                BaseBundle state3 = entry.l.a();
+                BaseBundle state3 = entry.getArguments();
                 String type = state3 != null ? state3.getString("type") : null;
                 // With no "type" argument the add screen opens for PROPERTY.
                 if (type == null) {
@@ -161,11 +166,11 @@ public final class ActionHandlerFactory implements vi0 {
                     graphEntryRef = this.scope.a();
                     composer.m0(graphEntryRef);
                 }
-                t91 graphEntry = (t91) graphEntryRef;
+                NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryRef;
                 DashboardViewModel.Companion.getClass();
-                yn0 viewModelKey = DashboardViewModel.viewModelKey;
-                // When scope.a() gives null, ow.b is used as extras and a null owner is passed on.
-                pw extras = graphEntry != null ? graphEntry.d() : ow.b;
+                ViewModelProvider.Factory viewModelKey = DashboardViewModel.viewModelKey;
+                // When scope.a() gives null, empty extras are used and a null owner is passed on.
+                CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // This branch and the default one pass the same class and
                 // DashboardViewModel.viewModelKey; change both together or they stop resolving the
                 // same way.
@@ -203,10 +208,10 @@ public final class ActionHandlerFactory implements vi0 {
                     graphEntryRef2 = this.scope.a();
                     composer.m0(graphEntryRef2);
                 }
-                t91 graphEntry2 = (t91) graphEntryRef2;
+                NavBackStackEntry graphEntry2 = (NavBackStackEntry) graphEntryRef2;
                 DashboardViewModel.Companion.getClass();
-                yn0 viewModelKey2 = DashboardViewModel.viewModelKey;
-                pw extras2 = graphEntry2 != null ? graphEntry2.d() : ow.b;
+                ViewModelProvider.Factory viewModelKey2 = DashboardViewModel.viewModelKey;
+                CreationExtras extras2 = graphEntry2 != null ? graphEntry2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 DashboardViewModel viewModel2 = (DashboardViewModel) n42.o(tr1.a(DashboardViewModel.class), graphEntry2, viewModelKey2, extras2, composer);
                 boolean changed14 = composer.i(this.scope);
                 Object remembered14 = composer.Q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Composable wrapper; id selects which content is drawn.
  */
@@ -12,7 +14,7 @@ public final class ComposableWrapper implements ti0 {
     /**
      * This constructor always uses id 1, the optional icon branch.
      */
-    public ComposableWrapper(boolean enabled, sa1 receiver, String content) {
+    public ComposableWrapper(boolean enabled, NavHostController receiver, String content) {
         this.id = 1;
         this.enabled = enabled;
         this.receiver = receiver;
@@ -44,7 +46,7 @@ public final class ComposableWrapper implements ti0 {
                 return unit;
             }
             case 1: {
-                sa1 icon = (sa1) receiver;
+                NavHostController icon = (NavHostController) receiver;
                 String description = (String) content;
                 is composer = (is) object;
                 int changed = (Integer) object2;

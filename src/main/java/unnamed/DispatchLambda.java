@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
  * capturedA/capturedB are cast to whatever that case expects, so a mismatched pair fails with
@@ -208,7 +213,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((RouteEntry) capturedB).content.invoke((BackStackItem) capturedA, composer, 0);
+                    ((DialogNavigator.Destination) capturedB).getContent$navigation_compose_release().invoke((NavBackStackEntry) capturedA, composer, 0);
                 }
                 return unit;
             }
@@ -234,15 +239,15 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 9: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                final BackStackItem child = (BackStackItem) capturedB;
+                final NavBackStackEntry child = (NavBackStackEntry) capturedB;
                 if ((intValue & 0x3) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final RouteDestination destination = child.destination;
-                    // Null check on the destination before the cast; a non-ComposableRoute
-                    // destination throws ClassCastException.
+                    final NavDestination destination = child.getDestination();
+                    // Null check on the destination before the cast; a destination that is not a
+                    // ComposeNavigator.Destination throws ClassCastException.
                     destination.getClass();
-                    ((ComposableRoute) destination).content.invoke((TransitionScope) capturedA, child, composer, 0);
+                    ((ComposeNavigator.Destination) destination).getContent$navigation_compose_release().invoke((TransitionScope) capturedA, child, composer, 0);
                 }
                 return unit;
             }

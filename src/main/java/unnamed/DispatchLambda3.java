@@ -4,6 +4,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.NavigatorProvider;
+
 import cn.welratro.lazyrent.LazyRentApp;
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
 
@@ -342,15 +350,15 @@ public final class DispatchLambda3 implements pi0 {
             case 23:
                 {
                     // Registers every route of the app's navigation graph.
-                    sa1 controller = (sa1) first;
+                    NavHostController controller = (NavHostController) first;
                     LazyRentApp app = (LazyRentApp) second;
-                    na1 builder = (na1) newItems;
+                    NavGraphBuilder builder = (NavGraphBuilder) newItems;
                     builder.getClass();
                     String overviewRoute = PropertyValue.OVERVIEW.g;
-                    tb1 navigatorProvider = builder.f;
+                    NavigatorProvider navigatorProvider = builder.getProvider();
                     // The overview routes are nested in their own graph named "overview_graph",
                     // which starts at the overview route.
-                    na1 overviewBuilder = new na1(navigatorProvider, overviewRoute, "overview_graph");
+                    NavGraphBuilder overviewBuilder = new NavGraphBuilder(navigatorProvider, overviewRoute, "overview_graph");
                     String overviewStart = PropertyValue.OVERVIEW.g;
                     ScopeActions overviewScreen = new ScopeActions(controller, 8);
                     iw.y(overviewBuilder, overviewStart, null, new jq(overviewScreen, true, 1435137769), 254);
@@ -358,8 +366,8 @@ public final class DispatchLambda3 implements pi0 {
                     iw.y(overviewBuilder, "all_reminders", null, new jq(allReminders, true, -1361373856), 254);
                     // The nested graph is built only after both of its routes are added, and is
                     // then attached to the parent builder.
-                    ma1 overviewGraph = overviewBuilder.c();
-                    builder.h.add(overviewGraph);
+                    NavGraph overviewGraph = overviewBuilder.build();
+                    builder.addDestination(overviewGraph);
                     String propertyRoute = PropertyValue.PROPERTY.g;
                     ScopeActions propertyScreen = new ScopeActions(controller, 2);
                     iw.y(builder, propertyRoute, null, new jq(propertyScreen, true, -1782092483), 254);
@@ -371,17 +379,13 @@ public final class DispatchLambda3 implements pi0 {
                     String maintenanceRoute = PropertyValue.MAINTENANCE.g;
                     AppViewActions maintenanceScreen = new AppViewActions(controller, app);
                     iw.y(builder, maintenanceRoute, null, new jq(maintenanceScreen, true, -1195408074), 254);
-                    r91 typeArgument = (r91) new p41(25).f;
-                    uh defaultType = db1.e;
-                    typeArgument.a = defaultType;
-                    uh assignedType = typeArgument.a;
-                    uh typeArgumentType = assignedType == null ? defaultType : assignedType;
-                    boolean typeNullable = typeArgument.b;
-                    boolean typeDefaultPresent = typeArgument.c;
-                    s91 typeDescriptor = new s91(typeArgumentType, typeNullable, typeDefaultPresent);
+                    NavArgument.Builder typeArgument = new NavArgument.Builder();
+                    NavType defaultType = NavType.StringType;
+                    typeArgument.setType(defaultType);
+                    NavArgument typeDescriptor = typeArgument.build();
                     // The argument name "type" must match the {type} placeholder in the route
                     // below.
-                    List trashArguments = ho.r(new q91("type", typeDescriptor));
+                    List trashArguments = ho.r(new NamedNavArgument("type", typeDescriptor));
                     ScopeActions trashScreen = new ScopeActions(controller, 4);
                     // The last flag is 252 where an argument list is passed and 254 where it is
                     // null. The two differ only in bit 1.
@@ -394,32 +398,24 @@ public final class DispatchLambda3 implements pi0 {
                     iw.y(builder, "logo_picker", null, new jq(logoPicker, true, 1397501754), 254);
                     ScopeActions backupScreen = new ScopeActions(controller, 7);
                     iw.y(builder, "backup", null, new jq(backupScreen, true, 2045729211), 254);
-                    r91 propertyArgument = (r91) new p41(25).f;
-                    propertyArgument.a = defaultType;
-                    // For the id arguments both b and c are set to true, unlike the trash
-                    // argument, which keeps the values new p41(25).f starts with.
-                    propertyArgument.b = true;
-                    propertyArgument.c = true;
-                    uh assignedPropertyType = propertyArgument.a;
-                    uh propertyArgumentType = assignedPropertyType == null ? defaultType : assignedPropertyType;
-                    boolean propertyNullable = propertyArgument.b;
-                    boolean propertyDefaultPresent = propertyArgument.c;
-                    s91 propertyDescriptor = new s91(propertyArgumentType, propertyNullable, propertyDefaultPresent);
+                    NavArgument.Builder propertyArgument = new NavArgument.Builder();
+                    propertyArgument.setType(defaultType);
+                    // The id arguments are nullable with a null default, unlike the trash
+                    // argument, which keeps the builder's defaults.
+                    propertyArgument.setIsNullable(true);
+                    propertyArgument.setDefaultValue(null);
+                    NavArgument propertyDescriptor = propertyArgument.build();
                     // The name "propertyId" must match the placeholder in
                     // "edit_property?id={propertyId}". The same holds for "tenantId" below.
-                    List propertyArguments = ho.r(new q91("propertyId", propertyDescriptor));
+                    List propertyArguments = ho.r(new NamedNavArgument("propertyId", propertyDescriptor));
                     ScopeActions editPropertyScreen = new ScopeActions(controller, 0);
                     iw.y(builder, "edit_property?id={propertyId}", propertyArguments, new jq(editPropertyScreen, true, -1601010628), 252);
-                    r91 tenantArgument = (r91) new p41(25).f;
-                    tenantArgument.a = defaultType;
-                    tenantArgument.b = true;
-                    tenantArgument.c = true;
-                    uh assignedTenantType = tenantArgument.a;
-                    uh tenantArgumentType = assignedTenantType != null ? assignedTenantType : defaultType;
-                    boolean tenantNullable = tenantArgument.b;
-                    boolean tenantDefaultPresent = tenantArgument.c;
-                    s91 tenantDescriptor = new s91(tenantArgumentType, tenantNullable, tenantDefaultPresent);
-                    List tenantArguments = ho.r(new q91("tenantId", tenantDescriptor));
+                    NavArgument.Builder tenantArgument = new NavArgument.Builder();
+                    tenantArgument.setType(defaultType);
+                    tenantArgument.setIsNullable(true);
+                    tenantArgument.setDefaultValue(null);
+                    NavArgument tenantDescriptor = tenantArgument.build();
+                    List tenantArguments = ho.r(new NamedNavArgument("tenantId", tenantDescriptor));
                     ScopeActions editTenantScreen = new ScopeActions(controller, 1);
                     iw.y(builder, "edit_tenant?id={tenantId}", tenantArguments, new jq(editTenantScreen, true, 1970917928), 252);
                     return unit;

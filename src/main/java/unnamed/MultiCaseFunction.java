@@ -7,6 +7,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import cn.welratro.lazyrent.LazyRentApp;
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
@@ -81,35 +83,35 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				return ((ContextWrapper) context).getBaseContext();
 			}
 			case 4: {
-				HierarchyNode it2 = (HierarchyNode) obj;
-				LayoutNodeGroup mask = it2.attached;
-				// The attached group is returned only while its chain index still equals this
-				// node's spec id; otherwise the result is null.
-				return (mask != null && mask.chain.index == it2.spec.id) ? mask : null;
+				NavDestination it2 = (NavDestination) obj;
+				NavGraph mask = it2.getParent();
+				// The parent graph is returned only while its start destination id still equals
+				// this destination's id; otherwise the result is null.
+				return (mask != null && mask.getStartDestinationId() == it2.getId()) ? mask : null;
 			}
 			case 5: {
-				HierarchyNode it3 = (HierarchyNode) obj;
-				LayoutNodeGroup mask2 = it3.attached;
-				return (mask2 != null && mask2.chain.index == it3.spec.id) ? mask2 : null;
+				NavDestination it3 = (NavDestination) obj;
+				NavGraph mask2 = it3.getParent();
+				return (mask2 != null && mask2.getStartDestinationId() == it3.getId()) ? mask2 : null;
 			}
 			case 6: {
-				HierarchyNode it4 = (HierarchyNode) obj;
-				return it4.spec.id;
+				NavDestination it4 = (NavDestination) obj;
+				return it4.getId();
 			}
 			case 7:
 				return new PlainStateHolder();
 			case 8: {
-				HierarchyNode it5 = (HierarchyNode) obj;
-				return it5.attached;
+				NavDestination it5 = (NavDestination) obj;
+				return it5.getParent();
 			}
 			case 9: {
-				HierarchyNode it6 = (HierarchyNode) obj;
-				HierarchyNode wrapper = null;
-				// Only a LayoutNodeGroup has a chain, so any other node yields null, as does a
-				// chain whose current index holds nothing.
-				if (it6 instanceof LayoutNodeGroup) {
-					NodeCollection c = ((LayoutNodeGroup) it6).chain;
-					wrapper = c.nodeAt(c.index);
+				NavDestination it6 = (NavDestination) obj;
+				NavDestination wrapper = null;
+				// Only a graph has a start destination, so any other destination yields null, as
+				// does a graph with no node under its start destination id.
+				if (it6 instanceof NavGraph) {
+					NavGraph c = (NavGraph) it6;
+					wrapper = c.getNodes().get(c.getStartDestinationId());
 				}
 				return wrapper;
 			}
