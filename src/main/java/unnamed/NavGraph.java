@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDestination.DeepLinkMatch;
+import androidx.navigation.Navigator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,18 +12,18 @@ import java.util.Iterator;
  * Graph destination whose children live in holder. Equality and hash cover the start id and each
  * child by id.
  */
-public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
+public class NavGraph extends NavDestination implements Iterable, MappedMarker {
 
     public static final int DEFAULT_ID = 0;
 
     public final NodeChain holder = new NodeChain(this);
 
-    public NavGraph(NavigatorProvider navigatorProvider) {
+    public NavGraph(Navigator navigatorProvider) {
         super(navigatorProvider);
     }
 
     @Override
-    public final DeepLinkMatch matchDeepLink(DeepLinkRequest navDeepLinkRequest) {
+    public final DeepLinkMatch matchDeepLink(NavDeepLinkRequest navDeepLinkRequest) {
         DeepLinkMatch match = super.matchDeepLink(navDeepLinkRequest);
         NodeChain navGraph = this.holder;
         navGraph.getClass();
@@ -27,7 +32,7 @@ public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
         return navGraph.pickBestMatch(match, navDeepLinkRequest, false, (NavGraph) navGraph.graph);
     }
 
-    public final DeepLinkMatch findNodeIn(DeepLinkRequest navDeepLinkRequest, LayoutNode lastVisited) {
+    public final DeepLinkMatch findNodeIn(NavDeepLinkRequest navDeepLinkRequest, NavDestination lastVisited) {
         DeepLinkMatch match = super.matchDeepLink(navDeepLinkRequest);
         return holder.pickBestMatch(match, navDeepLinkRequest, true, lastVisited);
     }
@@ -52,9 +57,9 @@ public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
             Iterator destinationsIterator = Sequences.asSequence(new SourceLambda(3, destinations)).iterator();
 
             while (destinationsIterator.hasNext()) {
-                LayoutNode innerDestination = (LayoutNode) destinationsIterator.next();
+                NavDestination innerDestination = (NavDestination) destinationsIterator.next();
 
-                if (!innerDestination.equals(((IntObjectMap) navGraph2.nodes).get(innerDestination.info.id))) {
+                if (!innerDestination.equals(((IntObjectMap) navGraph2.nodes).get(innerDestination.getId()))) {
                     return false;
                 }
             }
@@ -65,13 +70,13 @@ public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
         return false;
     }
 
-    public final DeepLinkMatch findNode(String route, boolean searchParents, LayoutNode lastVisited) {
+    public final DeepLinkMatch findNode(String route, boolean searchParents, NavDestination lastVisited) {
         // route must not be null, since getClass throws at once.
         route.getClass();
         NodeChain navGraph = this.holder;
         navGraph.getClass();
         NavGraph graph = (NavGraph) navGraph.graph;
-        DeepLinkMatch routeMatch = graph.info.matchRoute(route);
+        DeepLinkMatch routeMatch = graph.matchRoute(route);
         ArrayList<DeepLinkMatch> nodes = new ArrayList();
         Iterator innerDestinationsIterator = graph.iterator();
 
@@ -81,10 +86,10 @@ public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
                 break;
             }
 
-            LayoutNode node;
+            NavDestination node;
             DeepLinkMatch referenceResult;
 
-            node = (LayoutNode) innerDestinations.next();
+            node = (NavDestination) innerDestinations.next();
 
             // lastVisited is skipped, so a parent search does not walk back into the graph it came
             // from.
@@ -97,7 +102,7 @@ public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
 
             } else {
                 node.getClass();
-                referenceResult = node.info.matchRoute(route);
+                referenceResult = node.matchRoute(route);
             }
 
             if (referenceResult != null) {
@@ -107,12 +112,12 @@ public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
 
         DeepLinkMatch bestMatch = (DeepLinkMatch) CollectionUtils.maxOrNull(nodes);
 
-        NavGraph parent = graph.parent;
+        androidx.navigation.NavGraph parent = graph.getParent();
         DeepLinkMatch parentResult = null;
         // The parent search passes this graph as lastVisited, so the parent skips it among its
         // children.
         if (parent != null && searchParents && !parent.equals(lastVisited)) {
-            parentResult = parent.findNode(route, true, graph);
+            parentResult = parent.matchRouteComprehensive(route, true, true, graph);
         }
 
         // Best of the own route match, the best child match and the parent match, with nulls
@@ -132,7 +137,7 @@ public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
 
         for (int index = 0; index < size; index++) {
             int key = destinations.keyAt(index);
-            LayoutNode value = (LayoutNode) destinations.valueAt(index);
+            NavDestination value = (NavDestination) destinations.valueAt(index);
             result = (((result * 31) + key) * 31) + value.hashCode();
         }
         return result;
@@ -154,7 +159,7 @@ public class NavGraph extends LayoutNode implements Iterable, MappedMarker {
         navGraph.getClass();
         // The start destination is found by route when a route is set and not blank, and otherwise
         // by id.
-        LayoutNode startDestId = (d == null || TextKt.isBlank(d)) ? null : navGraph.findNodeByRoute(d, true);
+        NavDestination startDestId = (d == null || TextKt.isBlank(d)) ? null : navGraph.findNodeByRoute(d, true);
         if (startDestId == null) {
             startDestId = navGraph.findNodeById(navGraph.startDestId);
         }
