@@ -5,6 +5,9 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.FullyDrawnReporter;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -12,12 +15,12 @@ import java.util.concurrent.Executor;
  * reported, or once 10 seconds of uptime have passed.
  */
 public final class DrawListenerExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-   public final HostActivity owner;
+   public final ComponentActivity owner;
    public Runnable pending;
    public final long deadline;
    public boolean registered;
 
-   public DrawListenerExecutor(HostActivity owner) {
+   public DrawListenerExecutor(ComponentActivity owner) {
       this.owner = owner;
       this.deadline = SystemClock.uptimeMillis() + 10000L;
       this.registered = false;
@@ -54,12 +57,10 @@ public final class DrawListenerExecutor implements ViewTreeObserver.OnDrawListen
       if(task != null) {
          task.run();
          this.pending = null;
-         HostActivity owner = this.owner;
-         DrawReporter reporter = owner.fullyDrawnReporter;
+         ComponentActivity owner = this.owner;
+         FullyDrawnReporter reporter = owner.getFullyDrawnReporter();
          boolean reported;
-         synchronized(reporter.lock) {
-            reported = reporter.reported;
-         }
+         reported = reporter.isFullyDrawnReported();
 
          if(reported) {
             this.registered = false;
