@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import cn.welratro.lazyrent.LazyRentApp;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,7 +18,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 	public final Object captured;
 	public int label;
 
-	public SuspendTask(ViewModelBase action, Object plConfig, Continuation continuation, int stateIndex) {
+	public SuspendTask(ViewModel action, Object plConfig, Continuation continuation, int stateIndex) {
 		super(2, continuation);
 		this.stateIndex = stateIndex;
 		this.capturedValue = action;
