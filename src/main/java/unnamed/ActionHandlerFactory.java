@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one navigation destination; selector picks which screen, and any value outside 0..7
@@ -19,7 +20,7 @@ public final class ActionHandlerFactory implements vi0 {
     public final Object j(Object contentScopeArg, Object entryArg, Object composerArg, Object changedArg) {
         cb contentScope = (cb) contentScopeArg;
         t91 entry = (t91) entryArg;
-        is composer = (is) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Every branch returns gj2.a, so adding a screen means adding a case here and constructing
         // the factory with its selector.
@@ -31,8 +32,8 @@ public final class ActionHandlerFactory implements vi0 {
                 // A missing state bundle or a missing "propertyId" key both pass null to the
                 // screen.
                 String string = state != null ? state.getString("propertyId") : null;
-                boolean changed = composer.i(this.scope);
-                Object remembered = composer.Q();
+                boolean changed = composer.changedInstance(this.scope);
+                Object remembered = composer.rememberedValue();
                 // A new callback is built and stored with m0 only when i reports a changed scope
                 // or Q returns zr.a. Otherwise the stored one is reused, so the screen receives
                 // the same instance on every pass.
@@ -41,7 +42,7 @@ public final class ActionHandlerFactory implements vi0 {
                     // tenants, 4, 10, 13, 12, 3, 9, 14, 15, 16 below); keep each paired with its
                     // screen.
                     remembered = new ActionLambda(this.scope, 1);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 CoroutineUtils.propertyScreen(string, (ei0) remembered, null, composer, 0);
                 break;
@@ -51,11 +52,11 @@ public final class ActionHandlerFactory implements vi0 {
                 BaseBundle state2 = entry.l.a();
                 // As with "propertyId", an absent bundle or key yields a null tenant id.
                 String string2 = state2 != null ? state2.getString("tenantId") : null;
-                boolean changed2 = composer.i(this.scope);
-                Object remembered2 = composer.Q();
+                boolean changed2 = composer.changedInstance(this.scope);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == zr.a) {
                     remembered2 = new ActionLambda(this.scope, 2);
-                    composer.m0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 PaymentScreensKt.tenantScreen(string2, (ei0) remembered2, null, composer, 0);
                 break;
@@ -64,36 +65,36 @@ public final class ActionHandlerFactory implements vi0 {
                 entry.getClass();
                 // Two callbacks are remembered in sequence; Q is read in the same order as m0
                 // writes, so their order must not be swapped.
-                boolean changed3 = composer.i(this.scope);
-                Object remembered3 = composer.Q();
+                boolean changed3 = composer.changedInstance(this.scope);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == zr.a) {
                     remembered3 = new ActionLambda(this.scope, 4);
-                    composer.m0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 ei0 onAddProperty = (ei0) remembered3;
-                boolean changed4 = composer.i(this.scope);
-                Object remembered4 = composer.Q();
+                boolean changed4 = composer.changedInstance(this.scope);
+                Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == zr.a) {
                     remembered4 = new ActionLambdaWithValue(this.scope, 0);
-                    composer.m0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 RentUiComponents.propertiesScreen(onAddProperty, (pi0) remembered4, null, composer, 0);
                 break;
             case 3:
                 contentScope.getClass();
                 entry.getClass();
-                boolean changed5 = composer.i(this.scope);
-                Object remembered5 = composer.Q();
+                boolean changed5 = composer.changedInstance(this.scope);
+                Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == zr.a) {
                     remembered5 = new ActionLambda(this.scope, 10);
-                    composer.m0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 ei0 onAddUnit = (ei0) remembered5;
-                boolean changed6 = composer.i(this.scope);
-                Object remembered6 = composer.Q();
+                boolean changed6 = composer.changedInstance(this.scope);
+                Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == zr.a) {
                     remembered6 = new ActionLambdaWithValue(this.scope, 3);
-                    composer.m0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
                 RentSummaryComposables.unitsScreen(onAddUnit, (pi0) remembered6, null, composer, 0);
                 break;
@@ -109,44 +110,44 @@ public final class ActionHandlerFactory implements vi0 {
                 // valueOf is exact and case-sensitive; any string that is not an ItemType constant
                 // name throws IllegalArgumentException.
                 ItemType itemType = ItemType.valueOf(type);
-                boolean changed7 = composer.i(this.scope);
-                Object remembered7 = composer.Q();
+                boolean changed7 = composer.changedInstance(this.scope);
+                Object remembered7 = composer.rememberedValue();
                 if (changed7 || remembered7 == zr.a) {
                     remembered7 = new ActionLambda(this.scope, 13);
-                    composer.m0(remembered7);
+                    composer.updateRememberedValue(remembered7);
                 }
                 ItemTypeScreens.addItemScreen(itemType, (ei0) remembered7, null, composer, 0);
                 break;
             case 5:
                 contentScope.getClass();
                 entry.getClass();
-                boolean changed8 = composer.i(this.scope);
-                Object remembered8 = composer.Q();
+                boolean changed8 = composer.changedInstance(this.scope);
+                Object remembered8 = composer.rememberedValue();
                 if (changed8 || remembered8 == zr.a) {
                     remembered8 = new ActionLambda(this.scope, 12);
-                    composer.m0(remembered8);
+                    composer.updateRememberedValue(remembered8);
                 }
                 LeaseScreens.createLeaseScreen((ei0) remembered8, null, composer, 0);
                 break;
             case 6:
                 contentScope.getClass();
                 entry.getClass();
-                boolean changed9 = composer.i(this.scope);
-                Object remembered9 = composer.Q();
+                boolean changed9 = composer.changedInstance(this.scope);
+                Object remembered9 = composer.rememberedValue();
                 if (changed9 || remembered9 == zr.a) {
                     remembered9 = new ActionLambda(this.scope, 3);
-                    composer.m0(remembered9);
+                    composer.updateRememberedValue(remembered9);
                 }
                 ComposableLambdas.detailsScreen((ei0) remembered9, null, composer, 0);
                 break;
             case 7:
                 contentScope.getClass();
                 entry.getClass();
-                boolean changed10 = composer.i(this.scope);
-                Object remembered10 = composer.Q();
+                boolean changed10 = composer.changedInstance(this.scope);
+                Object remembered10 = composer.rememberedValue();
                 if (changed10 || remembered10 == zr.a) {
                     remembered10 = new ActionLambda(this.scope, 9);
-                    composer.m0(remembered10);
+                    composer.updateRememberedValue(remembered10);
                 }
                 oq0.paywallScreen((ei0) remembered10, null, composer, 0);
                 break;
@@ -155,11 +156,11 @@ public final class ActionHandlerFactory implements vi0 {
                 entry.getClass();
                 // Keyed on the entry rather than the scope, so the graph entry is looked up again
                 // only when the back-stack entry changes.
-                boolean entryChanged = composer.g(entry);
-                Object graphEntryRef = composer.Q();
+                boolean entryChanged = composer.changed(entry);
+                Object graphEntryRef = composer.rememberedValue();
                 if (entryChanged || graphEntryRef == zr.a) {
                     graphEntryRef = this.scope.a();
-                    composer.m0(graphEntryRef);
+                    composer.updateRememberedValue(graphEntryRef);
                 }
                 t91 graphEntry = (t91) graphEntryRef;
                 DashboardViewModel.Companion.getClass();
@@ -170,25 +171,25 @@ public final class ActionHandlerFactory implements vi0 {
                 // DashboardViewModel.viewModelKey; change both together or they stop resolving the
                 // same way.
                 DashboardViewModel viewModel = (DashboardViewModel) n42.o(tr1.a(DashboardViewModel.class), graphEntry, viewModelKey, extras, composer);
-                boolean changed11 = composer.i(this.scope);
-                Object remembered11 = composer.Q();
+                boolean changed11 = composer.changedInstance(this.scope);
+                Object remembered11 = composer.rememberedValue();
                 if (changed11 || remembered11 == zr.a) {
                     remembered11 = new ActionLambda(this.scope, 14);
-                    composer.m0(remembered11);
+                    composer.updateRememberedValue(remembered11);
                 }
                 ei0 onScopeChange = (ei0) remembered11;
-                boolean changed12 = composer.i(this.scope);
-                Object remembered12 = composer.Q();
+                boolean changed12 = composer.changedInstance(this.scope);
+                Object remembered12 = composer.rememberedValue();
                 if (changed12 || remembered12 == zr.a) {
                     remembered12 = new ActionLambdaWithValue(this.scope, 4);
-                    composer.m0(remembered12);
+                    composer.updateRememberedValue(remembered12);
                 }
                 pi0 onNavigateToDrillDown = (pi0) remembered12;
-                boolean changed13 = composer.i(this.scope);
-                Object remembered13 = composer.Q();
+                boolean changed13 = composer.changedInstance(this.scope);
+                Object remembered13 = composer.rememberedValue();
                 if (changed13 || remembered13 == zr.a) {
                     remembered13 = new ActionLambda(this.scope, 15);
-                    composer.m0(remembered13);
+                    composer.updateRememberedValue(remembered13);
                 }
                 DashboardKt.dashboardScreen(viewModel, onScopeChange, onNavigateToDrillDown, (ei0) remembered13, composer, 8);
                 break;
@@ -197,29 +198,29 @@ public final class ActionHandlerFactory implements vi0 {
             default:
                 contentScope.getClass();
                 entry.getClass();
-                boolean entryChanged2 = composer.g(entry);
-                Object graphEntryRef2 = composer.Q();
+                boolean entryChanged2 = composer.changed(entry);
+                Object graphEntryRef2 = composer.rememberedValue();
                 if (entryChanged2 || graphEntryRef2 == zr.a) {
                     graphEntryRef2 = this.scope.a();
-                    composer.m0(graphEntryRef2);
+                    composer.updateRememberedValue(graphEntryRef2);
                 }
                 t91 graphEntry2 = (t91) graphEntryRef2;
                 DashboardViewModel.Companion.getClass();
                 yn0 viewModelKey2 = DashboardViewModel.viewModelKey;
                 pw extras2 = graphEntry2 != null ? graphEntry2.d() : ow.b;
                 DashboardViewModel viewModel2 = (DashboardViewModel) n42.o(tr1.a(DashboardViewModel.class), graphEntry2, viewModelKey2, extras2, composer);
-                boolean changed14 = composer.i(this.scope);
-                Object remembered14 = composer.Q();
+                boolean changed14 = composer.changedInstance(this.scope);
+                Object remembered14 = composer.rememberedValue();
                 if (changed14 || remembered14 == zr.a) {
                     remembered14 = new ActionLambdaWithValue(this.scope, 5);
-                    composer.m0(remembered14);
+                    composer.updateRememberedValue(remembered14);
                 }
                 pi0 onNavigateToCreateTask = (pi0) remembered14;
-                boolean changed15 = composer.i(this.scope);
-                Object remembered15 = composer.Q();
+                boolean changed15 = composer.changedInstance(this.scope);
+                Object remembered15 = composer.rememberedValue();
                 if (changed15 || remembered15 == zr.a) {
                     remembered15 = new ActionLambda(this.scope, 16);
-                    composer.m0(remembered15);
+                    composer.updateRememberedValue(remembered15);
                 }
                 TaskScreens.tasksScreen(viewModel2, onNavigateToCreateTask, (ei0) remembered15, composer, 8);
                 break;

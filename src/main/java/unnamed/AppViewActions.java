@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.welratro.lazyrent.LazyRentApp;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable route bodies; kind 0 shows the activation screen and kind 1 the other screen, both
@@ -30,7 +31,7 @@ public final class AppViewActions implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker a = ComposerEmpty.a;
+        Object a = ComposerEmpty.a;
         AppViewModel viewModel = this.viewModel;
         LazyRentApp app = this.app;
         switch (kind) {
@@ -43,39 +44,39 @@ public final class AppViewActions implements FourArgFunction {
                 receiver.getClass();
                 // Each callback is rebuilt only when the view model instance changes, and
                 // otherwise stays the remembered one.
-                boolean changed = composer.i(viewModel);
-                Object remembered = composer.Q();
+                boolean changed = composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == a) {
                     remembered = new t31(viewModel, 1);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction unaryFunction = (UnaryFunction) remembered;
-                boolean changed2 = composer.i(viewModel);
-                Object remembered2 = composer.Q();
+                boolean changed2 = composer.changedInstance(viewModel);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == a) {
                     remembered2 = new p31(viewModel, 5);
-                    composer.m0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 CloseAction closeAction = (CloseAction) remembered2;
-                boolean changed3 = composer.i(viewModel);
-                Object remembered3 = composer.Q();
+                boolean changed3 = composer.changedInstance(viewModel);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == a) {
                     remembered3 = new p31(viewModel, 6);
-                    composer.m0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 CloseAction closeAction2 = (CloseAction) remembered3;
-                boolean changed4 = composer.i(viewModel);
-                Object remembered4 = composer.Q();
+                boolean changed4 = composer.changedInstance(viewModel);
+                Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == a) {
                     remembered4 = new p31(viewModel, 7);
-                    composer.m0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 CloseAction closeAction3 = (CloseAction) remembered4;
-                boolean changed5 = composer.i(viewModel);
-                Object remembered5 = composer.Q();
+                boolean changed5 = composer.changedInstance(viewModel);
+                Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == a) {
                     remembered5 = new p31(viewModel, 8);
-                    composer.m0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 // Calls the activation screen with the callback built from t31 and the four close
                 // actions from p31 variants 5 to 8.
@@ -89,13 +90,13 @@ public final class AppViewActions implements FourArgFunction {
                 scope2.getClass();
                 receiver2.getClass();
                 od appData = app.a();
-                boolean changed6 = composer2.i(viewModel);
-                Object remembered6 = composer2.Q();
+                boolean changed6 = composer2.changedInstance(viewModel);
+                Object remembered6 = composer2.rememberedValue();
                 if (changed6 || remembered6 == a) {
                     // Variant 11 of the view model action, rebuilt only when the view model
                     // changes.
                     remembered6 = new p31(viewModel, 11);
-                    composer2.m0(remembered6);
+                    composer2.updateRememberedValue(remembered6);
                 }
                 n21.a(appData, (CloseAction) remembered6, composer2, 8);
                 return unit;

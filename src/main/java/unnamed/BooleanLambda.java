@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class BooleanLambda implements SuspendFunction2 {
     public final int caseId;
     public final Object captured;
@@ -11,7 +15,7 @@ public final class BooleanLambda implements SuspendFunction2 {
         this.flag = flag;
     }
 
-    public BooleanLambda(boolean flag, MutableStateValue stateValue) {
+    public BooleanLambda(boolean flag, MutableState stateValue) {
         this.caseId = 1;
         this.flag = flag;
         this.captured = stateValue;
@@ -35,13 +39,13 @@ public final class BooleanLambda implements SuspendFunction2 {
         switch (this.caseId) {
             case 0:
                 ItemContent itemContent = (ItemContent) this.captured;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemComposables.render(itemContent, this.flag, composer, CoroutineUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                StateValue stateValue = (MutableStateValue) this.captured;
-                ComposeContext composer2 = (ComposeContext) obj;
+                State stateValue = (MutableState) this.captured;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits equal to 2 mean no change, so only that pattern allows the
                 // skip.
@@ -51,19 +55,19 @@ public final class BooleanLambda implements SuspendFunction2 {
                     changed = false;
                 }
                 boolean visible = false;
-                if (composer2.shouldRun(intValue & 1, changed)) {
+                if (composer2.shouldExecute(changed, intValue & 1)) {
                     // Visible only when the state is true and the flag is set.
                     if ((!((Boolean) stateValue.getValue()).booleanValue() || !this.flag) ? false : true) {
                         visible = true;
                     }
                     VisibilityIndicator.INSTANCE.content(visible, null, composer2, 0);
                 } else {
-                    composer2.skipRest();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.captured;
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RoomFlowUtils.renderOptional(this.flag, suspendFunction2, composer3, CoroutineUtils.updateFlags(1));
                 return UnitValue.INSTANCE;

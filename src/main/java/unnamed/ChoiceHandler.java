@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One shared TriFunction class serves many small composable bodies; the int passed at construction
  * picks which body runs, so a selector value must stay tied to the same content or the UI shows
@@ -32,7 +34,7 @@ public final class ChoiceHandler implements TriFunction {
                 // when bits 0 and 4 give exactly 16. For example a mask of 16 yields 16 & 17 = 16,
                 // so false; masks of 17 or 0 yield true. All branches use the same test, so a
                 // change here must be made in every case.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Default-style button: flags 6 and mask 262142, with the colour argument left
                     // at 0L.
                     ConfirmButton.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -46,7 +48,7 @@ public final class ChoiceHandler implements TriFunction {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +58,7 @@ public final class ChoiceHandler implements TriFunction {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +68,7 @@ public final class ChoiceHandler implements TriFunction {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("退租", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +78,7 @@ public final class ChoiceHandler implements TriFunction {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确认退租", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +88,7 @@ public final class ChoiceHandler implements TriFunction {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,7 +98,7 @@ public final class ChoiceHandler implements TriFunction {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("删除租客", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +108,7 @@ public final class ChoiceHandler implements TriFunction {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the plain buttons, this one passes a colour built from a fixed long,
                     // with flags 390 and mask 262138 instead of 6 and 262142. The two masks differ
                     // by exactly 4, one bit, which matches the one extra argument supplied. Keep
@@ -120,7 +122,7 @@ public final class ChoiceHandler implements TriFunction {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +132,7 @@ public final class ChoiceHandler implements TriFunction {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("续租", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +142,7 @@ public final class ChoiceHandler implements TriFunction {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确认续租", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +152,7 @@ public final class ChoiceHandler implements TriFunction {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +162,7 @@ public final class ChoiceHandler implements TriFunction {
             case 12: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("承租新物业", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +172,7 @@ public final class ChoiceHandler implements TriFunction {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +182,7 @@ public final class ChoiceHandler implements TriFunction {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,7 +192,7 @@ public final class ChoiceHandler implements TriFunction {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +202,7 @@ public final class ChoiceHandler implements TriFunction {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +212,7 @@ public final class ChoiceHandler implements TriFunction {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Order matters: divider, then a 4 dp horizontal spacer, then the button, so
                     // the spacer sits between the two.
                     Divider.draw(UiDefaults.defaultValue(), null, null, 0L, composer, 48, 12);
@@ -224,7 +226,7 @@ public final class ChoiceHandler implements TriFunction {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The only branch that passes 0 as flags with a null first argument.
                     Banner.show(null, composer, 0);
                 } else {
@@ -235,7 +237,7 @@ public final class ChoiceHandler implements TriFunction {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Section titles in cases 19 to 24 all pass flags 6, the same as the plain
                     // buttons.
                     LeaseScreens.sectionTitle("数据备份", composer, 6);
@@ -247,7 +249,7 @@ public final class ChoiceHandler implements TriFunction {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     LeaseScreens.sectionTitle("回收站", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,7 +259,7 @@ public final class ChoiceHandler implements TriFunction {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     LeaseScreens.sectionTitle("租赁历史", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +269,7 @@ public final class ChoiceHandler implements TriFunction {
             case 22: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     LeaseScreens.sectionTitle("危险操作", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +279,7 @@ public final class ChoiceHandler implements TriFunction {
             case 23: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     LeaseScreens.sectionTitle("个性化", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +289,7 @@ public final class ChoiceHandler implements TriFunction {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     LeaseScreens.sectionTitle("关于", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -297,7 +299,7 @@ public final class ChoiceHandler implements TriFunction {
             case 25: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Footer takes its flags first and the composer second, the reverse of the
                     // other helper calls.
                     LeaseScreens.footer(0, composer);
@@ -309,7 +311,7 @@ public final class ChoiceHandler implements TriFunction {
             case 26: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A vertical gap of 32 dp only; nothing else is drawn in this group.
                     UiHelpers.spacer(composer, Dp.height(unit2, 32.0f));
                 } else {
@@ -320,7 +322,7 @@ public final class ChoiceHandler implements TriFunction {
             case 27: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Same colour, flags and mask as case 7; keep the two in step if the style
                     // changes.
                     ConfirmButton.text("确认清空", null, Color.fromLong(4294198070L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -332,7 +334,7 @@ public final class ChoiceHandler implements TriFunction {
             case 28: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -344,7 +346,7 @@ public final class ChoiceHandler implements TriFunction {
             default: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ComposableLambdaContent implements ComposableFunction3 {
 
     public final int arity;
@@ -27,7 +33,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 int $changed = ((Number) arg3).intValue();
                 // Skips only when bits 0x11 show that nothing changed and the composer allows
                 // skipping.
-                if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 unitTuple = UnitObject.INSTANCE;
@@ -51,7 +57,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 if (($changed & 0x6) == 0) {
                     $changed |= $composer.changed(state) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     Updater.renderContent(state, null, null, 0L, 0L, 0L, 0L, 0L, $composer, $changed & 0xe);
                 } else {
                     $composer.skipToGroupEnd();
@@ -76,9 +82,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 BoxScope $this$StopwatchAnimation = (BoxScope) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                LocalKey localKey = LocalKeys.DEFAULT;
+                CompositionLocal localKey = LocalKeys.DEFAULT;
                 $composer.startReplaceableGroup(1575618259);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
 
                 Object remembered = $composer.rememberedValue();
                 // A state slot is created once, on the first composition, and reused on every
@@ -88,18 +94,18 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(remembered);
                 }
 
-                ReadableState content = (ActionHandler2) remembered;
+                State content = (MutableState) remembered;
 
                 MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
-                LocalValueMap localMap = $composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
                 NodeFactory factory = Constants.Constructor;
                 $composer.startNode();
                 // A new layout node is made only while inserting; otherwise the existing node is
                 // reused.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -110,7 +116,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 KeyHashSetter hashSetter = Constants.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when it differs from the stored
                 // value.
-                if ($composer.inserting || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.getInserting() || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
                     ModifierHashing.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
                 }
 
@@ -126,9 +132,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     inner.invoke($composer, 0);
                 }
 
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 // Closes the node opened by startNode.
-                $composer.endGroup(true);
+                $composer.endNode();
                 unitTuple = UnitObject.INSTANCE;
                 break;
 
@@ -138,9 +144,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 BoxScope $this$StopwatchAnimation = (BoxScope) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                LocalKey localKey = LocalKeys.DEFAULT;
+                CompositionLocal localKey = LocalKeys.DEFAULT;
                 $composer.startReplaceableGroup(-1218863531);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
 
                 Object remembered = $composer.rememberedValue();
                 // Same slot handling and node setup as arity 4, using different group keys.
@@ -149,16 +155,16 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(remembered);
                 }
 
-                ReadableState content = (ActionHandler2) remembered;
+                State content = (MutableState) remembered;
 
                 MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
-                LocalValueMap localMap = $composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
                 NodeFactory factory = Constants.Constructor;
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -167,7 +173,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 Updater.set($composer, Constants.SetMeasurePolicy, measurePolicy);
                 Updater.set($composer, Constants.SetCompositionLocals, localMap);
                 KeyHashSetter hashSetter = Constants.SetCompositeKeyHash;
-                if ($composer.inserting || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.getInserting() || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
                     ModifierHashing.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
                 }
 
@@ -181,8 +187,8 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     inner.invoke($composer, 0);
                 }
 
-                $composer.endGroup(false);
-                $composer.endGroup(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
                 unitTuple = UnitObject.INSTANCE;
                 break;
 

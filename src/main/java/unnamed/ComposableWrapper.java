@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable wrapper; id selects which content is drawn.
  */
@@ -37,7 +39,7 @@ public final class ComposableWrapper implements ti0 {
             case 0: {
                 rb0 owner = (rb0) receiver;
                 r61 modifier = (r61) content;
-                is composer = (is) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Recomposes the owner with a forced changed flag of 1.
                 owner.a(enabled, modifier, composer, fz0.H(1));
@@ -46,28 +48,28 @@ public final class ComposableWrapper implements ti0 {
             case 1: {
                 sa1 icon = (sa1) receiver;
                 String description = (String) content;
-                is composer = (is) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // Skipped when nothing changed, as shown by the low bitmask bits.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both branches open a group with a different key so the icon shows or hides
                     // without mixing slot state; q(false) closes it.
                     if (enabled) {
-                        composer.b0(423206265);
+                        composer.startReplaceGroup(423206265);
                         rv.a(icon, description, composer, 0);
                     } else {
-                        composer.b0(417663806);
+                        composer.startReplaceGroup(417663806);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ky1 host = (ky1) receiver;
                 ti0 body = (ti0) content;
-                is composer = (is) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The same forced-flag pattern for the host, with 3073.
                 host.b(enabled, body, composer, fz0.H(3073));

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeBlockLambda implements SuspendFunction2 {
     public final int variant;
@@ -91,7 +93,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ((Number) second).intValue();
                 composer.startReplaceGroup(666084174);
                 String text = textItem.text;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return text;
             }
             case 5: {
@@ -112,7 +114,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 TitledState titledState = (TitledState) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.showText(titledState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +125,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 SettingsHolder settingsHolder = (SettingsHolder) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.showText(settingsHolder.property == null ? "\u65b0\u589e\u623f\u6e90" : "\u7269\u4e1a\u8be6\u60c5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +136,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 PaymentRecord paymentRecord = (PaymentRecord) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.showText(paymentRecord != null ? "\u7f16\u8f91\u7f34\u8d39" : "\u6dfb\u52a0\u7f34\u8d39", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -145,7 +147,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 Property property = (Property) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.showText(property.getRoomNum(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +158,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 DatePickerModel datePickerModel = (DatePickerModel) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Number number = datePickerModel.getSelectedDateMillis();
                     String label;
                     if (number != null) {
@@ -179,7 +181,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 RentItem rentItem = (RentItem) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean paid = rentItem.paid;
                     CommonComposables.StatusChip(paid ? "\u5df2\u6536" : "\u672a\u6536", paid ? StatusStyles.RECEIVED_COLOR : StatusStyles.PENDING_COLOR, composer, 0);
                 } else {
@@ -202,7 +204,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ComposableSlot slot = (ComposableSlot) this.captured;
+                ComposableLambda slot = (ComposableLambda) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 EntityInsertSpec.renderSlot(slot, composer, ComposeUtils.updateChangedFlags(7));
@@ -219,7 +221,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 int launchState = MainActivity.LAUNCH_STATE;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Application application = mainActivity.getApplication();
                     application.getClass();
                     final LazyRentApp lazyRentApp = (LazyRentApp) application;
@@ -456,7 +458,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ((Number) second).intValue();
                 composer.startReplaceGroup(950061013);
                 String label = String.valueOf(textClassification.getLabel());
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 28: {
@@ -465,14 +467,14 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ((Number) second).intValue();
                 composer.startReplaceGroup(-1376593684);
                 String title = remoteAction.getTitle().toString();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return title;
             }
             default: {
                 RecycleBinState recycleBinState = (RecycleBinState) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextViews.showText("\u56de\u6536\u7ad9 - ".concat(recycleBinState.categoryName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Several bodies share one class; caseIndex selects the body and fixes the runtime types expected
  * in arg0 to arg3.
@@ -14,7 +20,7 @@ public final class ComposeContentLambda implements ti0 {
     /**
      * Case 2: arg1 and arg2 are passed in swapped order compared with the field names.
      */
-    public ComposeContentLambda(r61 arg0, z81 arg2, jq arg1, pg arg3) {
+    public ComposeContentLambda(r61 arg0, MutableState arg2, ComposableLambda arg1, pg arg3) {
         this.caseIndex = 2;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -22,7 +28,7 @@ public final class ComposeContentLambda implements ti0 {
         this.arg3 = arg3;
     }
 
-    public ComposeContentLambda(a81 arg0, a81 arg1, z81 arg2, z81 arg3) {
+    public ComposeContentLambda(a81 arg0, a81 arg1, MutableState arg2, MutableState arg3) {
         this.caseIndex = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -34,7 +40,7 @@ public final class ComposeContentLambda implements ti0 {
      * The z81 parameters are stored crosswise, arg1 coming last; this constructor serves cases 1,
      * 3 and 5.
      */
-    public ComposeContentLambda(Object arg0, z81 arg2, z81 arg3, z81 arg1, int caseIndex) {
+    public ComposeContentLambda(Object arg0, MutableState arg2, MutableState arg3, MutableState arg1, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -57,7 +63,7 @@ public final class ComposeContentLambda implements ti0 {
     public final Object c(Object composer, Object param) {
         int caseIndex = this.caseIndex;
         o61 unit2 = o61.a;
-        ow1 empty = zr.a;
+        Object empty = zr.a;
         gj2 unit = gj2.a;
 
         Object arg3 = this.arg3;
@@ -68,28 +74,28 @@ public final class ComposeContentLambda implements ti0 {
             case 0 -> {
                 a81 action1 = (a81) arg0;
                 a81 action2 = (a81) arg1;
-                i62 startDate = (z81) arg2;
-                i62 endDate = (z81) arg3;
-                is composer1 = (is) composer;
+                State startDate = (MutableState) arg2;
+                State endDate = (MutableState) arg3;
+                Composer composer1 = (Composer) composer;
                 int param1 = (Integer) param;
                 // Bit 0 and the low two bits not equal to 2 decide whether to draw this time or
                 // skip with W().
-                if (composer1.T(param1 & 0x00000001, (param1 & 0x00000003) != 2)) {
+                if (composer1.shouldExecute((param1 & 0x00000003) != 2, param1 & 0x00000001)) {
 
                     dp dpValue = bp.a(k00.d, s3.r, composer1, 0);
 
-                    int hashCode = (Long.hashCode(composer1.T));
-                    dk1 defaults = composer1.m();
+                    int hashCode = (Long.hashCode(composer1.getCompositeKeyHashCode()));
+                    CompositionLocalMap defaults = composer1.getCurrentCompositionLocalMap();
                     r61 modifier = du1.z(composer1, unit2);
                     wr.c.getClass();
                     ys slotKey = vr.b;
-                    composer1.f0();
+                    composer1.startReusableNode();
                     // S decides whether a new node is created or an existing one is reused; the
                     // setters that follow apply in either case.
-                    if (composer1.S) {
-                        composer1.l(slotKey);
+                    if (composer1.getInserting()) {
+                        composer1.createNode(slotKey);
                     } else {
-                        composer1.p0();
+                        composer1.useNode();
                     }
                     x32.p(composer1, vr.f, dpValue);
                     x32.p(composer1, vr.e, defaults);
@@ -109,12 +115,12 @@ public final class ComposeContentLambda implements ti0 {
                     h42.a(composer1, e22.d(unit2, 12.0f));
                     String startText = PaymentScreensKt.formatDate(((Number) startDate.getValue()).longValue());
                     tc0 dpDefault = e22.a;
-                    Object slot = composer1.Q();
+                    Object slot = composer1.rememberedValue();
                     // The callback is created once and stored; later passes reuse the same stored
                     // object.
                     if (slot == empty) {
                         slot = new p80(1);
-                        composer1.m0(slot);
+                        composer1.updateRememberedValue(slot);
                     }
                     // Read-only field that opens its picker through action1.
                     iw.i(startText, (pi0) slot, dpDefault, false, true,
@@ -126,40 +132,40 @@ public final class ComposeContentLambda implements ti0 {
                     h42.a(composer1, e22.d(unit2, 12.0f));
                     String endText = PaymentScreensKt.formatDate(((Number) endDate.getValue()).longValue());
 
-                    Object slot22 = composer1.Q();
+                    Object slot22 = composer1.rememberedValue();
                     if (slot22 == empty) {
                         slot22 = new p80(2);
-                        composer1.m0(slot22);
+                        composer1.updateRememberedValue(slot22);
                     }
                     iw.i(endText, (pi0) slot22, dpDefault, false, true, null, k00.a0, null, null, null, null, null, null, true, 0, 0, action2, null, null, composer1, 1597872, 12582912, 6, 7208872);
 
-                    composer1.q(true);
+                    composer1.endNode();
                 } else {
-                    composer1.W();
+                    composer1.skipToGroupEnd();
                 }
 
                 yield unit;
             }
             case 1 -> {
                 a81 prevAction = (a81) arg0;
-                i62 endDateState = (z81) arg3;
-                z81 startDateState = (z81) arg1;
-                z81 textState = (z81) arg2;
-                is composer2 = (is) composer;
+                State endDateState = (MutableState) arg3;
+                MutableState startDateState = (MutableState) arg1;
+                MutableState textState = (MutableState) arg2;
+                Composer composer2 = (Composer) composer;
                 int param2 = (Integer) param;
                 // Uses the same skip test as case 0.
-                if (composer2.T(param2 & 0x00000001, (param2 & 0x00000003) != 2)) {
+                if (composer2.shouldExecute((param2 & 0x00000003) != 2, param2 & 0x00000001)) {
                     dp dpValue = bp.a(k00.d, s3.r, composer2, 0);
-                    int hashCode = (Long.hashCode(composer2.T));
-                    dk1 defaults = composer2.m();
+                    int hashCode = (Long.hashCode(composer2.getCompositeKeyHashCode()));
+                    CompositionLocalMap defaults = composer2.getCurrentCompositionLocalMap();
                     r61 modifier = du1.z(composer2, unit2);
                     wr.c.getClass();
                     ys slotKey = vr.b;
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(slotKey);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(slotKey);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
                     x32.p(composer2, vr.f, dpValue);
                     x32.p(composer2, vr.e, defaults);
@@ -173,68 +179,68 @@ public final class ComposeContentLambda implements ti0 {
                     // bound to is fixed when it is first created.
                     kt0 options = new kt0(4, 123);
                     tc0 dpDefault = e22.a;
-                    Object slot22 = composer2.Q();
+                    Object slot22 = composer2.rememberedValue();
                     if (slot22 == empty) {
                         slot22 = new h2(textState, 8);
-                        composer2.m0(slot22);
+                        composer2.updateRememberedValue(slot22);
                     }
                     iw.i(startText, (pi0) slot22, dpDefault, false, false, null, k00.I, null, null, null, null, options, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8224696);
                     h42.a(composer2, e22.d(unit2, 12.0f));
                     String endText = PaymentScreensKt.formatDate(((Number) endDateState.getValue()).longValue());
-                    Object slot = composer2.Q();
+                    Object slot = composer2.rememberedValue();
                     if (slot == empty) {
                         slot = new p80(4);
-                        composer2.m0(slot);
+                        composer2.updateRememberedValue(slot);
                     }
                     iw.i(endText, (pi0) slot, dpDefault, false, true, null, k00.J, null, null, null, null, null, null, true, 0, 0, prevAction, null, null, composer2, 1597872, 12582912, 6, 7208872);
                     h42.a(composer2, e22.d(unit2, 12.0f));
                     String text = (String) startDateState.getValue();
-                    Object slot2 = composer2.Q();
+                    Object slot2 = composer2.rememberedValue();
                     if (slot2 == empty) {
                         slot2 = new h2(startDateState, 9);
-                        composer2.m0(slot2);
+                        composer2.updateRememberedValue(slot2);
                     }
                     iw.i(text, (pi0) slot2, dpDefault, false, false, null, k00.K, null, null, null, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
 
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
 
                 yield unit;
             }
             case 2 -> {
                 r61 modifier = (r61) arg0;
-                z81 booleanState = (z81) arg2;
-                jq slot1 = (jq) arg1;
+                MutableState booleanState = (MutableState) arg2;
+                ComposableLambda slot1 = (ComposableLambda) arg1;
                 pg slot = (pg) arg3;
-                is composer3 = (is) composer;
+                Composer composer3 = (Composer) composer;
                 int param3 = (Integer) param;
-                if (composer3.T(param3 & 0x00000001, (param3 & 0x00000003) != 2)) {
-                    Object slot2 = composer3.Q();
+                if (composer3.shouldExecute((param3 & 0x00000003) != 2, param3 & 0x00000001)) {
+                    Object slot2 = composer3.rememberedValue();
                     if (slot2 == empty) {
                         slot2 = new h2(booleanState, 3);
-                        composer3.m0(slot2);
+                        composer3.updateRememberedValue(slot2);
                     }
                     // Wraps the modifier with a callback bound to booleanState, cached like the
                     // others.
                     r61 wrappedModifier = e6.t(modifier, (pi0) slot2);
                     p51 padding = ni.d(s3.f, true);
 
-                    int hashCode = (Long.hashCode(composer3.T));
-                    dk1 defaults = composer3.m();
+                    int hashCode = (Long.hashCode(composer3.getCompositeKeyHashCode()));
+                    CompositionLocalMap defaults = composer3.getCurrentCompositionLocalMap();
                     r61 rootModifier = du1.z(composer3, wrappedModifier);
 
                     wr.c.getClass();
 
                     ys slotKey = vr.b;
 
-                    composer3.f0();
+                    composer3.startReusableNode();
 
-                    if (composer3.S) {
-                        composer3.l(slotKey);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(slotKey);
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
                     x32.p(composer3, vr.f, padding);
                     x32.p(composer3, vr.e, defaults);
@@ -244,35 +250,35 @@ public final class ComposeContentLambda implements ti0 {
 
                     // slot1 content is emitted before the pg slot, so it is drawn first inside the
                     // container.
-                    slot1.c(composer3, 0);
+                    slot1.invoke(composer3, 0);
 
-                    Object slot3 = composer3.Q();
+                    Object slot3 = composer3.rememberedValue();
                     if (slot3 == empty) {
                         slot3 = new y9(booleanState, 9);
-                        composer3.m0(slot3);
+                        composer3.updateRememberedValue(slot3);
                     }
                     slot.b((ei0) slot3, composer3, 6);
                     // Closes the node opened by f0 above; skipping it would leave the group
                     // unbalanced.
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
 
                 yield unit;
             }
             case 3 -> {
                 ti0 function2 = (ti0) arg0;
-                z81 secondState = (z81) arg2;
-                z81 thirdState = (z81) arg3;
-                z81 firstState = (z81) arg1;
-                is composer4 = (is) composer;
+                MutableState secondState = (MutableState) arg2;
+                MutableState thirdState = (MutableState) arg3;
+                MutableState firstState = (MutableState) arg1;
+                Composer composer4 = (Composer) composer;
                 int param4 = (Integer) param;
-                if (composer4.T(param4 & 0x00000001, (param4 & 0x00000003) != 2)) {
+                if (composer4.shouldExecute((param4 & 0x00000003) != 2, param4 & 0x00000001)) {
                     // The action is rebuilt when function2 changes, so a stale callback is never
                     // kept.
-                    boolean changed = composer4.g(function2);
-                    Object slot = composer4.Q();
+                    boolean changed = composer4.changed(function2);
+                    Object slot = composer4.rememberedValue();
                     // The last constructor argument, 0 here and 3 in case 5, picks which
                     // PasswordCheckAction behaviour runs.
                     if (changed || slot == empty) {
@@ -280,7 +286,7 @@ public final class ComposeContentLambda implements ti0 {
                                 firstState, 0);
 
 
-                        composer4.m0(slot);
+                        composer4.updateRememberedValue(slot);
 
                     }
                     k00.e((ei0) slot, null,
@@ -288,7 +294,7 @@ public final class ComposeContentLambda implements ti0 {
                             k00.W, composer4,
                             805306368, 510);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
 
                 yield unit;
@@ -298,7 +304,7 @@ public final class ComposeContentLambda implements ti0 {
                 r61 modifier = (r61) arg1;
                 ex0 previousContent = (ex0) arg2;
                 vw0 animatedVisScope = (vw0) arg3;
-                is composer5 = (is) composer;
+                Composer composer5 = (Composer) composer;
                 ((Integer) param).intValue();
                 // Cases 4, 6, 7 and the default have no skip check; they always delegate, passing
                 // the fixed flag built by fz0.H.
@@ -307,26 +313,26 @@ public final class ComposeContentLambda implements ti0 {
             }
             case 5 -> {
                 ei0 context = (ei0) arg0;
-                z81 secondState = (z81) arg2;
-                z81 thirdState = (z81) arg3;
-                z81 firstState = (z81) arg1;
-                is composer5 = (is) composer;
+                MutableState secondState = (MutableState) arg2;
+                MutableState thirdState = (MutableState) arg3;
+                MutableState firstState = (MutableState) arg1;
+                Composer composer5 = (Composer) composer;
                 int param5 = (Integer) param;
-                if (composer5.T(param5 & 0x00000001, (param5 & 0x00000003) != 2)) {
-                    boolean changed = composer5.g(context);
-                    Object slot = composer5.Q();
+                if (composer5.shouldExecute((param5 & 0x00000003) != 2, param5 & 0x00000001)) {
+                    boolean changed = composer5.changed(context);
+                    Object slot = composer5.rememberedValue();
                     if (changed || slot == empty) {
                         slot = new PasswordCheckAction(context, secondState, thirdState,
                                 firstState, 3);
 
 
-                        composer5.m0(slot);
+                        composer5.updateRememberedValue(slot);
                     }
                     k00.e((ei0) slot, null, false,
                             null, null, null, i51.M,
                             composer5, 805306368, 510);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
 
                 yield unit;
@@ -336,7 +342,7 @@ public final class ComposeContentLambda implements ti0 {
                 ei0 context2 = (ei0) arg1;
                 pi0 state = (pi0) arg2;
                 ei0 lambda = (ei0) arg3;
-                is composer6 = (is) composer;
+                Composer composer6 = (Composer) composer;
                 ((Integer) param).intValue();
                 DashboardKt.ManagerPanel(context, context2, state, lambda, composer6, fz0.H(9));
                 yield unit;
@@ -346,7 +352,7 @@ public final class ComposeContentLambda implements ti0 {
                 pi0 onTextChange = (pi0) arg1;
                 String labelText = (String) arg2;
                 r61 modifier = (r61) arg3;
-                is composer7 = (is) composer;
+                Composer composer7 = (Composer) composer;
                 ((Integer) param).intValue();
                 k00.d(textValue, onTextChange, labelText, modifier, composer7, fz0.H(385));
                 yield unit;
@@ -356,7 +362,7 @@ public final class ComposeContentLambda implements ti0 {
                 String content = (String) arg1;
                 ei0 onClose = (ei0) arg2;
                 ei0 onDismiss = (ei0) arg3;
-                is composer7 = (is) composer;
+                Composer composer7 = (Composer) composer;
                 ((Integer) param).intValue();
                 ig2.e(titleText, content, onClose, onDismiss, composer7, fz0.H(1));
                 yield unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function object that dispatches on mode to fourteen unrelated bodies; state holds the single
@@ -21,11 +22,11 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       this.state = state;
    }
 
-   private final Object licenseButtonContent(DialogScope scope, UiComposer composer, int changed) {
+   private final Object licenseButtonContent(DialogScope scope, Composer composer, int changed) {
       LicenseStatus type = (LicenseStatus)this.state;
       // Bit 0 of changed forces execution; when bits 0 and 4 read as 16 (inputs unchanged, no
       // force) the body may be skipped and the composer jumps past the group instead.
-      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // The label depends only on whether the status is TRIAL_EXPIRED; every other status gets
          // the second label.
          ConfirmButton.text(
@@ -54,9 +55,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       return UnitValue.INSTANCE;
    }
 
-   private final Object itemContent(ItemScope scope, UiComposer composer, int changed) {
+   private final Object itemContent(ItemScope scope, Composer composer, int changed) {
       ItemData item = (ItemData)this.state;
-      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ItemLayouts.item(item, null, null, null, TextStyles.DEFAULT_STYLE, ComposableLambdas.composableLambda(-334927589, new ComposeBlockLambda(11, item), composer), false, null, composer, 221184);
       } else {
          composer.skipToGroupEnd();
@@ -69,7 +70,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
     * Bits 1-2 of changed record whether scope is known changed (4), known unchanged (2) or not yet
     * checked (0); the check happens only when the caller left them at 0.
     */
-   private final Object segmentsContent(SegmentRowScope scope, UiComposer composer, int changed) {
+   private final Object segmentsContent(SegmentRowScope scope, Composer composer, int changed) {
       SelectionHolder item = (SelectionHolder)this.state;
       if ((changed & 6) == 0) {
          changed |= composer.changed(scope) ? 4 : 2;
@@ -77,7 +78,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
 
       // The skip mask here is 19 rather than 17 because the scope bits now take part: 18 means
       // scope unchanged and nothing forced.
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          boolean visible = item.selectedIndex() == 0;
          // Each segment remembers its own click action in its own slot, read in call order; the
          // two reads must stay in this order or the slots swap between recompositions.
@@ -118,7 +119,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       // measureWithMinSize.
       switch (this.mode) {
          case 0:
-            return this.activateButtonContent((DialogScope)p1, (UiComposer)p2, (Integer)p3);
+            return this.activateButtonContent((DialogScope)p1, (Composer)p2, (Integer)p3);
          case 1:
             return this.onError((Throwable)p1);
          case 2:
@@ -129,11 +130,11 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          case 4:
             return this.submitReport((Double)p1, (Long)p2, (String)p3);
          case 5:
-            return this.itemContent((ItemScope)p1, (UiComposer)p2, (Integer)p3);
+            return this.itemContent((ItemScope)p1, (Composer)p2, (Integer)p3);
          case 6:
-            return this.segmentsContent((SegmentRowScope)p1, (UiComposer)p2, (Integer)p3);
+            return this.segmentsContent((SegmentRowScope)p1, (Composer)p2, (Integer)p3);
          case 7:
-            return this.licenseButtonContent((DialogScope)p1, (UiComposer)p2, (Integer)p3);
+            return this.licenseButtonContent((DialogScope)p1, (Composer)p2, (Integer)p3);
          case 8:
             return this.unlockOnCancel();
          case 9:
@@ -141,9 +142,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          case 10:
             return this.measureCentered((LayoutScope)p1, (MeasurableNode)p2, (SizeConstraints)p3);
          case 11:
-            return this.selectionModifier((UiModifier)p1, (UiComposer)p2);
+            return this.selectionModifier((UiModifier)p1, (Composer)p2);
          case 12:
-            return this.textSizeModifier((UiComposer)p2);
+            return this.textSizeModifier((Composer)p2);
          default:
             return this.measureWithMinSize((LayoutScope)p1, (MeasurableNode)p2, (SizeConstraints)p3);
       }
@@ -154,22 +155,22 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       this.state = state;
    }
 
-   private final Object activateButtonContent(DialogScope scope, UiComposer composer, int changed) {
+   private final Object activateButtonContent(DialogScope scope, Composer composer, int changed) {
       ObservableValue buttonState = (MutableObservableValue)this.state;
-      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ActivationState value = (ActivationState)buttonState.getValue();
          // Both branches open a group with a different key so the composer can tell the loading
          // and non-loading layouts apart; the single endGroup after the if closes whichever was
          // opened.
          if (value instanceof ActivationLoading) {
-            composer.startGroup(1555029810);
+            composer.startReplaceGroup(1555029810);
             ProgressIndicators.circular(SizeModifiers.size(Unit2.INSTANCE, 18.0F), ((ThemeColors)composer.consume(ThemeLocals.COLORS)).contentColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             Spacers.spacer(composer, SizeModifiers.width(Unit2.INSTANCE, 8.0F));
          } else {
-            composer.startGroup(1548784705);
+            composer.startReplaceGroup(1548784705);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ConfirmButton.text("激活", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -277,9 +278,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       return UnitValue.INSTANCE;
    }
 
-   private final Object selectionModifier(UiModifier modifier, UiComposer composer) {
+   private final Object selectionModifier(UiModifier modifier, Composer composer) {
       SelectionManager manager = (SelectionManager)this.state;
-      composer.startGroup(1980580247);
+      composer.startReplaceGroup(1980580247);
       ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerDefaults.EMPTY) {
@@ -310,19 +311,19 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       ValueCallback onRelease = (ValueCallback)releaseRemembered;
       HandlerFactory factory = FactoryDefaults.DEFAULT;
       UiModifier result = HandlerInvoker.withFactory(modifier, new ModifierFactoryLambda(onHandlesCrossed, 7, onRelease));
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return result;
    }
 
-   private final Object textSizeModifier(UiComposer composer) {
+   private final Object textSizeModifier(Composer composer) {
       TextStyleSpec fontLoader = (TextStyleSpec)this.state;
-      composer.startGroup(1582736677);
+      composer.startReplaceGroup(1582736677);
       ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
       FontResolver fontFamilyResolver = (FontResolver)composer.consume(Locals.FONT_RESOLVER);
       Direction layoutDirection = (Direction)composer.consume(Locals.LAYOUT_DIRECTION);
       // The default-resolved style is recomputed when either the input style or the layout
       // direction changes, since resolution depends on direction.
-      boolean styleChanged = composer.changed(fontLoader) | composer.changedInt(layoutDirection.ordinal());
+      boolean styleChanged = composer.changed(fontLoader) | composer.changed(layoutDirection.ordinal());
       Object remembered = composer.rememberedValue();
       if (styleChanged || remembered == ComposerDefaults.EMPTY) {
          remembered = SystemPropertyReader.resolveDefaults(fontLoader, layoutDirection);
@@ -392,7 +393,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       }
 
       UiModifier modifier = LayoutModifiers.layout(Unit2.INSTANCE, (ComposableFunction3)measureRemembered);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return modifier;
    }
 

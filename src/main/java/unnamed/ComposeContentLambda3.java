@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Two call wrappers share this class. The kind value decides which constructor's values invoke
  * forwards, so content, scope and flags hold different types for each kind.
@@ -24,7 +27,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
     /**
      * For this kind, flags holds orientation. invoke passes it as the last render argument.
      */
-    public ComposeContentLambda3(long mapFraction, Modifier peekBitmap, ComposableSlot scan, int i, int orientation) {
+    public ComposeContentLambda3(long mapFraction, Modifier peekBitmap, ComposableLambda scan, int i, int orientation) {
         kind = 1;
         timestamp = mapFraction;
         content = peekBitmap;
@@ -51,7 +54,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // This kind uses a fixed changed mask, not the stored flags.
                 int u2 = CoroutineUtils.updateChangedFlags(385);
-                ColoredContent.render(this.timestamp, (Modifier) this.content, (ComposableSlot) this.scope, composer3, u2, this.flags);
+                ColoredContent.render(this.timestamp, (Modifier) this.content, (ComposableLambda) this.scope, composer3, u2, this.flags);
                 return Unit.INSTANCE;
             }
         }

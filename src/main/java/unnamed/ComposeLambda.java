@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeLambda implements SuspendFunction2 {
 
     public final int tag;
 
     public final ComposeContent content;
 
-    public final ComposableSlot owner;
+    public final ComposableLambda owner;
 
     public final int flags;
 
-    public ComposeLambda(ComposeContent value, ComposableSlot slot, int changed, int tag) {
+    public ComposeLambda(ComposeContent value, ComposableLambda slot, int changed, int tag) {
         this.tag = tag;
         this.content = value;
         this.owner = slot;

@@ -8,6 +8,8 @@ import cn.welratro.lazyrent.data.entity.PaymentRecord;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are
@@ -36,11 +38,11 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (id) {
             case 0: {
                 String label = (String) capturedA;
-                ActionHandler2 expandedState = (ActionHandler2) capturedD;
+                MutableState expandedState = (MutableState) capturedD;
                 List items = (List) capturedB;
                 UnaryFunction onSelect = (UnaryFunction) capturedC;
                 ButtonScope scope = (ButtonScope) p0;
@@ -54,7 +56,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
 
                 // Skips recomposition only when parameter 0 is unchanged (bits 0b10010 give 18)
                 // and the composer allows skipping.
-                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     Modifier mod = ButtonScope.scopeOf(scope).then(ModifierDefaults.DEFAULT);
                     Object onValueChange = composer.rememberedValue();
                     // The remembered value equals the empty marker only on the first composition,
@@ -86,7 +88,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 TargetHandler target = (TargetHandler) capturedA;
                 Modifier modifier = (Modifier) capturedB;
                 ChangeCallback changeCallback = (ChangeCallback) capturedC;
-                ActionHandler2 state = (ActionHandler2) capturedD;
+                MutableState state = (MutableState) capturedD;
                 Event event = (Event) p0;
                 Composer composer = (Composer) p1;
                 Object rememberedHolder = composer.rememberedValue();
@@ -112,7 +114,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     ViewOwner viewOwner = ViewOwnerDefaults.instance;
                     if (viewOwner != null) {
                         composer.startReplaceableGroup(1345554384);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1345603457);
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
@@ -138,10 +140,10 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                         }
 
                         viewOwner = (ViewOwner) rememberedOwner;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     Object[] keys = new Object[]{target, holder, derivedState, viewOwner};
                     // The click handler is rebuilt whenever the target, holder, derived state or
                     // owner changes.
@@ -172,7 +174,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     composer.startReplaceableGroup(1737291469);
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 int defaultWidth = Defaults.Width;
                 if (resolvedTarget != null) {
                     Modifier targetModifier = modifier.then(new ComposeModifier(resolvedTarget));
@@ -202,7 +204,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     dirty |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     String label = (String) labelProvider.invoke(composer, 0);
                     // A blank label fails the check before anything is rendered.
                     if (Strings.isBlank(label)) {
@@ -219,8 +221,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
             case 3: {
                 PaymentSubmitter submitter = (PaymentSubmitter) capturedA;
                 ComposableFunction3 onCreate = (ComposableFunction3) capturedB;
-                RecordState recordState = (ActionHandler2) capturedD;
-                ActionHandler2 dialogState = (ActionHandler2) capturedC;
+                RecordState recordState = (MutableState) capturedD;
+                MutableState dialogState = (MutableState) capturedC;
                 Double amount = (Double) p0;
                 Long timestamp = (Long) p1;
                 String note = (String) p2;
@@ -245,7 +247,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 Composer composer = (Composer) p1;
                 composer.startReplaceableGroup(-84507373);
                 boolean flag = (Boolean) composer.consume(CompositionLocals.LOCAL_FLAG);
-                boolean flagChanged = composer.changedFlag(flag);
+                boolean flagChanged = composer.changed(flag);
                 Object rememberedHolder = composer.rememberedValue();
                 if (flagChanged || rememberedHolder == empty) {
                     rememberedHolder = new BooleanHolder(flag);
@@ -280,14 +282,14 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     }
 
                     result = ModifierExtensions.pointerInput(modifier, (UnaryFunction) handler);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-705473241);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     result = EmptyModifier.INSTANCE;
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }
@@ -295,8 +297,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
 
     public ComposeLambdaGroup(PaymentSubmitter capturedA,
                               ComposableFunction3 capturedB,
-                              ActionHandler2 capturedD,
-                              ActionHandler2 capturedC) {
+                              MutableState capturedD,
+                              MutableState capturedC) {
         this.id = 3;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -307,7 +309,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
     public ComposeLambdaGroup(TargetHandler capturedA,
                               Modifier capturedB,
                               ChangeCallback capturedC,
-                              ActionHandler2 capturedD) {
+                              MutableState capturedD) {
         this.id = 1;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Restartable wrapper that re-invokes the alert dialog with the captured arguments when the
  * composer restarts this scope.
  */
 public final class ContentCardLayout implements Function2 {
-    public final ComposableSlot confirmButton;
+    public final ComposableLambda confirmButton;
     public final Function2 icon;
     public final Function2 title;
     public final ShapeSpec shape;
@@ -19,7 +22,7 @@ public final class ContentCardLayout implements Function2 {
     public final DialogOptions options;
     public final int changedFlags;
 
-    public ContentCardLayout(CloseAction onDismiss, ComposableSlot confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, int changedFlags) {
+    public ContentCardLayout(CloseAction onDismiss, ComposableLambda confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, int changedFlags) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;
         this.modifier = modifier;
@@ -40,7 +43,7 @@ public final class ContentCardLayout implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the restarted call to run; updateChangedFlags converts the captured
         // flags for a restart.
-        ViewModelScopeUtils.alertDialog(this.onDismiss, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.options, (ComposerImpl) obj, CoroutineUtils.updateChangedFlags(this.changedFlags | 1));
+        ViewModelScopeUtils.alertDialog(this.onDismiss, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.options, (Composer) obj, CoroutineUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * 保存组合函数的参数，重组时以这些参数重新调用它
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that calls ComposableLambdas.Content with its captured arguments.
  */

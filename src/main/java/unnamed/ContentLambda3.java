@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -31,13 +33,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // Bit 0 of the flags is passed on, and the block runs unless bits 0 and 4 read
                 // exactly 16; otherwise the composer skips to the group end so the previous output
                 // is kept.
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     Modifier modifier = HandlerInvoker.padding(Dp.Companion, 0.0f, 12.0f, 1);
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54);
                     // The compound key hash is folded from long to int here because the node slot
                     // written below takes an int.
-                    int groupHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.getCompositionLocalMap();
+                    int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = HandlerInvoker.rememberModifier(composer, modifier);
                     NodeDefaults defaults2 = NodeDefaults.INSTANCE;
                     defaults2.getClass();
@@ -45,7 +47,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused, so the setters that follow write onto it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -72,7 +74,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             0, 0,
                             ((ThemeValues) composer.consume(ThemeLocals.current)).bodyStyle, composer,
                             6, 0, 131070);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +91,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 }
                 // Here the skip test masks with 19 rather than 17 so that the change bits for spec
                 // count too; 18 means unchanged with nothing forcing a run.
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 19) != 18)) {
+                if (composer.shouldExecute((intDefault & 19) != 18, intDefault & 1)) {
                     Modifier modifier = Dp.padding(HandlerInvoker.padding(EmptyModifier.Instance, 0.0f, Dimens.Width, 1).then(Dp.Companion), Dimens.Height);
                     IconRenderer.render(ComposableLambdas.tinted(modifier, spec.icon, Color.Unspecified), composer, 0);
                 } else {
@@ -154,7 +156,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Modifier nodeId = partIndex.then(Modifiers.applyFunction(EmptyModifier.Instance, (SuspendFunction1) objDefault));
                 // endGroup(false) closes the restart group opened above; each start needs exactly
                 // one matching end, on every path.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return nodeId;
             }
             case 5: {
@@ -173,7 +175,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The 390 and 262138 flag words are paired with the color argument; the
                     // uncolored buttons use 6 and 262142 instead, so change them together if a
                     // color is added or removed.
@@ -197,7 +199,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -209,7 +211,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("恢复", null, Color.fromArgb(4283215696L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +223,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("删除", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -233,7 +235,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     TextStyle r = ((ThemeValues) composer.consume(ThemeLocals.current)).bodyStyle;
                     long v = ((StorageValues) composer.consume(StorageLocals.current)).textColor;
                     // The text comes with 12 units of vertical padding and the theme body style,
@@ -249,7 +251,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +263,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     Divider.Icon(CoroutineUtils.getIcon(), null, Dp.size(EmptyModifier.Instance, 18.0f), 0L, composer, 432, 8);
                     UiHelpers.writeCompositionNode(composer, Dp.width(EmptyModifier.Instance, 8.0f));
                     ConfirmButton.render("本地备份", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
@@ -275,7 +277,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
                     VectorIcon cloudUpload = ViewModelScopeUtils.cachedCloudUpload;
                     if (cloudUpload == null) {
@@ -319,7 +321,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
                     VectorIcon cloudDownload = CoroutineLauncher.cachedCloudDownload;
                     if (cloudDownload == null) {
@@ -362,7 +364,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     UiHelpers.writeCompositionNode(composer, Dp.padding(EmptyModifier.Instance, 8.0f));
                     TextStyle k = ((ThemeValues) composer.consume(ThemeLocals.current)).titleStyle;
                     long v = ((StorageValues) composer.consume(StorageLocals.current)).textColor;
@@ -381,7 +383,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // Case 16 only adds 32 units of padded space, with nothing drawn.
                     UiHelpers.writeCompositionNode(composer, Dp.padding(EmptyModifier.Instance, 32.0f));
                 } else {
@@ -394,7 +396,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("确认导入", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -406,7 +408,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("确认恢复", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -418,7 +420,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +432,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("确定覆盖", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +444,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -454,7 +456,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("退出", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -466,7 +468,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("同意并进入", null,
                             0L, 0L,
                             null,
@@ -486,7 +488,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("保存", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -498,7 +500,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("删除房源", null,
                             0L, 0L,
                             null,
@@ -518,7 +520,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("确认删除", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -530,7 +532,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -542,7 +544,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("删除", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -555,7 +557,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -33,7 +36,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
    public final Object render(Object receiver, Object composerArg, Object changedArg) {
      int kind = this.kind;
      UnitObject unit = UnitObject.INSTANCE;
-     EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+     Object emptyMarker = ComposerEmpty.EMPTY;
      FunctionMarker content = this.content;
      Object items = this.items;
      Object options = this.options;
@@ -57,7 +60,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              // Composition is skipped only when flags & 0x13 equals 18. For example, flags 18 or
              // 26 skip, while 19 or 20 compose. A skipped call still closes its group through
              // skipToGroupEnd.
-             if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
+             if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                ToolbarTheme theme = CoroutineUtils.toolbarTheme(composer);
                ModifierChain anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
                // The value-change callback is cached on the first composition and never rebuilt.
@@ -67,11 +70,11 @@ public final class ContentLambda4 implements ThreeArgLambda {
                  composer.updateRememberedValue(rememberedChange);
                }
                SuspendFunction1 onValueChange = (SuspendFunction1)rememberedChange;
-               ComposableSlot label = ViewModelScopeUtils.menuLabel;
+               ComposableLambda label = ViewModelScopeUtils.menuLabel;
                boolean enabled;
                // enabled is assigned from the expanded field in passing, so the trailing icon and
                // the text field see the same value.
-               ComposableSlot trailingIcon = ComposableLambdas.composableLambda(863678034, new BooleanLambda(enabled = this.expanded, menuOpen), composer);
+               ComposableLambda trailingIcon = ComposableLambdas.composableLambda(863678034, new BooleanLambda(enabled = this.expanded, menuOpen), composer);
                ResultKt.textField(titleText, onValueChange, anchorModifier, enabled, true, null, label, null, null, trailingIcon, null, null, null, true, 0, 0, null, null, theme,
                        composer, 806903856, 12582912, 0, 4062624);
                // The menu opens only while the state holds true and the field is enabled.
@@ -106,7 +109,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   flags |= !((flags & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 2 : 4;
               }
               // Uses the same skip rule as kind 0.
-              if (composer.shouldCompose(flags & 1, (flags & 0x13) == 18 ? false : true)) {
+              if (composer.shouldExecute((flags & 0x13) == 18 ? false : true, flags & 1)) {
                   ToolbarTheme theme = PaymentScreensKt.toolbarTheme(composer);
                   ModifierChain anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
                   Object rememberedChange = composer.rememberedValue();
@@ -115,8 +118,8 @@ public final class ContentLambda4 implements ThreeArgLambda {
                       composer.updateRememberedValue(rememberedChange);
                   }
                   SuspendFunction1 onValueChange = (SuspendFunction1)rememberedChange;
-                  ComposableSlot label = TextStyles.selectLabel;
-                  ComposableSlot trailingIcon = ComposableLambdas.composableLambda(1235785169, new ChangeLambda(menuOpen, 12), composer);
+                  ComposableLambda label = TextStyles.selectLabel;
+                  ComposableLambda trailingIcon = ComposableLambdas.composableLambda(1235785169, new ChangeLambda(menuOpen, 12), composer);
                   ResultKt.textField(titleText, onValueChange, anchorModifier, this.expanded, true, null, label, null, null, trailingIcon, null, null, null, true, 0, 0, null,
                           null, theme, composer, 806903856, 12582912, 0, 4062624);
                   // Unlike kind 0, the menu state alone decides here; expanded does not gate it.
@@ -138,10 +141,10 @@ public final class ContentLambda4 implements ThreeArgLambda {
              // In this branch, title carries the form holder, options a coroutine scope, items the
              // edited item and content the callback handed to the delete dialog.
              SettingsHolder holder = (SettingsHolder) title;
-             SettingField statusField = holder.status;
-             SettingField valueField = holder.code;
+             MutableState statusField = holder.status;
+             MutableState valueField = holder.code;
              String number = holder.existingId;
-             SettingField remarkField = holder.tenant;
+             MutableState remarkField = holder.tenant;
              CoroutineScope2 scope = (CoroutineScope2)options;
              PropertyItem item = (PropertyItem)items;
              UnitCallback contentCallback = (UnitCallback)content;
@@ -153,7 +156,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // The modifier is compared by equality only; there is no instance variant.
                   flags |= composer.changed(padding) ? 4 : 2;
                }
-               if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
+               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                   // Every layout node below follows the same order. It reads the hash, locals and
                   // materialized modifier, starts the node, and creates it when inserting or
                   // reuses it otherwise. It then sets policy, locals, hash and modifier. This root
@@ -163,13 +166,13 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   Arrangement horizontalAlign = StyleHolder.columnAlignment;
                   RememberedPadding rootPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
-                  int rootHash = Long.hashCode(composer.keyHash);
-                  Defaults rootLocals = composer.currentLocals();
+                  int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  Defaults rootLocals = composer.getCurrentCompositionLocalMap();
                   ModifierChain rootMaterialized = HandlerInvoker.materialize(composer, rootModifier);
                   Defaults2.INSTANCE.getClass();
                   ComposeNodeFactory nodeFactory = VectorOps.factory;
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -191,12 +194,12 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   ModifierChain contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new WeightModifier(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
                   RememberedPadding contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
-                  int contentHash = Long.hashCode(composer.keyHash);
-                  Defaults contentLocals = composer.currentLocals();
+                  int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  Defaults contentLocals = composer.getCurrentCompositionLocalMap();
                   ModifierChain contentMaterialized = HandlerInvoker.materialize(composer, contentModifier);
                   // This is the content node, closed by the second-to-last endGroup(true).
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -210,16 +213,16 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // The code line appears only for an existing id with a non-empty code. Both
                   // branches start a group, so the following endGroup(false) always has a match.
                   if (number != null && ((String) valueField.getValue()).length() > 0) {
-                     composer.startGroup(57775891);
+                     composer.startReplaceGroup(57775891);
                      String codeLabel = "编号: " + ((String) valueField.getValue());
-                     TextAppearance labelStyle = ((TypeScale) composer.readLocal(TypeScaleLocal.LOCAL)).bodyStyle;
-                     long labelColor = ((ThemeColors) composer.readLocal(ThemeColorsLocal.LOCAL)).secondaryColor;
+                     TextAppearance labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+                     long labelColor = ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).secondaryColor;
                      ConfirmButton.text(codeLabel, HandlerInvoker.paddingSides(Dp.fillWidth, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, labelStyle, composer, 48, 0, 131064);
                   } else {
-                     composer.startGroup(53742512);
+                     composer.startReplaceGroup(53742512);
                   }
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
 
                   String headerValue = (String) holder.headerInput.getValue();
                   ModifierElement fillWidth = Dp.fillWidth;
@@ -240,12 +243,12 @@ public final class ContentLambda4 implements ThreeArgLambda {
 
                   RowPolicy rowPolicy = RememberedPairHolder.rowPolicy(new SpacingHolder(12f, new DialogContent(0)), StyleHolder.rowAlignment, composer, 6);
 
-                  int rowHash = Long.hashCode(composer.keyHash);
-                  Defaults rowLocals = composer.currentLocals();
+                  int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  Defaults rowLocals = composer.getCurrentCompositionLocalMap();
                   ModifierChain rowMaterialized = HandlerInvoker.materialize(composer, fillWidth);
                   // This is the row node, closed by the endGroup(true) after the row-end field.
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -286,7 +289,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   }
                   CoroutineUtils.textInput(rowEndValue, onRowEndChange, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
 
-                  composer.endGroup(true);
+                  composer.endNode();
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));
                   String numberValue = (String) holder.numberInput.getValue();
                   StyleSpec numberKeyboard = new StyleSpec(3, 123);
@@ -390,10 +393,10 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // option offered when a tenant is set. Both branches open a group, so
                   // endGroup(false) stays balanced.
                   if (number == null || Color.areEqual((String) statusField.getValue(), "已租")) {
-                     composer.startGroup(53742512);
+                     composer.startReplaceGroup(53742512);
                   }
                   else {
-                     composer.startGroup(62502182);
+                     composer.startReplaceGroup(62502182);
                      Object rememberedState = composer.rememberedValue();
                      if (rememberedState == emptyMarker) {
                         // Dialog visibility is remembered state that starts false and survives
@@ -419,7 +422,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                      // The confirmation dialog is composed only while the state holds true. The
                      // else group keeps the group structure equal across both outcomes.
                      if ((Boolean) showDeleteDialog.getValue()) {
-                        composer.startGroup(63259977);
+                        composer.startReplaceGroup(63259977);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
                            onDismiss = new ActionLambda(showDeleteDialog, 15);
@@ -430,15 +433,15 @@ public final class ContentLambda4 implements ThreeArgLambda {
                                 composer, 1772598);
                      }
                      else {
-                        composer.startGroup(53742512);
+                        composer.startReplaceGroup(53742512);
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 16.0f));
                   // Closes the content node, then the root node opened at the top.
-                  composer.endGroup(true);
-                  composer.endGroup(true);
+                  composer.endNode();
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds a modifier whose behaviour depends on two flags and on the change and close callbacks.
  */
@@ -25,13 +27,13 @@ public final class ContentWithFlags implements ComposableFunction3 {
         ((Number) obj3).intValue();
         // Opens a replaceable group; the closing q(false) must follow on every path, or the groups
         // go out of balance.
-        composer.b0(-1525724089);
-        Object remembered = composer.Q();
+        composer.startReplaceGroup(-1525724089);
+        Object remembered = composer.rememberedValue();
         // The action handler is created once per composition slot and then kept across
         // recompositions.
         if (remembered == ComposerEmpty.a) {
             remembered = new ActionHandler();
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ActionHandler actionHandler = (ActionHandler) remembered;
         Modifier base = cn0.a(Unit2.a, actionHandler, this.theme);
@@ -40,7 +42,7 @@ public final class ContentWithFlags implements ComposableFunction3 {
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         Modifier result = base.c(new qy1(firstFlag, actionHandler, null, secondFlag, changeListener, closeAction));
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

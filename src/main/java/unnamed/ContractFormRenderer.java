@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one fixed label or icon per variant. Every variant runs the same skip check before
@@ -29,7 +30,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 // The low bits of obj2 feed shouldExecute. When it returns false, skipToGroupEnd
                 // must be called before returning so the skipped group stays balanced. Returning
                 // without it would leave the group unclosed.
-                if (!composer.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -39,7 +40,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (!composer2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer2.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -49,7 +50,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (!composer3.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer3.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -59,7 +60,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (!composer4.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer4.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -67,7 +68,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (!composer5.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer5.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -114,7 +115,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (!composer6.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer6.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -122,7 +123,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (!composer7.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer7.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -132,7 +133,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (!composer8.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer8.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -140,7 +141,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (!composer9.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer9.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -148,7 +149,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (!composer10.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer10.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -156,7 +157,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (!composer11.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer11.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -164,7 +165,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (!composer12.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer12.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -175,7 +176,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (!composer13.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer13.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer13.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -183,7 +184,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (!composer14.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer14.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -191,7 +192,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (!composer15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer15.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -201,7 +202,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if (!composer16.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer16.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -209,7 +210,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (!composer17.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer17.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -217,7 +218,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (!composer18.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer18.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -225,7 +226,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if (!composer19.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer19.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -233,7 +234,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (!composer20.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer20.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -241,7 +242,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if (!composer21.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer21.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer21.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -249,7 +250,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (!composer22.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer22.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -257,7 +258,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
-                if (!composer23.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer23.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -268,7 +269,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
-                if (!composer24.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer24.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -276,7 +277,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
-                if (!composer25.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer25.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer25.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -286,7 +287,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
-                if (!composer26.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer26.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer26.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -294,7 +295,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
-                if (!composer27.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer27.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer27.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -302,7 +303,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
-                if (!composer28.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer28.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer28.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -310,7 +311,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (!composer29.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer29.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer29.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -320,7 +321,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
             // instead of failing.
             default:
                 Composer composer30 = (Composer) obj;
-                if (!composer30.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (!composer30.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer30.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

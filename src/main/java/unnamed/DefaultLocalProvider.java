@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Yields the default value for each kind; kinds 1 and 3 throw, and any kind outside 0 to 28

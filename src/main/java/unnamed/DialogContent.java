@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on kind to one small two-argument body. Kinds 0 and 1 are plain functions; every
@@ -51,7 +52,7 @@ public final class DialogContent implements SuspendFunction2 {
                 // The low bit of changedFlags is passed on, and the low two bits equal to 2 are
                 // passed as false. When shouldExecute returns false, nothing is drawn and the
                 // group is skipped.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Only the text differs between label cases; all other arguments are
                     // identical. A change meant for every label has to be repeated in each case.
                     ConfirmButton.label(
@@ -81,7 +82,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Kinds 3, 7, 10 and 18 draw the same back icon with the same description;
                     // editing one leaves the others as they are.
                     IconView.draw(CoroutineLauncher.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -93,7 +94,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     IconVector icon = ComposableLambdas.contentCopyIcon;
                     // The copy icon is built on its first draw and stored in a static field. Later
                     // draws reuse it without rebuilding the path.
@@ -146,7 +147,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u6fc0\u6d3b\u7801",
                         null,
@@ -174,7 +175,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u5f85\u529e\u4e8b\u9879\u4e2d\u5fc3",
                         null,
@@ -202,7 +203,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 7: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Same back icon call as kind 3.
                     IconView.draw(CoroutineLauncher.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
@@ -213,7 +214,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u6570\u636e\u5907\u4efd",
                         null,
@@ -241,7 +242,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 9: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u518d\u6b21\u786e\u8ba4",
                         null,
@@ -269,7 +270,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 10: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Same back icon call as kind 3.
                     IconView.draw(CoroutineLauncher.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
@@ -280,7 +281,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 11: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u6062\u590d\u64cd\u4f5c\u5c06\u8986\u76d6\u5168\u90e8\u73b0\u6709\u6570\u636e\u4e14\u65e0\u6cd5\u64a4\u9500\uff0c\u662f\u5426\u7ee7\u7eed\uff1f",
                         null,
@@ -308,7 +309,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 12: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u5220\u9664\u5907\u4efd",
                         null,
@@ -336,7 +337,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u786e\u5b9a\u8981\u5220\u9664\u8be5\u5907\u4efd\u6587\u4ef6\u5417\uff1f",
                         null,
@@ -364,7 +365,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u5bfc\u5165\u5907\u4efd",
                         null,
@@ -392,7 +393,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u5bfc\u5165\u5c06\u8986\u76d6\u5f53\u524d\u6240\u6709\u6570\u636e\uff0c\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002\u786e\u5b9a\u8981\u5bfc\u5165\u5417\uff1f",
                         null,
@@ -420,7 +421,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 16: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u6062\u590d\u5907\u4efd",
                         null,
@@ -448,7 +449,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u6062\u590d\u5c06\u8986\u76d6\u5f53\u524d\u6240\u6709\u6570\u636e\uff0c\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002\u786e\u5b9a\u8981\u4ece\u8be5\u5907\u4efd\u6062\u590d\u5417\uff1f",
                         null,
@@ -476,7 +477,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 18: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Same back icon call as kind 3.
                     IconView.draw(CoroutineLauncher.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
@@ -487,7 +488,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 19: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u79df\u5ba2(\u7cfb\u7edf\u81ea\u52a8\u540c\u6b65)",
                         null,
@@ -515,7 +516,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 20: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u533a\u57df",
                         null,
@@ -543,7 +544,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 21: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u8be6\u7ec6\u5730\u5740",
                         null,
@@ -571,7 +572,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 22: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u5907\u6ce8",
                         null,
@@ -599,7 +600,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 23: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u5220\u9664\u623f\u6e90",
                         null,
@@ -627,7 +628,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 24: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u786e\u5b9a\u8981\u5220\u9664\u6b64\u623f\u6e90\u5417\uff1f\u5220\u9664\u540e\u53ef\u5728\u56de\u6536\u7ad9\u6062\u590d\u3002",
                         null,
@@ -655,7 +656,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 25: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u5468\u671f",
                         null,
@@ -683,7 +684,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 26: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u72b6\u6001",
                         null,
@@ -711,7 +712,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 27: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u7269\u4e1a\u540d\u79f0 *",
                         null,
@@ -739,7 +740,7 @@ public final class DialogContent implements SuspendFunction2 {
             case 28: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u79df\u91d1",
                         null,
@@ -769,7 +770,7 @@ public final class DialogContent implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ConfirmButton.label(
                         "\u62bc\u91d1",
                         null,

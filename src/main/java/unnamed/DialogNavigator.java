@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 @NavigatorKey("dialog")
 public final class DialogNavigator extends NavigatorBase {
    @Override
    public final Destination createDestination() {
       // content is read but not used; the destination is built from the navigator alone.
-      ComposableSlot content = DialogContents.EMPTY_CONTENT;
+      ComposableLambda content = DialogContents.EMPTY_CONTENT;
       return new DialogDestination(this);
    }
 

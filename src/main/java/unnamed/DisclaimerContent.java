@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import cn.welratro.lazyrent.data.entity.Tenant;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds up to three captured values and dispatches on which to one of four composable bodies; each
@@ -25,7 +30,7 @@ public final class DisclaimerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int which = this.which;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         int unchanged = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -38,7 +43,7 @@ public final class DisclaimerContent implements Function3 {
                 ActionScope actionScope = (ActionScope) second;
                 ActionTarget actionTarget = (ActionTarget) third;
                 InnerPadding padding = (InnerPadding) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();
                 // Bits 1 and 2 of changed carry the caller's stability state for padding; only
@@ -49,13 +54,13 @@ public final class DisclaimerContent implements Function3 {
                 }
                 // The mask 0x13 with expected value 18 means padding is unchanged and no forced
                 // run is requested; only then may the whole column be skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Fills the screen, applies the scaffold padding, then adds 24 horizontal
                     // padding; the trailing 2 marks the vertical value as defaulted.
                     Modifier columnModifier = ModifierUtils.paddingHorizontalVertical(ModifierUtils.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), 24.0F, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutCommons.ARRANGE_TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -63,7 +68,7 @@ public final class DisclaimerContent implements Function3 {
                     // locals, key hash, init and modifier; the matching end(true) calls close
                     // these groups.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -80,7 +85,7 @@ public final class DisclaimerContent implements Function3 {
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).headlineStyle;
                     FontWeights bold = FontWeights.BOLD;
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -88,7 +93,7 @@ public final class DisclaimerContent implements Function3 {
                             0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 129980);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
-                    LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                    CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                     long bodyColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
                     // The body text takes a weight of 1 inside the column and scrolls vertically,
                     // so it uses the space left between the title and the button row.
@@ -100,11 +105,11 @@ public final class DisclaimerContent implements Function3 {
                     // values as defaulted.
                     Modifier rowModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(0)), Alignments.TOP, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -151,8 +156,8 @@ public final class DisclaimerContent implements Function3 {
                             null, null, ScrollSupport.PRIMARY_BUTTON_CONTENT, composer, 805306368, 508);
                     // The first end closes the row and the second closes the column, in the
                     // reverse order they were opened.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,10 +165,10 @@ public final class DisclaimerContent implements Function3 {
             }
             case 1: {
                 String text = (String) first;
-                MutableStateValue expanded = (MutableStateValue) second;
+                MutableState expanded = (MutableState) second;
                 ValueCallback onValueSelected = (ValueCallback) third;
                 DropdownBoxScope scope = (DropdownBoxScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // When bit 8 is set the scope is compared by instance, otherwise by equality; the
@@ -171,7 +176,7 @@ public final class DisclaimerContent implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : unchanged;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier anchorModifier = DropdownBoxScope.menuAnchor(scope).then(SizeModifiers.FILL_MAX_WIDTH);
                     Object onValueChange = composer.rememberedValue();
                     // The value-change callback captures nothing, so it is created once and reused
@@ -202,21 +207,21 @@ public final class DisclaimerContent implements Function3 {
                 PropertyInfo property = (PropertyInfo) second;
                 RentStatus rentStatus = (RentStatus) third;
                 CardScope scope = (CardScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // This branch never compares the scope, so it skips only when the caller marks
                 // everything unchanged (mask 0x11 equals 16).
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier cardModifier = ModifierUtils.paddingAll(modifier, 16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutCommons.ARRANGE_TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -235,11 +240,11 @@ public final class DisclaimerContent implements Function3 {
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCommons.ARRANGE_START, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, fillWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -276,12 +281,12 @@ public final class DisclaimerContent implements Function3 {
                     SpacerLayout.spacer(composer, new WeightModifier(1.0F, true));
                     String seriesNumber = tenant.getSeriesNumber();
                     TextStyle labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-                    LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                    CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                     TextLayout.text(seriesNumber, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             0, 0, 131066);
                     // Closes the status row before the tenant and property rows are added to the
                     // column.
-                    composer.end(true);
+                    composer.endNode();
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     String name = tenant.getName();
                     long nameColor = ColorUtils.fromArgb(4280391411L);
@@ -296,17 +301,17 @@ public final class DisclaimerContent implements Function3 {
                     if (tenant.isActive()) {
                         composer.startReplaceGroup(-1236894327);
                         propertyColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1236892496);
                         propertyColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     RentSummaryComposables.labeledRow("\u7269  \u4e1a\uff1a", propertyName, propertyColor, false, "\u4e0b\u671f\u4ea4\u79df\uff1a", rentStatus.nextDueDate, composer, 24582,
                             8);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     RentSummaryComposables.rentDetails(rentStatus, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,15 +319,15 @@ public final class DisclaimerContent implements Function3 {
             }
             default: {
                 CloseAction closeAction = (CloseAction) first;
-                ReadableState dataState = (ReadableState) second;
-                ReadableState countState = (ReadableState) third;
+                State dataState = (State) second;
+                State countState = (State) third;
                 VisibilityScope scope = (VisibilityScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Skips unless the caller marks the state reads as needing a run; when it runs,
                 // both states are read and the count is narrowed to an int.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LeaseScreens.leaseContent((LeaseData) dataState.getValue(), ((Number) countState.getValue()).intValue(), closeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

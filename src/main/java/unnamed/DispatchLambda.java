@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
  * capturedA/capturedB are cast to whatever that case expects, so a mismatched pair fails with
@@ -22,7 +26,7 @@ public final class DispatchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int caseIndex = this.caseIndex;
-        final EmptyMarker empty = ComposerEmpty.INSTANCE;
+        final Object empty = ComposerEmpty.INSTANCE;
         final Unit2 unit2 = Unit2.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object capturedA = this.capturedA;
@@ -37,7 +41,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 // Bit 0 and the low two bits of the changed mask decide whether this body runs;
                 // when both low bits equal 2 the inputs are unchanged and the group may be
                 // skipped.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final boolean changed = composer.changed(tenantId);
                     Object value = composer.rememberedValue();
                     // Rebuilds the remembered semantics lambda only when tenantId changed or
@@ -48,10 +52,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(value);
                     }
                     final ModifierChain modifier = SemanticsModifier.semantics(unit2, false, (SuspendFunction1) value);
-                    final ComposableSlot slot = (ComposableSlot) capturedA;
+                    final ComposableLambda slot = (ComposableLambda) capturedA;
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final Defaults locals = composer.currentLocals();
+                    final Defaults locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
                     final NodeFactory factory = Constants.constructor;
@@ -60,7 +64,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     composer.startReusableNode();
                     // While inserting, a fresh node is built from the factory; otherwise the
                     // existing node in the slot table is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -70,7 +74,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final NodeSetter setKeyHash = Constants.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant node update each recomposition.
-                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
@@ -85,7 +89,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 1: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // Enforces the button minimum width and height first, then applies the
                     // captured inner padding inside that size.
                     final ModifierChain modifier = HandlerInvoker.padding(
@@ -97,12 +101,12 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // pair.
                     final RowPolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final Defaults locals = composer.currentLocals();
+                    final Defaults locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
                     final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -110,13 +114,13 @@ public final class DispatchLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
                     final NodeSetter setKeyHash = Constants.setKeyHash;
-                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
                     // Row content receives the shared RowScopeImpl and changed mask 6.
                     block.invoke(RowScopeImpl.INSTANCE, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +130,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final String label = (String) capturedA;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final String name = (String) capturedB;
                     // Non-short-circuit OR so both name and label are checked and recorded with
                     // the composer every time.
@@ -149,7 +153,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final ListScrollState pagerState = (ListScrollState) capturedB;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ModifierChain modifier = HandlerInvoker.padding(unit2, ListLayout.contentPadding);
                     // Item count is read on every run, not remembered, so the list sees the
                     // current count.
@@ -171,7 +175,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 4: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     IconView.icon((VectorImage) capturedA, (String) capturedB, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,7 +186,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final String tenantId = (String) capturedB;
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final boolean changed = composer.changed(tenantId);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -205,7 +209,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 // Cases 6, 8 and 9 skip only when the low bits say unchanged and the composer is
                 // actually skipping; bit 0 is not consulted.
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((RouteEntry) capturedB).content.invoke((BackStackItem) capturedA, composer, 0);
@@ -215,8 +219,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 7: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    ConfirmButton.provideStyle(((TypeScale) capturedB).bodyStyle, (ComposableSlot) capturedA, composer, 0);
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    ConfirmButton.provideStyle(((TypeScale) capturedB).bodyStyle, (ComposableLambda) capturedA, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,10 +228,10 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 8: {
                 composer = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EntityInsertSpec.provideState((StateRegistry) capturedB, (ComposableSlot) capturedA, composer, 0);
+                    EntityInsertSpec.provideState((StateRegistry) capturedB, (ComposableLambda) capturedA, composer, 0);
                 }
                 return unit;
             }
@@ -235,7 +239,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final BackStackItem child = (BackStackItem) capturedB;
-                if ((intValue & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((intValue & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final RouteDestination destination = child.destination;
@@ -250,7 +254,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final TabPagerState horizontalPagerState = (TabPagerState) capturedB;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The layout id "indicator" lets the parent layout find this box; renaming it
                     // breaks that lookup.
                     final ModifierChain modifier = LayoutModifiers.layoutId(unit2, "indicator");
@@ -273,17 +277,17 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 11: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final ComposableSlot slot = (ComposableSlot) capturedA;
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final ComposableLambda slot = (ComposableLambda) capturedA;
                     final BoxContentScope scope = (BoxContentScope) capturedB;
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final Defaults locals = composer.currentLocals();
+                    final Defaults locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, unit2);
                     Defaults2.INSTANCE.getClass();
                     final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -291,12 +295,12 @@ public final class DispatchLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
                     final NodeSetter setKeyHash = Constants.setKeyHash;
-                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
                     slot.invoke(scope, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +309,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 12: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     ((ComposableFunction3) capturedB).invoke((SlotScope) capturedA, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -315,8 +319,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             default: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final ActionHandler2 actionHandler = (ActionHandler2) capturedB;
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final MutableState actionHandler = (MutableState) capturedB;
                     Object value = composer.rememberedValue();
                     // Remembered only when empty, with no changed check, so the first captured
                     // handler stays for the lifetime of this slot even if capturedB later differs.
@@ -325,15 +329,15 @@ public final class DispatchLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(value);
                     }
                     final ModifierChain modifier = ViewModelScopeUtils.withHandler(unit2, (SuspendFunction1) value);
-                    final ComposableSlot slot = (ComposableSlot) capturedA;
+                    final ComposableLambda slot = (ComposableLambda) capturedA;
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final Defaults locals = composer.currentLocals();
+                    final Defaults locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
                     final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -341,7 +345,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
                     final NodeSetter setKeyHash = Constants.setKeyHash;
-                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);

@@ -12,6 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function object serves many unrelated callbacks. kind picks the branch, and each branch
@@ -322,7 +325,7 @@ public final class DispatchLambda3 implements pi0 {
             case 22:
                 {
                     od target = (od) first;
-                    i62 state = (i62) second;
+                    State state = (State) second;
                     jv0 listScope = (jv0) newItems;
                     listScope.getClass();
                     List entries = i21.a;
@@ -331,7 +334,7 @@ public final class DispatchLambda3 implements pi0 {
                     g4 keys = new g4(keyFactory, 8, entries);
                     h4 contentTypes = new h4(3, entries);
                     m21 itemContent = new m21(entries, target, state);
-                    jq composable = new jq(itemContent, true, -1117249557);
+                    ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent);
                     t7 intervals = listScope.i;
                     vv spans = jv0.j;
                     // Keys, content types and item content all read the same i21.a list, so its
@@ -353,24 +356,24 @@ public final class DispatchLambda3 implements pi0 {
                     na1 overviewBuilder = new na1(navigatorProvider, overviewRoute, "overview_graph");
                     String overviewStart = PropertyValue.OVERVIEW.g;
                     ScopeActions overviewScreen = new ScopeActions(controller, 8);
-                    iw.y(overviewBuilder, overviewStart, null, new jq(overviewScreen, true, 1435137769), 254);
+                    iw.y(overviewBuilder, overviewStart, null, ComposableLambdaKt.composableLambdaInstance(1435137769, true, overviewScreen), 254);
                     ScopeActions allReminders = new ScopeActions(controller, 9);
-                    iw.y(overviewBuilder, "all_reminders", null, new jq(allReminders, true, -1361373856), 254);
+                    iw.y(overviewBuilder, "all_reminders", null, ComposableLambdaKt.composableLambdaInstance(-1361373856, true, allReminders), 254);
                     // The nested graph is built only after both of its routes are added, and is
                     // then attached to the parent builder.
                     ma1 overviewGraph = overviewBuilder.c();
                     builder.h.add(overviewGraph);
                     String propertyRoute = PropertyValue.PROPERTY.g;
                     ScopeActions propertyScreen = new ScopeActions(controller, 2);
-                    iw.y(builder, propertyRoute, null, new jq(propertyScreen, true, -1782092483), 254);
+                    iw.y(builder, propertyRoute, null, ComposableLambdaKt.composableLambdaInstance(-1782092483, true, propertyScreen), 254);
                     String tenantRoute = PropertyValue.TENANT.g;
                     ScopeActions tenantScreen = new ScopeActions(controller, 3);
-                    iw.y(builder, tenantRoute, null, new jq(tenantScreen, true, 1803104308), 254);
+                    iw.y(builder, tenantRoute, null, ComposableLambdaKt.composableLambdaInstance(1803104308, true, tenantScreen), 254);
                     // The finance route reuses the shared ct0.e content instead of a new jq.
                     iw.y(builder, PropertyValue.FINANCE.g, null, ct0.e, 254);
                     String maintenanceRoute = PropertyValue.MAINTENANCE.g;
                     AppViewActions maintenanceScreen = new AppViewActions(controller, app);
-                    iw.y(builder, maintenanceRoute, null, new jq(maintenanceScreen, true, -1195408074), 254);
+                    iw.y(builder, maintenanceRoute, null, ComposableLambdaKt.composableLambdaInstance(-1195408074, true, maintenanceScreen), 254);
                     r91 typeArgument = (r91) new p41(25).f;
                     uh defaultType = db1.e;
                     typeArgument.a = defaultType;
@@ -385,15 +388,15 @@ public final class DispatchLambda3 implements pi0 {
                     ScopeActions trashScreen = new ScopeActions(controller, 4);
                     // The last flag is 252 where an argument list is passed and 254 where it is
                     // null. The two differ only in bit 1.
-                    iw.y(builder, "trash/{type}", trashArguments, new jq(trashScreen, true, -547180617), 252);
+                    iw.y(builder, "trash/{type}", trashArguments, ComposableLambdaKt.composableLambdaInstance(-547180617, true, trashScreen), 252);
                     ScopeActions leaseHistoryScreen = new ScopeActions(controller, 5);
-                    iw.y(builder, "lease_history", null, new jq(leaseHistoryScreen, true, 101046840), 254);
+                    iw.y(builder, "lease_history", null, ComposableLambdaKt.composableLambdaInstance(101046840, true, leaseHistoryScreen), 254);
                     ScopeActions activationScreen = new ScopeActions(controller, 6);
-                    iw.y(builder, "activation", null, new jq(activationScreen, true, 749274297), 254);
+                    iw.y(builder, "activation", null, ComposableLambdaKt.composableLambdaInstance(749274297, true, activationScreen), 254);
                     AppViewActions logoPicker = new AppViewActions(app, controller);
-                    iw.y(builder, "logo_picker", null, new jq(logoPicker, true, 1397501754), 254);
+                    iw.y(builder, "logo_picker", null, ComposableLambdaKt.composableLambdaInstance(1397501754, true, logoPicker), 254);
                     ScopeActions backupScreen = new ScopeActions(controller, 7);
-                    iw.y(builder, "backup", null, new jq(backupScreen, true, 2045729211), 254);
+                    iw.y(builder, "backup", null, ComposableLambdaKt.composableLambdaInstance(2045729211, true, backupScreen), 254);
                     r91 propertyArgument = (r91) new p41(25).f;
                     propertyArgument.a = defaultType;
                     // For the id arguments both b and c are set to true, unlike the trash
@@ -409,7 +412,7 @@ public final class DispatchLambda3 implements pi0 {
                     // "edit_property?id={propertyId}". The same holds for "tenantId" below.
                     List propertyArguments = ho.r(new q91("propertyId", propertyDescriptor));
                     ScopeActions editPropertyScreen = new ScopeActions(controller, 0);
-                    iw.y(builder, "edit_property?id={propertyId}", propertyArguments, new jq(editPropertyScreen, true, -1601010628), 252);
+                    iw.y(builder, "edit_property?id={propertyId}", propertyArguments, ComposableLambdaKt.composableLambdaInstance(-1601010628, true, editPropertyScreen), 252);
                     r91 tenantArgument = (r91) new p41(25).f;
                     tenantArgument.a = defaultType;
                     tenantArgument.b = true;
@@ -421,7 +424,7 @@ public final class DispatchLambda3 implements pi0 {
                     s91 tenantDescriptor = new s91(tenantArgumentType, tenantNullable, tenantDefaultPresent);
                     List tenantArguments = ho.r(new q91("tenantId", tenantDescriptor));
                     ScopeActions editTenantScreen = new ScopeActions(controller, 1);
-                    iw.y(builder, "edit_tenant?id={tenantId}", tenantArguments, new jq(editTenantScreen, true, 1970917928), 252);
+                    iw.y(builder, "edit_tenant?id={tenantId}", tenantArguments, ComposableLambdaKt.composableLambdaInstance(1970917928, true, editTenantScreen), 252);
                     return unit;
                 }
             case 24:
@@ -458,7 +461,7 @@ public final class DispatchLambda3 implements pi0 {
                 }
             case 25:
                 {
-                    i62 state = (i62) first;
+                    State state = (State) first;
                     jr entry = (jr) second;
                     c40 scope = (c40) newItems;
                     return new h6(state, 5, entry);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves three composable bodies, selected by mode. The target's type must match the
  * mode or the cast in invoke throws.
@@ -34,9 +36,9 @@ public final class DispatchTask implements Callback2 {
         // needs a LeaseSummary target.
         switch(mode) {
             case 0: {
-                ComposerScope scope = (ComposerScope) composer;
+                Composer scope = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
-                if(scope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+                if(scope.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     TimedContent.show(time, (Callback2) target, scope, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -44,9 +46,9 @@ public final class DispatchTask implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerScope scope = (ComposerScope) composer;
+                Composer scope = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
-                if(scope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+                if(scope.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     TimedContent.show(time, (Callback2) target, scope, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -54,9 +56,9 @@ public final class DispatchTask implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerScope scope = (ComposerScope) composer;
+                Composer scope = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
-                if(scope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+                if(scope.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     SummaryContent.show(((LeaseSummary) target).details, time, scope, 0);
                 } else {
                     scope.skipToGroupEnd();

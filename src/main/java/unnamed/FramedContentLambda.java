@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class FramedContentLambda implements SuspendFunction2 {
     public final UiModifier $border;
     public final SurfaceShape $containerColor;
@@ -10,9 +15,9 @@ public final class FramedContentLambda implements SuspendFunction2 {
     public final boolean $enabled;
     public final Action0 $spacing;
     public final float $shadowElevation;
-    public final ComposableSlot $content;
+    public final ComposableLambda $content;
 
-    public FramedContentLambda(UiModifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableSlot content) {
+    public FramedContentLambda(UiModifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableLambda content) {
         this.$border = border;
         this.$containerColor = containerColor;
         this.$contentPadding = contentPadding;
@@ -29,8 +34,8 @@ public final class FramedContentLambda implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int intValue = ((Number) second).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            LocalKey indicationLocal = SurfaceLocals.LOCAL_INDICATION;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            CompositionLocal indicationLocal = SurfaceLocals.LOCAL_INDICATION;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier combined = this.$border.then(emptyModifier);
             long color = SurfaceHelpers.surfaceColor(this.$contentPadding, this.$elevation, composer);
@@ -43,12 +48,12 @@ public final class FramedContentLambda implements SuspendFunction2 {
             UiModifier clickable = ClickModifiers.withTouchTarget(ClickModifiers.clickable(surface, this.$interactionSource, ripple, this.$enabled, null, onClick, 24));
             LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(SharedKeys.CENTER, true);
             int keyHash = ComposerSupport.compositeKeyHash(composer);
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, clickable);
             ComposeNodes.COMPANION.getClass();
             NodeConstructor constructor = Constants.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -56,7 +61,7 @@ public final class FramedContentLambda implements SuspendFunction2 {
             NodeUpdates.set(composer, Constants.SET_MEASURE_POLICY, centerPolicy);
             NodeUpdates.set(composer, Constants.SET_LOCALS, locals);
             KeyHashSetter keyHashSetter = Constants.SET_KEY_HASH;
-            if (composer.inserting || !ComposerSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposerSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdates.set(composer, Constants.SET_MODIFIER, materialized);

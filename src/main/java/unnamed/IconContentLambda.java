@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 1 draws two arrow icon buttons in a row; kind 0 draws a centred text button.
@@ -49,7 +50,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 			default: {
 				// Bit 0 of the flags and whether the low two bits equal 2 decide if the content is
 				// composed or skipped.
-				if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 					final CloseAction leadingIcon = (CloseAction) this.first;
 					final CloseAction trailingIcon = (CloseAction) this.second;
 					final PairState pair =
@@ -58,14 +59,14 @@ public final class IconContentLambda implements SuspendFunction2 {
 									Alignments.CENTER_VERTICAL,
 									composer, 0);
 					final int hash = RuntimeUtils.currentCompositeKeyHash(composer);
-					final Defaults defaults = composer.getCompositionLocals();
+					final Defaults defaults = composer.getCurrentCompositionLocalMap();
 					final RenderScope scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
 					Defaults2.INSTANCE.getClass();
 					final NodeFactory constructor = Constants.NODE_FACTORY;
 					composer.startNode();
 					// A new node is created only while inserting; otherwise the existing one is
 					// reused.
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(constructor);
 					} else {
 						composer.useNode();
@@ -75,7 +76,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 					final CompositeKeyBlock compositeKeyBlock = Constants.COMPOSITE_KEY_BLOCK;
 					// The composite key hash is written when inserting or when the stored slot
 					// does not match it.
-					if (composer.inserting || !RuntimeUtils.changed(composer.nextSlot(), hash)) {
+					if (composer.getInserting() || !RuntimeUtils.changed(composer.rememberedValue(), hash)) {
 						ModifierHashing.updateCompositeKeyHash(hash, composer, hash, compositeKeyBlock);
 					}
 					Updater.set(composer, Constants.SET_SCOPE, scope);
@@ -150,14 +151,14 @@ public final class IconContentLambda implements SuspendFunction2 {
 							), null, this.enabled, composer, 0, 8
 					);
 					// Closes the node opened by startNode; both must stay paired.
-					composer.endNode(true);
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}
 				break;
 			}
 			case 0: {
-				if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 					final String s = (String) this.first;
 					final ButtonColors buttonColors = (ButtonColors) this.second;
 					final ContextHolder fillBoth = FillModifiers.BOTH;
@@ -166,14 +167,14 @@ public final class IconContentLambda implements SuspendFunction2 {
 							.measurePolicy(
 									center, false);
 					final int hash = RuntimeUtils.currentCompositeKeyHash(composer);
-					final Defaults defaults = composer.getCompositionLocals();
+					final Defaults defaults = composer.getCurrentCompositionLocalMap();
 					final RenderScope scope = HandlerInvoker
 							.createScope(
 									composer, fillBoth);
 					Defaults2.INSTANCE.getClass();
 					final NodeFactory constructor = Constants.NODE_FACTORY;
 					composer.startNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(constructor);
 					} else {
 						composer.useNode();
@@ -185,7 +186,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 							Constants.SET_DEFAULTS,
 							defaults);
 					final CompositeKeyBlock compositeKeyBlock = Constants.COMPOSITE_KEY_BLOCK;
-					if (composer.inserting || !RuntimeUtils.changed(composer.nextSlot(), hash)) {
+					if (composer.getInserting() || !RuntimeUtils.changed(composer.rememberedValue(), hash)) {
 						ModifierHashing.updateCompositeKeyHash(
 								hash,
 								composer, hash,
@@ -195,12 +196,12 @@ public final class IconContentLambda implements SuspendFunction2 {
 							Constants.SET_SCOPE,
 							scope);
 					// The click lambda is remembered in the next slot.
-					Object remembered = composer.nextSlot();
+					Object remembered = composer.rememberedValue();
 					// EMPTY means nothing is remembered yet, so the lambda is created once and
 					// stored in that slot.
 					if (remembered == ComposerEmpty.EMPTY) {
 						remembered = new ComposableLambda(16);
-						composer.updateValue(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					final SuspendFunction1 onClick = (SuspendFunction1) remembered;
 					final AtomicInteger idCounter = IdCounters.COUNTER;
@@ -225,7 +226,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 							new ArityLambda(3),
 							0L, 0, false, 0, 0, null,
 							composer, 0, 0, 261112);
-					composer.endNode(true);
+					composer.endNode();
 				} else {
 					// Skipping still closes the group so the slot table stays aligned.
 					composer.skipToGroupEnd();

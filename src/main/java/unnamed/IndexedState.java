@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Insets provider backed by observable state. Equality, hash and the update filter all use index,
  * never name.
@@ -9,8 +11,8 @@ public final class IndexedState implements InsetsProvider {
     public final String name;
     public final int index;
 
-    public final SettingField styleState;
-    public final SettingField visibleState;
+    public final MutableState styleState;
+    public final MutableState visibleState;
 
     public IndexedState(String name, int i) {
         this.index = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds a key-event modifier around a handler made from the current field state. The bound
  * callback is kept while the composer reports the handler as unchanged.
@@ -115,7 +117,7 @@ public final class KeyEventContent implements ComposableFunction3 {
 
         Modifier result = ComposableLambdas.onKeyEvent(Unit2.INSTANCE, keyHandler);
 
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
         return result;
     }

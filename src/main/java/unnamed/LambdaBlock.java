@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Dispatches on caseId; each case casts the two captured objects and the argument to the types
@@ -17,7 +20,7 @@ public final class LambdaBlock implements SuspendFunction1 {
     /**
      * This overload always selects case 3; the ScaleSource argument is not stored.
      */
-    public LambdaBlock(ScaleSource scaleSource, TransitionAnimationState captured1, MutableStateValue captured2) {
+    public LambdaBlock(ScaleSource scaleSource, TransitionAnimationState captured1, MutableState captured2) {
         this.caseId = 3;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -92,8 +95,8 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 3:
-                StateValue scale = (StateValue) this.captured1;
-                MutableStateValue sizeState = (MutableStateValue) this.captured2;
+                State scale = (State) this.captured1;
+                MutableState sizeState = (MutableState) this.captured2;
                 PackedSize size = (PackedSize) obj;
                 float floatValue = ((Number) scale.getValue()).floatValue();
                 // x and y are stored as float bits in the high and low 32 bits
@@ -128,9 +131,9 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 6:
-                MutableStateValue stateValue = (MutableStateValue) this.captured1;
+                MutableState stateValue = (MutableState) this.captured1;
                 ActionHandler actionHandler = (ActionHandler) this.captured2;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The returned action undoes this effect when the effect leaves composition.
                 return new DisposeAction(stateValue, 6, actionHandler);
 
@@ -149,14 +152,14 @@ public final class LambdaBlock implements SuspendFunction1 {
             case 8:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured1;
                 TransitionRunner transitionRunner = (TransitionRunner) this.captured2;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 CoroutineLauncher.launch(coroutineScope2, null, new TransitionJob(transitionRunner, null), 1);
                 return new SimpleDisposable(3);
 
             case 9:
                 TransitionRunner transitionRunner2 = (TransitionRunner) this.captured1;
                 TransitionAnimationState animationState = (TransitionAnimationState) this.captured2;
-                EffectScope effectScope3 = (EffectScope) obj;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
                 // Registration happens on entry; the returned DisposeAction is what reverses it,
                 // so the two must stay paired.
                 transitionRunner2.animations.add(animationState);
@@ -165,14 +168,14 @@ public final class LambdaBlock implements SuspendFunction1 {
             case 10:
                 TransitionRunner parentTransition = (TransitionRunner) this.captured1;
                 TransitionRunner childTransition = (TransitionRunner) this.captured2;
-                EffectScope effectScope4 = (EffectScope) obj;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 parentTransition.childTransitions.add(childTransition);
                 return new DisposeAction(parentTransition, 7, childTransition);
 
             case 11:
                 TransitionRunner transitionRunner3 = (TransitionRunner) this.captured1;
                 DeferredAnimation deferredAnimation = (DeferredAnimation) this.captured2;
-                EffectScope effectScope5 = (EffectScope) obj;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
                 return new DisposeAction(transitionRunner3, 8, deferredAnimation);
 
             case 12:
@@ -189,7 +192,7 @@ public final class LambdaBlock implements SuspendFunction1 {
             default:
                 InsetsHolder insetsHolder = (InsetsHolder) this.captured1;
                 View view = (View) this.captured2;
-                EffectScope effectScope6 = (EffectScope) obj;
+                DisposableEffectScope effectScope6 = (DisposableEffectScope) obj;
                 InsetsListener insetsListener = insetsHolder.insetsListener;
                 // listeners are installed only for the first user
                 if (insetsHolder.accessCount == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LambdaContent implements SuspendFunction2 {
 	public final RenderScope scope;
 	public final boolean enabled;

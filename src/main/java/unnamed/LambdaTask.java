@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * One class that serves three composable bodies; kind picks which constructor's fields are in use
  * and how invoke reads them.
@@ -41,7 +44,7 @@ public final class LambdaTask implements SuspendFunction2 {
      * Kind 0 stores the shape in stateA, the spec in stateD and the slot lambdas in stateB, stateE
      * and stateC.
      */
-    public LambdaTask(c12 g, Spec f, ComposableSlot h, SuspendFunction2 j, ComposableSlot i) {
+    public LambdaTask(c12 g, Spec f, ComposableLambda h, SuspendFunction2 j, ComposableLambda i) {
         this.kind = 0;
         this.stateA = g;
         this.stateD = f;
@@ -54,7 +57,7 @@ public final class LambdaTask implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         boolean z = false;
-        EmptyMarker a = ComposerEmpty.a;
+        Object a = ComposerEmpty.a;
         Unit unit = Unit.INSTANCE;
 
         Object stateE = this.stateE;
@@ -69,11 +72,11 @@ public final class LambdaTask implements SuspendFunction2 {
                 int intValue = ((Number) obj2).intValue();
                 // Runs the body unless the change bits say 2 (no change) and the composer allows
                 // skipping.
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     j82.a(e22.f(e22.j(CoroutineLauncher.q), 0.0f, CoroutineLauncher.o, 1), (c12) stateA, ((Spec) stateD).a, 0L, 0.0f, null,
-                            ComposableLambdas.z(1782015378, new qy((ComposableSlot) stateB, (SuspendFunction2) stateE, (ComposableSlot) stateC), composer), composer, 12582918, 104);
+                            ComposableLambdas.z(1782015378, new qy((ComposableLambda) stateB, (SuspendFunction2) stateE, (ComposableLambda) stateC), composer), composer, 12582918, 104);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -82,28 +85,28 @@ public final class LambdaTask implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Source source = (Source) stateA;
-                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     Long current = source.b();
                     long value = ((vk) source.e.getValue()).e;
                     int count = source.a();
-                    boolean changed = composer.g(source);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changed(source);
+                    Object remembered = composer.rememberedValue();
                     // The callback is created again when the source instance changes, and is
                     // otherwise reused from the slot table.
                     if (changed || remembered == a) {
                         remembered = new mz(source, 1);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction firstCallback = (UnaryFunction) remembered;
-                    boolean changed2 = composer.g(source);
-                    Object remembered2 = composer.Q();
+                    boolean changed2 = composer.changed(source);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == a) {
                         remembered2 = new mz(source, 2);
-                        composer.m0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     f00.k(current, value, count, firstCallback, (UnaryFunction) remembered2, (Config) stateB, source.a, (Handler) stateC, (oy) source.d.getValue(), (Spec) stateD, (Options) stateE, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -115,17 +118,17 @@ public final class LambdaTask implements SuspendFunction2 {
                 Receiver receiver = (Receiver) stateA;
                 // This branch skips itself only when nothing changed and the composer is already
                 // skipping.
-                if ((intValue & 3) == 2 && composer.F()) {
-                    composer.W();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Non-short-circuit OR, so both arguments are recorded with the composer on
                     // every pass.
-                    boolean changed = composer.i(receiver) | composer.i(dependency);
+                    boolean changed = composer.changedInstance(receiver) | composer.changedInstance(dependency);
                     e52 element = (e52) stateC;
-                    Object remembered = composer.Q();
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == a) {
                         remembered = new l1(element, receiver, dependency, 7);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ViewModelScopeUtils.d(receiver, (UnaryFunction) remembered, composer);
                     pv.b(receiver, (ev1) stateB, ComposableLambdas.z(-497631156, new ah((h30) stateE, 6, receiver), composer), composer, 384);

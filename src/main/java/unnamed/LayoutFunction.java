@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class LayoutFunction implements Callback2 {
 
     public final LayoutConfig config;
     public final UiModifier content;
     public final boolean visible;
     public final ShapeValue shape;
-    public final ActionHandler2 state;
+    public final MutableState state;
     public final ScrollHolder padding;
     public final SpecFactory alignment;
     public final long duration;
     public final float scale;
-    public final ComposableSlot modifier;
+    public final ComposableLambda modifier;
 
-    public LayoutFunction(LayoutConfig config, UiModifier content, boolean visible, ShapeValue shape, ActionHandler2 state, ScrollHolder padding, SpecFactory alignment, long duration, float scale, ComposableSlot modifier) {
+    public LayoutFunction(LayoutConfig config, UiModifier content, boolean visible, ShapeValue shape, MutableState state, ScrollHolder padding, SpecFactory alignment, long duration, float scale, ComposableLambda modifier) {
         this.config = config;
         this.content = content;
         this.visible = visible;
@@ -33,9 +37,9 @@ public final class LayoutFunction implements Callback2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) composer;
+        Composer scope = (Composer) composer;
         int changedBits = ((Number) changed).intValue();
-        if(scope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if(scope.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
             LayoutConfig layoutConfig = config;
             TransitionSpec enterSpec = layoutConfig.enterSpec;
             TransitionSpec exitSpec = layoutConfig.exitSpec;
@@ -43,7 +47,7 @@ public final class LayoutFunction implements Callback2 {
             // on the next recomposition.
             VisibilityElement element = new VisibilityElement(visible, enterSpec, exitSpec);
             UiModifier combined = ModifierOps.combine(content, element);
-            ComposableSlot composableSlot = modifier;
+            ComposableLambda composableSlot = modifier;
             SharedUtils.renderPanel(combined, shape, state, padding, alignment, duration, scale, composableSlot, scope, 384);
         } else {
             scope.skipToGroupEnd();

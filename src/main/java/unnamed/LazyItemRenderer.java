@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LazyItemRenderer implements ComposableFunction4 {
    public final List items;
@@ -17,7 +19,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
       SettingsScope scope = (SettingsScope)obj;
       int index = ((Number)obj1).intValue();
-      UiComposer var5 = (UiComposer)obj2;
+      Composer var5 = (Composer)obj2;
       int changed = ((Number)obj3).intValue();
       int flags;
       // Bits 1-2 carry scope change and bits 4-5 index change; each is computed only when the
@@ -29,13 +31,13 @@ public final class LazyItemRenderer implements ComposableFunction4 {
       }
 
       if ((changed & 48) == 0) {
-         flags |= var5.changedInt(index) ? 32 : 16;
+         flags |= var5.changed(index) ? 32 : 16;
       }
 
       // 146 means scope and index both unchanged with nothing forced, so the row may be skipped.
-      if (var5.shouldExecute(flags & 1, (flags & 147) != 146)) {
+      if (var5.shouldExecute((flags & 147) != 146, flags & 1)) {
          ChallengeLog log = (ChallengeLog)this.items.get(index);
-         var5.startGroup(-1899102563);
+         var5.startReplaceGroup(-1899102563);
          // Rows with any failures get a fixed highlight background; only a failureCount of zero
          // keeps the default.
          long bgColor = log.failureCount == 0 ? ItemColors.DEFAULT_BACKGROUND : ValueUtils.colorOf(4294940672L);
@@ -51,9 +53,9 @@ public final class LazyItemRenderer implements ComposableFunction4 {
 
          CloseAction clickAction = (CloseAction)onClick;
          UiModifier clickModifier = TextStyles.clickable(Unit2.INSTANCE, false, null, clickAction, 15);
-         ComposableSlot var20 = ComposableLambdas.composableLambda(-935050513, new ChallengeRowContent(log, this.contentPadding, bgColor), var5);
+         ComposableLambda var20 = ComposableLambdas.composableLambda(-935050513, new ChallengeRowContent(log, this.contentPadding, bgColor), var5);
          Surfaces.container(this.contentPadding, clickModifier, var20, var5, 384, 0);
-         var5.endGroup(false);
+         var5.endReplaceGroup();
       } else {
          var5.skipToGroupEnd();
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemContent implements Function4 {
 
@@ -24,17 +25,17 @@ public final class ListItemContent implements Function4 {
             intValue |= composer.changed(item) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= composer.changedInt(index) ? 32 : 16;
+            intValue |= composer.changed(index) ? 32 : 16;
         }
         // When shouldExecute declines, the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+        if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
             // index must lie within items, or List.get throws.
             Object obj5 = this.items.get(index);
             ListEntry entry = (ListEntry) obj5;
             composer.startReplaceGroup(1552264195);
             long j = this.seed;
             ColoredContent.render(j, null, ComposableLambdas.composableLambda(391954592, new EntryContent(entry, j), composer), composer, 384, 2);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

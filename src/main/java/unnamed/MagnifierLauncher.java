@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 builds the magnifier element, and the nested mode-1 instance it creates receives size
@@ -12,9 +13,9 @@ public final class MagnifierLauncher implements Callback1 {
 
     public final ScreenDensity density;
 
-    public final ActionHandler2 sizeState;
+    public final MutableState sizeState;
 
-    public MagnifierLauncher(ScreenDensity density, ActionHandler2 magnifierSize, int mode) {
+    public MagnifierLauncher(ScreenDensity density, MutableState magnifierSize, int mode) {
         this.mode = mode;
         this.density = density;
         sizeState = magnifierSize;
@@ -28,7 +29,7 @@ public final class MagnifierLauncher implements Callback1 {
             CloseAction onSizeChanged = (CloseAction) obj;
             CloseActionAdapter adapter = new CloseActionAdapter(1, onSizeChanged);
             ScreenDensity screenDensity = density;
-            ActionHandler2 actionHandler2 = sizeState;
+            MutableState actionHandler2 = sizeState;
             MagnifierLauncher magnifierLauncher = new MagnifierLauncher(screenDensity, actionHandler2, 1);
             // Fails fast below API 28. Exactly API 28 gets its own platform variant.
             if(!MagnifierSupport.isSupported()) {

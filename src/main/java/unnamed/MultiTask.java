@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on kind to one of four unrelated four-argument bodies; target must be of the type the
@@ -121,7 +122,7 @@ public final class MultiTask implements FourArgFunction {
                 }
                 // The body may be skipped only when the masked bits equal 130, meaning bit 7 is
                 // set and the change bits report "unchanged"; every other combination executes.
-                if (composer.shouldExecute(flags & 1, (flags & 0x83) == 130 ? false : b)) {
+                if (composer.shouldExecute((flags & 0x83) == 130 ? false : b, flags & 1)) {
                     // Only the change bits for the first parameter (mask 0xe) are passed on.
                     composableFunction.invoke(scrimColors, composer, flags & 0xe);
                 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Shifts indices by offset at root level only; once a node has been entered (depth > 0) indices
  * are passed unchanged.
  */
-public final class OffsetApplier implements rd, sd1, uk2 {
+public final class OffsetApplier implements Applier, sd1, uk2 {
     public int depth;
     public final int offset;
     public final Object offsetApplier;
 
-    public OffsetApplier(rd applier, int offset) {
+    public OffsetApplier(Applier applier, int offset) {
         this.offsetApplier = applier;
         this.offset = offset;
     }
@@ -27,57 +29,62 @@ public final class OffsetApplier implements rd, sd1, uk2 {
     }
 
     @Override
-    public void c(int i, Object obj) {
+    public void insertTopDown(int i, Object obj) {
         // The offset only applies while no node has been entered.
         int shift = this.offset;
         if (this.depth != 0) {
             shift = 0;
         }
-        ((rd) this.offsetApplier).c(i + shift, obj);
+        ((Applier) this.offsetApplier).insertTopDown(i + shift, obj);
     }
 
     @Override
-    public void d(Object obj) {
+    public void down(Object obj) {
         // Entering a node increases depth, so later calls skip the shift until the matching s().
         this.depth++;
-        ((rd) this.offsetApplier).d(obj);
+        ((Applier) this.offsetApplier).down(obj);
     }
 
     @Override
-    public void e() {
-        ((rd) this.offsetApplier).e();
+    public void reuse() {
+        ((Applier) this.offsetApplier).reuse();
     }
 
     @Override
-    public void f(int i, Object obj) {
+    public void insertBottomUp(int i, Object obj) {
         int shift = this.offset;
         if (this.depth != 0) {
             shift = 0;
         }
-        ((rd) this.offsetApplier).f(i + shift, obj);
+        ((Applier) this.offsetApplier).insertBottomUp(i + shift, obj);
     }
 
     @Override
-    public void h(int i, int i2, int i3) {
+    public void move(int i, int i2, int i3) {
         int shift = this.offset;
         if (this.depth != 0) {
             shift = 0;
         }
-        ((rd) this.offsetApplier).h(i + shift, i2 + shift, i3);
+        ((Applier) this.offsetApplier).move(i + shift, i2 + shift, i3);
     }
 
     @Override
-    public Object i() {
-        return ((rd) this.offsetApplier).i();
+    public Object getCurrent() {
+        return ((Applier) this.offsetApplier).getCurrent();
     }
 
     @Override
-    public void j(int i, int i2) {
+    public void remove(int i, int i2) {
         int shift = this.offset;
         if (this.depth != 0) {
             shift = 0;
         }
-        ((rd) this.offsetApplier).j(i + shift, i2);
+        ((Applier) this.offsetApplier).remove(i + shift, i2);
+    }
+
+    @Override
+    public void clear() {
+        throw new IllegalStateException("Clear is not valid on OffsetApplier");
     }
 
     @Override
@@ -91,8 +98,8 @@ public final class OffsetApplier implements rd, sd1, uk2 {
     }
 
     @Override
-    public void m(ti0 block, Object obj) {
-        ((rd) this.offsetApplier).m(block, obj);
+    public void apply(kotlin.jvm.functions.Function2 block, Object obj) {
+        ((Applier) this.offsetApplier).apply(block, obj);
     }
 
     @Override
@@ -126,12 +133,12 @@ public final class OffsetApplier implements rd, sd1, uk2 {
     }
 
     @Override
-    public void s() {
+    public void up() {
         // Every s() needs an earlier d(); otherwise depth would go negative.
         if (this.depth <= 0) {
             js.a("OffsetApplier up called with no corresponding down");
         }
         this.depth--;
-        ((rd) this.offsetApplier).s();
+        ((Applier) this.offsetApplier).up();
     }
 }

@@ -1,31 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class PaddingValuesHolder {
    public static final PaddingSpec EMPTY = new PaddingSpec(EdgeDefaults.DEFAULT_EDGE, SharedConstants.DEFAULT_ALIGN);
 
-   public static final PaddingSpec rememberPaddingValues(EdgeSpec from, AlignSpec to, ComposeHost composer, int stamp) {
+   public static final PaddingSpec rememberPaddingValues(EdgeSpec from, AlignSpec to, Composer composer, int stamp) {
       PaddingSpec res;
       // The default pair returns the shared EMPTY without touching a remembered slot.
       if(from.equals(EdgeDefaults.DEFAULT_EDGE) && to.equals(SharedConstants.DEFAULT_ALIGN)) {
-         composer.startGroup(-1446604504);
+         composer.startReplaceGroup(-1446604504);
          res = EMPTY;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          return res;
       } else {
-         composer.startGroup(-1446550657);
+         composer.startReplaceGroup(-1446550657);
          // Bits 1-3 of stamp describe from and bits 4-6 describe to. hasChanged is consulted only
          // when those bits do not already decide the outcome.
-         int changedFrom = (stamp & 14 ^ 6) > 4 && composer.hasChanged(from) || (stamp & 6) == 4 ? 1 : 0;
-         int changedTo = (stamp & 112 ^ 48) > 32 && composer.hasChanged(to) || (stamp & 48) == 32 ? 1 : 0;
+         int changedFrom = (stamp & 14 ^ 6) > 4 && composer.changed(from) || (stamp & 6) == 4 ? 1 : 0;
+         int changedTo = (stamp & 112 ^ 48) > 32 && composer.changed(to) || (stamp & 48) == 32 ? 1 : 0;
          int invalid = changedFrom | changedTo;
-         Object cached = composer.rememberedSlot();
+         Object cached = composer.rememberedValue();
          if(invalid != 0 || cached == ComposerEmpty.EMPTY) {
             cached = new PaddingSpec(from, to);
-            composer.updateSlot(cached);
+            composer.updateRememberedValue(cached);
          }
 
          res = (PaddingSpec)cached;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          return res;
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * A close action whose behaviour is selected by kind; the fields are cast per branch, so the
  * constructor arguments must match what that kind expects.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Draws the payment status: caseIndex 0 renders the row, any other value delegates to the total
  * amount header.
@@ -24,30 +27,30 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 				int changed = ((Integer) obj2).intValue();
 				// Skips recomposition when the changed flags report no change and the composer
 				// allows skipping.
-				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					// A positive amount shows the unpaid label and amount; zero or negative shows
 					// the paid label.
 					if (billAmount > 0.0d) {
-						composer.startGroup(-9995917);
+						composer.startReplaceGroup(-9995917);
 						AlignmentSpec alignment = SharedKeys.ROW_ALIGNMENT;
 						LayoutPolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
-						int hashCode = Long.hashCode(composer.compositeKeyHash);
-						Defaults locals = composer.currentLocals();
+						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+						Defaults locals = composer.getCurrentCompositionLocalMap();
 						ModifierChain modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);
 						Defaults2.INSTANCE.getClass();
 						NodeFactory nodeFactory = Constants.NODE_FACTORY;
 						composer.startNode();
-						if (composer.inserting) {
+						if (composer.getInserting()) {
 							composer.createNode(nodeFactory);
 						} else {
-							composer.reuseNode();
+							composer.useNode();
 						}
 						NodeUpdater.set(composer, Constants.SET_POLICY, policy);
 						NodeUpdater.set(composer, Constants.SET_LOCALS, locals);
 						NodeUpdater.setHash(composer, hashCode, Constants.SET_HASH);
 						NodeUpdater.update(composer, Constants.ON_UPDATE);
 						NodeUpdater.set(composer, Constants.SET_MODIFIER, modifier);
-						LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+						CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
 						TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
 						long color = AppColors.UNRECEIVED;
 						ConfirmButton.show("未收", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
@@ -55,17 +58,17 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 						ConfirmButton.show(String.valueOf((long) billAmount), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 384, 0, 131066);
 						// Closes the node first, then its group, matching startNode and startGroup
 						// in reverse order.
-						composer.end(true);
-						composer.end(false);
+						composer.endNode();
+						composer.endReplaceGroup();
 					} else {
-						composer.startGroup(-9684894);
+						composer.startReplaceGroup(-9684894);
 						TextAppearance bodyStyle2 = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
 						long color2 = AppColors.RECEIVED;
 						ConfirmButton.show("已收", null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 390, 0, 131066);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
-					composer.skipGroup();
+					composer.skipToGroupEnd();
 				}
 				return unitObject;
 			default:

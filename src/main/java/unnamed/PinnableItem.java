@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * An entry that counts its pins. The first pin adds it to its owner's
  * pinned list and also pins the entry held in its parent state; the
@@ -26,7 +28,7 @@ public final class PinnableItem {
 	public final PinOwner owner;
 	
 	/** Holds the parent entry as observable state. */
-	public final SettingField parentRef;
+	public final MutableState parentRef;
 	
 	/**
 	 * Creates a new pinnable entry with the given key and container.

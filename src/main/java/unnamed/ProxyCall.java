@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition lambda that calls x32.b again with the stored arguments.
  */
@@ -12,10 +15,10 @@ public final class ProxyCall implements SuspendFunction2 {
     public final long startY;
     public final long endX;
     public final long endY;
-    public final ComposableSlot colors;
+    public final ComposableLambda colors;
     public final int flags;
 
-    public ProxyCall(Modifier modifier, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, c12 shape, long j, long j2, long j3, long j4, ComposableSlot composableSlot, int i) {
+    public ProxyCall(Modifier modifier, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, c12 shape, long j, long j2, long j3, long j4, ComposableLambda composableSlot, int i) {
         this.scope = modifier;
         this.first = suspendFunction2;
         this.second = suspendFunction22;

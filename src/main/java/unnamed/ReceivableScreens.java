@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screens for the receivables table, its list view and its confirm dropdown.
@@ -16,26 +20,26 @@ public abstract class ReceivableScreens {
      * Draws a bordered table: a header row, one row per entry, then the current-month row, an
      * arrears row when there is any, and the total row.
      */
-    public static final void ReceivableSummary(ReceivableSummaryData summary, UiComposer composer, int $changed) {
+    public static final void ReceivableSummary(ReceivableSummaryData summary, Composer composer, int $changed) {
         composer.startRestartGroup(241451637);
         // The summary takes the lowest 3-bit slot of the change mask. It contributes 4 when the
         // composer reports it changed and 2 when it is unchanged.
         int $dirty = (composer.changed(summary) ? 4 : 2) | $changed;
         // Bit 0 forces execution. Otherwise the body is skipped only when summary's slot reads
         // exactly 2, meaning unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long textColor = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).primary;
             UiModifier clipped = CardKit.clip(SizeModifiers.FILL_WIDTH, RoundedShapes.rounded(8.0F));
             RoundedShape borderShape = RoundedShapes.rounded(8.0F);
             SolidBrush borderBrush = new SolidBrush(textColor);
             UiModifier bordered = clipped.then(new BorderElement(1.0F, borderBrush, borderShape));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Defaults.materialize(composer, bordered);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -54,7 +58,7 @@ public abstract class ReceivableScreens {
             for (ReceivableEntry entry : (List<ReceivableEntry>) summary.entries) {
                 TableUi.EntryRow(textColor, null, ComposeKit.composableLambda(-287425349, new EntryRowContent(entry, textColor), composer), composer, 384, 2);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             double currentValue = summary.currentValue;
             double currentCount = summary.currentCount;
             // The current-month and arrears rows share one value colour.
@@ -72,21 +76,21 @@ public abstract class ReceivableScreens {
             } else {
                 composer.startReplaceGroup(-1482007165);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SharedHelpers.Divider(null, 0.0F, textColor, composer, 0, 3);
             double totalValue = summary.totalValue;
             double totalCount = summary.totalCount;
             // The total row is always drawn, even when it is zero.
             SummaryRow("\u5e94\u6536\u6b3e\u5408\u8ba1", totalValue, ACCENT_COLOR, totalCount, textColor, composer, 390);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the scope is recomposed, this function is called again with the same summary
             // and $changed.
-            scope.updateBlock = new SummaryRestarter(summary, $changed, 1);
+            scope.updateScope(new SummaryRestarter(summary, $changed, 1));
         }
     }
 
@@ -94,18 +98,18 @@ public abstract class ReceivableScreens {
      * Resolves the view model, collects its flows as state, and hosts the screen content in a
      * scaffold.
      */
-    public static final void ViewModelScreen(BillingViewModel viewModel, UiComposer composer, int $changed) {
+    public static final void ViewModelScreen(BillingViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(914532012);
         // The view-model slot is always marked 2, so (dirty & 3) != 2 holds only when the caller
         // sets bit 0.
         int $dirty = $changed | 2;
         BillingViewModel model;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             composer.startDefaults();
             // The caller's model is kept only when bit 0 is set and the defaults are still valid.
             // Otherwise the model is fetched from the current store owner with
             // BillingViewModel.FACTORY.
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
@@ -123,15 +127,15 @@ public abstract class ReceivableScreens {
                 model = (BillingViewModel) RuntimeHelpers.obtainViewModel(KClasses.of(BillingViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            ObservedState uiState = FlowStates.collect(model.uiState, composer);
+            State uiState = FlowStates.collect(model.uiState, composer);
             ValueFlow entriesFlow = model.entries;
             EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
             // The initial values (empty list, 0.0 and an all-zero summary) show until each flow
             // emits. During that time the list screen shows its empty placeholder.
-            ObservedState entries = FlowStates.collectWithInitial(entriesFlow, emptyList, composer, 48);
-            ObservedState totalReceived = FlowStates.collectWithInitial(model.totalReceived, 0.0, composer, 48);
-            ObservedState summary = FlowStates.collectWithInitial(model.summary, new ReceivableSummaryData(emptyList, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), composer, 0);
-            ObservedState selectedMonth = FlowStates.collect(model.selectedMonth, composer);
+            State entries = FlowStates.collectWithInitial(entriesFlow, emptyList, composer, 48);
+            State totalReceived = FlowStates.collectWithInitial(model.totalReceived, 0.0, composer, 48);
+            State summary = FlowStates.collectWithInitial(model.summary, new ReceivableSummaryData(emptyList, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0), composer, 0);
+            State selectedMonth = FlowStates.collect(model.selectedMonth, composer);
             Object remembered = composer.rememberedValue();
             // The holder is created with 0 on first composition only. Later passes reuse the
             // stored instance.
@@ -146,9 +150,9 @@ public abstract class ReceivableScreens {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GenericRestarter($changed, 13, model);
+            scope.updateScope(new GenericRestarter($changed, 13, model));
         }
     }
 
@@ -156,23 +160,23 @@ public abstract class ReceivableScreens {
      * Dropdown whose open flag lives in remembered state. Items, totalAmount and onConfirm are
      * handed to the content lambda.
      */
-    public static final void ConfirmDialog(List items, String totalAmount, Fn1 onConfirm, UiModifier modifier, UiComposer composer, int $changed) {
+    public static final void ConfirmDialog(List items, String totalAmount, Fn1 onConfirm, UiModifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-376584417);
         // Slots are 3 bits wide: items uses 4 or 2, totalAmount 32 or 16, and onConfirm 256 or
         // 128. The modifier is not compared here.
-        int $dirty = $changed | (composer.changed(items) ? 4 : 2) | (composer.changedValue(totalAmount) ? 32 : 16) | (composer.changed(onConfirm) ? 256 : 128);
+        int $dirty = $changed | (composer.changed(items) ? 4 : 2) | (composer.changed(totalAmount) ? 32 : 16) | (composer.changed(onConfirm) ? 256 : 128);
         // 0x493 = 1171 and 1170 = 0x492. The body is skipped only when all three checked slots
         // read "unchanged" and bit 1024 arrives set in $changed.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The dropdown starts closed. This state survives recomposition because it is
                 // created only once.
                 remembered = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservedState showDialog = (ObservedState) remembered;
+            State showDialog = (State) remembered;
             boolean expanded = (Boolean) showDialog.getValue();
             Object toggler = composer.rememberedValue();
             if (toggler == empty) {
@@ -185,9 +189,9 @@ public abstract class ReceivableScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DropdownRestarter(items, totalAmount, onConfirm, modifier, $changed, 0);
+            scope.updateScope(new DropdownRestarter(items, totalAmount, onConfirm, modifier, $changed, 0));
         }
     }
 
@@ -195,24 +199,24 @@ public abstract class ReceivableScreens {
      * Shows a total card and then either a placeholder or a bordered, lazily scrolled expense list
      * with a header row.
      */
-    public static final void ReceivableList(double total, List expenses, UiComposer composer, int $changed) {
+    public static final void ReceivableList(double total, List expenses, Composer composer, int $changed) {
         composer.startRestartGroup(1411203937);
-        int $dirty = $changed | (composer.changedDouble(total) ? 4 : 2) | (composer.changed(expenses) ? 32 : 16);
+        int $dirty = $changed | (composer.changed(total) ? 4 : 2) | (composer.changed(expenses) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of both slots. A value of 18 (2 + 16) means total and
         // expenses are both unchanged, so the body is skipped.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ProvidedLocal colorsLocal = ThemeLocals.LocalColors;
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Defaults.materialize(composer, fillSize);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -238,11 +242,11 @@ public abstract class ReceivableScreens {
                 composer.startReplaceGroup(2052288458);
                 UiModifier boxModifier = ScopeModifiers.weighted(fillWidth);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap boxLocals = composer.currentLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = Defaults.materialize(composer, boxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -255,8 +259,8 @@ public abstract class ReceivableScreens {
                         0, 0, null, composer, 6, 0, 262138);
                 // endGroup(true) closes the box node, and endGroup(false) closes the replace
                 // group. Both are needed in each branch to keep groups balanced.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2052689009);
                 UiModifier listModifier = CardKit.clip(ScopeModifiers.weighted(emptyModifier), RoundedShapes.rounded(8.0F));
@@ -264,11 +268,11 @@ public abstract class ReceivableScreens {
                 SolidBrush borderBrush = new SolidBrush(textColor);
                 UiModifier borderedList = listModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
                 ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap listLocals = composer.currentLocalMap();
+                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier listMaterialized = Defaults.materialize(composer, borderedList);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -282,24 +286,24 @@ public abstract class ReceivableScreens {
                 // Both checks run on every pass (non-short-circuit |). The item lambda is rebuilt
                 // only when expenses or textColor changes, so otherwise lazyColumn gets the same
                 // instance.
-                boolean invalid = composer.changed(expenses) | composer.changedLong(textColor);
+                boolean invalid = composer.changed(expenses) | composer.changed(textColor);
                 Object itemsContent = composer.rememberedValue();
                 if (invalid || itemsContent == ComposerConstants.EMPTY) {
                     itemsContent = new ListItemsContent(expenses, textColor);
                     composer.updateRememberedValue(itemsContent);
                 }
                 NodeHelpers.lazyColumn(lazyModifier, null, null, null, null, null, false, null, (Fn1) itemsContent, composer, 0, 510);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestarter(total, expenses, $changed);
+            scope.updateScope(new ListRestarter(total, expenses, $changed));
         }
     }
 
@@ -307,18 +311,18 @@ public abstract class ReceivableScreens {
      * Scrollable column with a caption, then either a placeholder when summary has no entries or
      * the full ReceivableSummary table.
      */
-    public static final void ReceivableListScreen(ReceivableSummaryData summary, UiComposer composer, int $changed) {
+    public static final void ReceivableListScreen(ReceivableSummaryData summary, Composer composer, int $changed) {
         composer.startRestartGroup(1284150898);
         int $dirty = $changed | (composer.changed(summary) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             UiModifier scrollModifier = TableUi.verticalScroll(SizeModifiers.FILL_SIZE, TableUi.rememberScroll(composer), true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Defaults.materialize(composer, scrollModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -346,11 +350,11 @@ public abstract class ReceivableScreens {
                 // Vertical padding of 48 keeps the placeholder from sitting against the caption.
                 UiModifier boxModifier = Defaults.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 48.0F, 1);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap boxLocals = composer.currentLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = Defaults.materialize(composer, boxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -361,22 +365,22 @@ public abstract class ReceivableScreens {
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
                 TextUi.Text("\u6682\u65e0\u5e94\u6536\u8d26\u5355", null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 6, 0, 262138);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(380246747);
                 // summary is the first parameter here and in ReceivableSummary, so its slot bits
                 // (mask 0xe) are passed straight through.
                 ReceivableSummary(summary, composer, $dirty & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRestarter(summary, $changed, 0);
+            scope.updateScope(new SummaryRestarter(summary, $changed, 0));
         }
     }
 
@@ -384,22 +388,22 @@ public abstract class ReceivableScreens {
      * One row of the summary table: label cell, amount cell, and a count cell drawn by
      * AmountContent, with dividers between them.
      */
-    public static final void SummaryRow(String label, double value, long valueColor, double count, long textColor, UiComposer composer, int $changed) {
+    public static final void SummaryRow(String label, double value, long valueColor, double count, long textColor, Composer composer, int $changed) {
         composer.startRestartGroup(-524902911);
         // Slots: value uses 32 or 16, count 2048 or 1024, and textColor 16384 or 8192. The label
         // and valueColor bits come only from $changed.
-        int $dirty = $changed | (composer.changedDouble(value) ? 32 : 16) | (composer.changedDouble(count) ? 2048 : 1024) | (composer.changedLong(textColor) ? 16384 : 8192);
+        int $dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(count) ? 2048 : 1024) | (composer.changed(textColor) ? 16384 : 8192);
         // With the callers' 390, the masked bits are 2 + 128 from $changed. Adding 16 + 1024 +
         // 8192 for unchanged value, count and textColor gives 9362, the only value that skips.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             UiModifier rowModifier = TableUi.cellPadding(ComposeKit.background(SizeModifiers.FILL_WIDTH, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).outline), UiHelpers.TRANSPARENT));
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = Defaults.materialize(composer, rowModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -419,13 +423,13 @@ public abstract class ReceivableScreens {
             TableUi.TextCell(rowScope, String.valueOf((long) value), 1.15F, false, true, 6, valueColor, composer, 1597830, 4);
             TableUi.CellDivider(textColor, composer, dividerFlags);
             TableUi.ContentCell(rowScope, 1.0F, ComposeKit.composableLambda(-218994507, new AmountContent(count), composer), composer, 438);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRowRestarter(label, value, valueColor, count, textColor, $changed);
+            scope.updateScope(new SummaryRowRestarter(label, value, valueColor, count, textColor, $changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class RememberedPairHolder {
 
    public static final PairHolder EmptyPair = new PairHolder(TextStyles.Default, Alignment.Center);
@@ -10,7 +12,7 @@ public abstract class RememberedPairHolder {
       if (first.equals(TextStyles.Default) && Color.equalValues(second, Alignment.Center)) {
          $composer.startReplaceableGroup(-1073830487);
          holder = EmptyPair;
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          return holder;
       } else {
          $composer.startReplaceableGroup(-1073779616);
@@ -27,7 +29,7 @@ public abstract class RememberedPairHolder {
          }
 
          PairHolder it = (PairHolder)remembered;
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
 
          holder = it;
          return holder;

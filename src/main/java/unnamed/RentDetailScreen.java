@@ -7,6 +7,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -20,10 +22,10 @@ class RentDetailScreen implements ComposableFunction3 {
     public final CloseAction closeAction;
     public final boolean isSaving;
     public final CoroutineScope2 coroutineScope;
-    public final ActionHandler2 actionHandler;
+    public final MutableState actionHandler;
     public final MessageHost messageHost;
 
-    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope2 coroutineScope2, ActionHandler2 actionHandler2, MessageHost messageHost) {
+    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope2 coroutineScope2, MutableState actionHandler2, MessageHost messageHost) {
         this.scrollState = scrollState;
         this.viewModel = tenantViewModel;
         this.closeAction = closeAction;
@@ -50,13 +52,13 @@ class RentDetailScreen implements ComposableFunction3 {
         }
         // The whole body is skipped only when the padding is known to be unchanged and skipping is
         // allowed. Otherwise the full tree below is emitted.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier paddedModifier = UiHelpers.paddingValues(SizeModifiers.FILL_MAX_SIZE, paddingValues);
             VerticalArrangement topArrangement = k00Defaults.topArrangement;
             HorizontalAlign start = AlignmentDefaults.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals outerLocals = composer.currentCompositionLocalScope();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = UiHelpers.materialize(composer, paddedModifier);
             Defaults2.Companion.getClass();
             ComposeFactory constructor = ComposeField.constructor;
@@ -66,7 +68,7 @@ class RentDetailScreen implements ComposableFunction3 {
             composer.startReusableNode();
             // On the first composition a new layout node is created. Later passes reuse the node
             // already in that slot.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -88,11 +90,11 @@ class RentDetailScreen implements ComposableFunction3 {
             // vertically.
             Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
             ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int formHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals formLocals = composer.currentCompositionLocalScope();
+            int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = UiHelpers.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -119,7 +121,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 // replaces the group.
                 composer.startReplaceGroup(274488656);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String nameValue = (String) viewModel.name.getValue();
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Each change handler is cached in the composer. It is rebuilt only when the view
@@ -127,7 +129,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // on every recomposition.
             boolean nameChanged = composer.changedInstance(viewModel);
             Object onNameChange = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (nameChanged || onNameChange == empty) {
                 onNameChange = new RentDetailLambda(viewModel, 9);
                 composer.updateRememberedValue(onNameChange);
@@ -162,11 +164,11 @@ class RentDetailScreen implements ComposableFunction3 {
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
             RowMeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
-            int contactHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals contactLocals = composer.currentCompositionLocalScope();
+            int contactHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals contactLocals = composer.getCurrentCompositionLocalMap();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -197,7 +199,7 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(contactPhoneValue, (SuspendFunction1) onContactPhoneChange, contactPhoneModifier, enabled, false, null, k00Defaults.contactPhoneLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, fieldColors, composer, 1572864, 12582912, 0, 4063152);
             // Closes the contact row opened above.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -230,11 +232,11 @@ class RentDetailScreen implements ComposableFunction3 {
             PaymentScreensKt.propertySelector(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             RowMeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
-            int rentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rentLocals = composer.currentCompositionLocalScope();
+            int rentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals rentLocals = composer.getCurrentCompositionLocalMap();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -291,7 +293,7 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(cycleLabel, (SuspendFunction1) onCycleChange, cycleModifier, false, true, null, k00Defaults.paymentCycleLabel, null, null, null, null, null, null, true, 0, 0, null,
                     null, cycleColors, composer, 1600560, 12582912, 0, 4063136);
             // Closes the rent and cycle row.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             Property depositProperty = viewModel.selectedProperty();
             // Deposit follows the same rule as rent: the property's deposit if positive, else the
@@ -323,11 +325,11 @@ class RentDetailScreen implements ComposableFunction3 {
             PaymentScreensKt.extraInfoField(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             RowMeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
-            int dateHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals dateLocals = composer.currentCompositionLocalScope();
+            int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -371,7 +373,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             PaymentScreensKt.dateField("\u7ed3\u675f\u65e5\u671f", endPickerShown, endDate, onEndDateSelected, (CloseAction) onEndPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
             // Closes the date row.
-            composer.end(true);
+            composer.endNode();
             // The finance section and the action buttons appear only for a tenant that has already
             // been saved. A new tenant gets an empty group with the shared key instead.
             if (!viewModel.isNew()) {
@@ -429,7 +431,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         composer.updateRememberedValue(onMoveOut);
                     }
                     PaymentScreensKt.moveOutButton((CloseAction) onMoveOut, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     CloseAction onClose = this.closeAction;
                     if (needsProperty) {
@@ -443,15 +445,15 @@ class RentDetailScreen implements ComposableFunction3 {
                             composer.updateRememberedValue(onDelete);
                         }
                         PaymentScreensKt.deleteButton((CloseAction) onDelete, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(287416555);
                         RowMeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
-                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals actionsLocals = composer.currentCompositionLocalScope();
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -466,11 +468,11 @@ class RentDetailScreen implements ComposableFunction3 {
                             composer.startReplaceGroup(-61513857);
                             Modifier renewModifier = rowScope.weight(modifier, 1.0F);
                             MeasurePolicy2 renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                            int renewHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals renewLocals = composer.currentCompositionLocalScope();
+                            int renewHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocals renewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier renewBoxModifier = UiHelpers.materialize(composer, renewModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -500,7 +502,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
                             ComposeFactory reassignFactory = ComposeField.getConstructor();
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(reassignFactory);
                             } else {
                                 composer.useNode();
@@ -527,7 +529,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
                         ComposeFactory deleteFactory = ComposeField.getConstructor();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(deleteFactory);
                         } else {
                             composer.useNode();

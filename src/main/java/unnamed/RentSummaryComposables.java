@@ -3,6 +3,10 @@ package unnamed;
 import cn.welratro.lazyrent.data.entity.Tenant;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable UI pieces for the rent summary screen. Each method follows the same pattern: open a
@@ -35,14 +39,14 @@ public abstract class RentSummaryComposables {
      * Shows two weighted halves in one full-width row: a label with the balance, and a label with
      * the amount due. Bit 0 of i and the 2/4 flag for balanceInfo feed the skip test below.
      */
-    public static final void showBalanceAndDue(final TenantBalance balanceInfo, UiComposer composer, int i) {
+    public static final void showBalanceAndDue(final TenantBalance balanceInfo, Composer composer, int i) {
         final double remaining = balanceInfo.balance;
         composer.startRestartGroup(-295913172);
         // 4 means balanceInfo changed since the last composition and 2 means it did not. (k & 3)
         // != 2 is therefore true when it changed, or when the caller passed other low bits that
         // force execution.
         int k = i | (composer.changedInstance(balanceInfo) ? 4 : 2);
-        if (composer.shouldExecute(k & 1, (k & 3) != 2)) {
+        if (composer.shouldExecute((k & 3) != 2, k & 1)) {
             // The cast to long truncates toward zero, so 12.9 shows as "12" and -0.5 shows as "0".
             // A value of -0.5 still takes the negative color below, because the color test uses
             // the unrounded double.
@@ -57,14 +61,14 @@ public abstract class RentSummaryComposables {
             // then modifier. The node setters expect that order, so changing it for one child
             // desynchronises the node updates.
             RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
             NodeFactory factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition the node is created. On later passes the existing node is
             // reused, so the setters after this only push values that changed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -89,11 +93,11 @@ public abstract class RentSummaryComposables {
             // share of the row, so both halves get equal width.
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
-            int keyHash1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals1 = composer.currentLocalMap();
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier1 = HandlerInvoker.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -113,18 +117,18 @@ public abstract class RentSummaryComposables {
             // Closes the first weighted child. The two end(true) calls after the second child
             // close that child and then the outer row, so the number of end calls must match the
             // number of startReusableNode calls.
-            composer.end(true);
+            composer.endNode();
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals2 = composer.currentLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = HandlerInvoker.materialize(composer, weight1);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -142,17 +146,17 @@ public abstract class RentSummaryComposables {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             ConfirmButton.show(text3, null, ColorUtils.fromArgb(4280391411L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     l11, composer, 1573248, 0, 131002);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         // endRestartGroup returns null when nothing in this scope can be recomposed on its own. In
         // that case no re-invoke lambda is stored.
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new DispatchLambda2(balanceInfo, i, 1);
+            updater.updateScope(new DispatchLambda2(balanceInfo, i, 1));
         }
     }
 
@@ -161,30 +165,30 @@ public abstract class RentSummaryComposables {
      * due plus totalDue. highlight is optional, as controlled by flag 8 of j.
      */
     public static final void showLabeledRow(final String label, final String remaining, final long color1, boolean highlight,
-                                            final String due, final String totalDue, UiComposer composer, int i, int j) {
+                                            final String due, final String totalDue, Composer composer, int i, int j) {
         composer.startRestartGroup(-1121557017);
         // Each parameter owns a group of three bits in the mask. remaining uses 16/32, color1 uses
         // 128/256, highlight uses 1024/2048 and totalDue uses 65536/131072. A changed() probe runs
         // only when the caller has not already supplied that bit group.
         int k = (composer.changed(remaining) ? 32 : 16) | i;
         if ((i & 0x180) == 0) {
-            k |= composer.changedLong(color1) ? 256 : 128;
+            k |= composer.changed(color1) ? 256 : 128;
         }
         // bit 8 of j marks "highlight" as not passed, so it falls back to false
         int p = j & 8;
         if (p != 0) {
             k |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            k |= composer.changedBoolean(highlight) ? 2048 : 1024;
+            k |= composer.changed(highlight) ? 2048 : 1024;
         }
         int flags = k | (composer.changed(totalDue) ? 131072 : 65536);
         // 0x12493 selects the "changed" bit of every group plus bit 0. If the result equals 74898,
         // every tracked argument is unchanged, and the body is skipped.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composer.startDefaults();
             // When the caller passed a defaults-applied flag and defaults are still valid, the
             // defaults block is skipped. Otherwise an omitted highlight is reset to false here.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (p != 0) {
                 highlight = false;
@@ -194,12 +198,12 @@ public abstract class RentSummaryComposables {
             HorizontalArrangement start = TextStyles.START;
             VerticalAlignment alignment = Alignments.TOP;
             RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
             NodeFactory factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -220,11 +224,11 @@ public abstract class RentSummaryComposables {
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
-            int keyHash1 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals1 = composer.currentLocalMap();
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier1 = HandlerInvoker.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -243,17 +247,17 @@ public abstract class RentSummaryComposables {
             // comes from color1.
             ConfirmButton.show(remaining, null, color1, 0L, highlight ? FontWeights.BOLD : FontWeights.NORMAL, 0L, null, 0L,
                     0, false, 0, 0, l11, composer, flags >> 3 & 0xe | flags & 0x380, 0, 131002);
-            composer.end(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals2 = composer.currentLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifier2 = HandlerInvoker.materialize(composer, weight1);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -267,17 +271,17 @@ public abstract class RentSummaryComposables {
                     0L, 0, false, 0, 0, l3, composer, 6, 0, 131066);
             ConfirmButton.show(totalDue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typography)).bodySmall, composer, flags >> 15 & 0xe, 0, 131070);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
             // All original arguments, including both masks, are captured so a recomposition
             // replays the exact same call.
-            updater.block = new LabeledRowLambda(label, remaining, color1, highlight, due, totalDue, i, j, 1);
+            updater.updateScope(new LabeledRowLambda(label, remaining, color1, highlight, due, totalDue, i, j, 1));
         }
     }
 
@@ -285,12 +289,12 @@ public abstract class RentSummaryComposables {
      * Shows text on a rounded background with white 10sp bold text. The padding is 6 horizontally
      * and 3 vertically around the text.
      */
-    public static final void showBadge(String text, long background, UiComposer composer, int i) {
+    public static final void showBadge(String text, long background, Composer composer, int i) {
         composer.startRestartGroup(21552271);
-        int k = i | (composer.changed(text) ? 4 : 2) | (composer.changedLong(background) ? 32 : 16);
+        int k = i | (composer.changed(text) ? 4 : 2) | (composer.changed(background) ? 32 : 16);
         // With mask 0x13 and target 18, the body is skipped only when neither text nor background
         // changed and bit 0 is clear.
-        if (composer.shouldExecute(k & 1, (k & 0x13) != 18)) {
+        if (composer.shouldExecute((k & 0x13) != 18, k & 1)) {
             long textColor = ColorValue.WHITE;
             long fontSize = NodeUpdater.sp(10);
             FontWeights bold = FontWeights.BOLD;
@@ -302,9 +306,9 @@ public abstract class RentSummaryComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new BadgeLambda(i, 1, background, text);
+            updater.updateScope(new BadgeLambda(i, 1, background, text));
         }
     }
 
@@ -312,21 +316,21 @@ public abstract class RentSummaryComposables {
      * Shows a centred column with a small label, a gap of 2, and a semi-bold value. Only value is
      * probed for changes. label and valueColor rely on bits supplied by the caller in i.
      */
-    public static final void showStatItem(String label, String value, long valueColor, UiComposer composer, int i) {
+    public static final void showStatItem(String label, String value, long valueColor, Composer composer, int i) {
         composer.startRestartGroup(1681279414);
         int k = i | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute(k & 1, (k & 0x93) != 146)) {
+        if (composer.shouldExecute((k & 0x93) != 146, k & 1)) {
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             // The flag 48 passed with the column policy marks both of its arguments as static, so
             // they are not compared again.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TextStyles.TOP, center, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier modifier = HandlerInvoker.materialize(composer, empty);
             NodeFactory factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -344,14 +348,14 @@ public abstract class RentSummaryComposables {
             TextStyleSpec valueStyle = ((TypographySet) composer.consume(typography)).titleSmall;
             ConfirmButton.show(value, null, valueColor, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, k >> 3 & 0xe | 0x180180, 0, 131002);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ItemArgsLambda(label, value, valueColor, i, 2);
+            updater.updateScope(new ItemArgsLambda(label, value, valueColor, i, 2));
         }
     }
 
@@ -360,11 +364,11 @@ public abstract class RentSummaryComposables {
      * lambda that receives the tenant, the item and the balance.
      */
     public static final void showTenantCard(TenantRentItem item, long containerColor, ClickAction onClick,
-                                            UiComposer composer, int i) {
+                                            Composer composer, int i) {
         composer.startRestartGroup(1928364200);
-        int k = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedLong(containerColor) ? 32 : 16)
+        int k = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(containerColor) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(k & 1, (k & 0x93) != 146)) {
+        if (composer.shouldExecute((k & 0x93) != 146, k & 1)) {
             Tenant tenant = item.tenant;
             TenantBalance balance = item.balance;
             // The false and null arguments give the clickable no explicit interaction source. Flag
@@ -378,9 +382,9 @@ public abstract class RentSummaryComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ItemArgsLambda(item, containerColor, onClick, i);
+            updater.updateScope(new ItemArgsLambda(item, containerColor, onClick, i));
         }
     }
 
@@ -389,15 +393,15 @@ public abstract class RentSummaryComposables {
      * caller supplied it and defaults are still valid.
      */
     public static final void showRentSummaryScreen(ClickAction onBack, ItemAction onItemClick,
-                                                   RentSummaryViewModel viewModel, UiComposer composer, int i) {
+                                                   RentSummaryViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(408569869);
         // 0x80 marks viewModel as always unchanged, because it is resolved inside the method
         // rather than compared.
         int k = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | 0x80;
         RentSummaryViewModel model;
-        if (composer.shouldExecute(k & 1, (k & 0x93) != 146)) {
+        if (composer.shouldExecute((k & 0x93) != 146, k & 1)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
@@ -419,11 +423,11 @@ public abstract class RentSummaryComposables {
             composer.endDefaults();
             // The items start as an empty list and the totals start as zeros, so the first frame
             // renders before the flows emit anything.
-            StateValue items = FlowStates.collectWithInitial(model.itemsFlow, EmptyCollections.EMPTY_LIST, composer, 48);
-            StateValue totals = FlowStates.collectWithInitial(model.totalsFlow, new RentTotals(0.0, 0.0, 0.0), composer, 0);
-            StateValue title = FlowStates.collect(model.titleFlow, composer);
-            StateValue primaryContent = FlowStates.collect(model.primaryContentFlow, composer);
-            StateValue secondaryContent = FlowStates.collect(model.secondaryContentFlow, composer);
+            State items = FlowStates.collectWithInitial(model.itemsFlow, EmptyCollections.EMPTY_LIST, composer, 48);
+            State totals = FlowStates.collectWithInitial(model.totalsFlow, new RentTotals(0.0, 0.0, 0.0), composer, 0);
+            State title = FlowStates.collect(model.titleFlow, composer);
+            State primaryContent = FlowStates.collect(model.primaryContentFlow, composer);
+            State secondaryContent = FlowStates.collect(model.secondaryContentFlow, composer);
             boolean enabled = (Boolean) composer.consume(BooleanLocals.ENABLED);
             Scaffolds.scaffold(null, ComposableLambdas.lambda(134512593, new TopBarTitle(model, 27, title), composer), null,
                     null, ComposableLambdas.lambda(1747675156, new NavigationIcon(enabled, onBack, 1), composer), 0, 0L, 0L,
@@ -439,9 +443,9 @@ public abstract class RentSummaryComposables {
             model = viewModel;
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ScreenLambda(onBack, onItemClick, model, i, 23);
+            updater.updateScope(new ScreenLambda(onBack, onItemClick, model, i, 23));
         }
     }
 
@@ -449,10 +453,10 @@ public abstract class RentSummaryComposables {
      * Shows three stat items separated by dividers on a rounded, semi-transparent surface-variant
      * strip. Each total is truncated to a whole number.
      */
-    public static final void showTotals(RentTotals totals, UiComposer composer, int i) {
+    public static final void showTotals(RentTotals totals, Composer composer, int i) {
         composer.startRestartGroup(59706823);
         int k = (composer.changed(totals) ? 4 : 2) | i;
-        if (composer.shouldExecute(k & 1, (k & 3) != 2)) {
+        if (composer.shouldExecute((k & 3) != 2, k & 1)) {
             UiModifier modifier = HandlerInvoker.padding(
                     ComposableLambdas.background(Cards.clip(SizeModifiers.FILL_MAX_WIDTH, DpConverter.rounded(10.0F)),
                             ColorValue.withAlpha(0.6F,
@@ -461,12 +465,12 @@ public abstract class RentSummaryComposables {
                     12.0F, 12.0F);
             RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(TextStyles.SPACE_EVENLY,
                     Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier1 = HandlerInvoker.materialize(composer, modifier);
             NodeFactory factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -486,14 +490,14 @@ public abstract class RentSummaryComposables {
             showDivider(0, composer);
             showStatItem("\u62bc\u91d1\u5408\u8ba1", String.valueOf((long) totals.deposit),
                     ColorUtils.fromArgb(4294940672L), composer, 390);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new TotalsLambda(i, 26, totals);
+            updater.updateScope(new TotalsLambda(i, 26, totals));
         }
     }
 
@@ -501,9 +505,9 @@ public abstract class RentSummaryComposables {
      * A 1-wide by 28-high vertical line in the outline variant color. It takes no data, so it is
      * skipped whenever i is 0.
      */
-    public static final void showDivider(int i, UiComposer composer) {
+    public static final void showDivider(int i, Composer composer) {
         composer.startRestartGroup(-1442249975);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             Boxes.box(ComposableLambdas.background(
                     SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 1.0F), 28.0F),
                     ((Palette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).outlineVariant, ColorUtils.RECTANGLE),
@@ -512,9 +516,9 @@ public abstract class RentSummaryComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new DividerLambda(i);
+            updater.updateScope(new DividerLambda(i));
         }
     }
 }

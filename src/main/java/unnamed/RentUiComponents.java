@@ -3,6 +3,11 @@ package unnamed;
 import cn.welratro.lazyrent.data.entity.Property;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class RentUiComponents {
     // Accent colors at 8% alpha
@@ -21,22 +26,22 @@ public abstract class RentUiComponents {
     public static final void StatsRow(String label, String value, long valueColor, boolean highlighted, String secondLabel, String secondValue, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(32881041);
         // value is parameter 1, so its slot sits in bits 3-5.
-        int flags = (composer.changedObject(value) ? 32 : 16) | changed;
+        int flags = (composer.changed(value) ? 32 : 16) | changed;
         // The caller already knows valueColor's state when its slot in changed is nonzero, so the
         // comparison is skipped.
         if ((changed & 384) == 0) {
-            flags |= (defaults & 4) == 0 && composer.changedLong(valueColor) ? 256 : 128;
+            flags |= (defaults & 4) == 0 && composer.changed(valueColor) ? 256 : 128;
         }
         // A defaulted highlighted is marked "same" (3072), since the default never varies.
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+            flags |= composer.changed(highlighted) ? 2048 : 1024;
         }
-        int dirty = flags | (composer.changedObject(secondValue) ? 131072 : 65536);
+        int dirty = flags | (composer.changed(secondValue) ? 131072 : 65536);
         // 74899 masks the force bit plus every slot's low bits. The group re-executes unless every
         // slot reads exactly "same" (74898), or a forced recomposition is requested.
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             composer.startDefaults();
             // Defaults are applied only on first run or when cached defaults were invalidated.
             // Otherwise the caller's values stand.
@@ -59,14 +64,14 @@ public abstract class RentUiComponents {
             composer.endDefaults();
             FillModifier rowModifier = SizeModifiers.fillMaxWidth;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.nodeFactory;
             composer.startReusableNode();
             // On first composition a node is created. On recomposition the existing node at this
             // position is reused, and the setters below only apply changed values.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -85,11 +90,11 @@ public abstract class RentUiComponents {
             // finite.
             WeightModifier firstWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             RowMeasurePolicy firstPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
-            int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap firstLocalMap = composer.currentLocalMap();
+            int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier firstModifier = ModifierUtils.materialize(composer, firstWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -98,9 +103,9 @@ public abstract class RentUiComponents {
             ComposeSupport.set(composer, NodeOps.setLocalMap, firstLocalMap);
             NodeHashes.applyKeyHash(firstKeyHash, composer, hashSetter, composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, firstModifier);
-            LocalKey typographyKey = TypographyLocals.typography;
+            CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-            LocalKey paletteKey = PaletteLocals.palette;
+            CompositionLocal paletteKey = PaletteLocals.palette;
             TextBlocks.text(label, null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             // Shifting by 3 moves value's slot into the first-parameter position that text
@@ -108,17 +113,17 @@ public abstract class RentUiComponents {
             TextBlocks.text(value, null, valueColor, 0, highlighted ? FontWeights.strong : FontWeights.normal, 0, null, 0, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14 | (dirty & 896), 0, 131002);
             // Closes the first half. The outer row node is closed at the second endNode after the
             // second half.
-            composer.endNode(true);
+            composer.endNode();
             if (!(1.0f > 0.0d)) {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier secondWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             RowMeasurePolicy secondPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
-            int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap secondLocalMap = composer.currentLocalMap();
+            int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier secondModifier = ModifierUtils.materialize(composer, secondWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -132,16 +137,16 @@ public abstract class RentUiComponents {
             // secondValue's "changed" bit is 131072; shifted right by 15 it becomes 4, the
             // first-parameter slot.
             TextBlocks.text(secondValue, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, (dirty >> 15) & 14, 0, 131070);
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
             // The restart block re-invokes with the original changed and defaults, not dirty, so
             // defaults are resolved again on restart.
-            updater.updateBlock = new StatsRowRestarter(label, value, valueColor, highlighted, secondLabel, secondValue, changed, defaults, 0);
+            updater.updateScope(new StatsRowRestarter(label, value, valueColor, highlighted, secondLabel, secondValue, changed, defaults, 0));
         }
     }
 
@@ -151,9 +156,9 @@ public abstract class RentUiComponents {
      */
     public static final void PropertyCard(Property property, long containerColor, boolean highlighted, boolean showStatus, CloseAction onClick, Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(442360449);
-        int dirty = changed | (composerImpl.changedObject(property) ? 4 : 2) | (composerImpl.changedLong(containerColor) ? 32 : 16) | (composerImpl.changedBoolean(highlighted) ? 256 : 128) | (composerImpl.changedBoolean(showStatus) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(property) ? 4 : 2) | (composerImpl.changed(containerColor) ? 32 : 16) | (composerImpl.changed(highlighted) ? 256 : 128) | (composerImpl.changed(showStatus) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         // 9363/9362 is the same skip test as above across five slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             String paymentCycle = property.getPaymentCycle();
             // The cycle is parsed on every execution of the group, not cached.
             RentCycle cycle = RentCycleParser.parse(paymentCycle);
@@ -168,9 +173,9 @@ public abstract class RentUiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new PropertyCardRestarter(property, containerColor, highlighted, showStatus, onClick, changed);
+            updater.updateScope(new PropertyCardRestarter(property, containerColor, highlighted, showStatus, onClick, changed));
         }
     }
 
@@ -184,7 +189,7 @@ public abstract class RentUiComponents {
         // The view model's slot is forced to 128 instead of being compared, since it may be
         // replaced by a default below.
         int dirty = changed | (composerImpl.changedInstance(closeAction) ? 4 : 2) | (composerImpl.changedInstance(navAction) ? 32 : 16) | 128;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // The caller's model is kept only when the defaults from the previous run are still
             // valid.
@@ -208,15 +213,15 @@ public abstract class RentUiComponents {
             composerImpl.endDefaults();
             // Initial values let the first frame render before the flows emit, with an empty list
             // and a total of 0.0.
-            StateValue itemsState = StateCollectors.collectWithInitial(model.propertyList, Defaults.emptyValue, composerImpl, 48);
-            StateValue totalState = StateCollectors.collectWithInitial(model.monthlyTotal, 0.0, composerImpl, 48);
-            StateValue headerState = StateCollectors.collect(model.headerFlow, composerImpl);
-            StateValue contentState = StateCollectors.collect(model.contentFlow, composerImpl);
-            StateValue detailState = StateCollectors.collect(model.detailFlow, composerImpl);
+            State itemsState = StateCollectors.collectWithInitial(model.propertyList, Defaults.emptyValue, composerImpl, 48);
+            State totalState = StateCollectors.collectWithInitial(model.monthlyTotal, 0.0, composerImpl, 48);
+            State headerState = StateCollectors.collect(model.headerFlow, composerImpl);
+            State contentState = StateCollectors.collect(model.contentFlow, composerImpl);
+            State detailState = StateCollectors.collect(model.detailFlow, composerImpl);
             boolean booleanValue = ((Boolean) composerImpl.consume(ScreenLocals.showClose)).booleanValue();
             FlowState queryState = StateCollectors.collect(TextEvents.latest, composerImpl);
             String str = (String) queryState.getValue();
-            boolean shouldRecreate = composerImpl.changedObject(queryState) | composerImpl.changedInstance(model);
+            boolean shouldRecreate = composerImpl.changed(queryState) | composerImpl.changedInstance(model);
             Object remembered = composerImpl.rememberedValue();
             // The suspend task is rebuilt when the query state or the model changes, and on first
             // composition, when nothing is remembered yet.
@@ -232,10 +237,10 @@ public abstract class RentUiComponents {
             composerImpl.skipToGroupEnd();
             model = viewModel;
         }
-        ScopeUpdater updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
             // Passes the resolved model so a restart reuses it rather than loading it again.
-            updater.updateBlock = new ScreenRestarter(closeAction, navAction, model, changed, 19);
+            updater.updateScope(new ScreenRestarter(closeAction, navAction, model, changed, 19));
         }
     }
 
@@ -244,15 +249,15 @@ public abstract class RentUiComponents {
         composerImpl.startRestartGroup(-315843527);
         // The text is compared only when the caller has left its slot unknown (bits 1-2 clear).
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedObject(text) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedLong(background) ? 32 : 16;
+            dirty |= composerImpl.changed(background) ? 32 : 16;
         }
         // 19/18 is the force bit plus the two slots' "same" bits.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long textColor = Brush.labelTextColor;
             // Background is drawn before padding, so the color fills the padded area. (dirty & 14)
             // forwards the text slot.
@@ -260,28 +265,28 @@ public abstract class RentUiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new AmountLabelRestarter(text, background, changed);
+            updater.updateScope(new AmountLabelRestarter(text, background, changed));
         }
     }
 
     public static final void TotalAmountHeader(double amount, Composer composer, int changed) {
         composer.startRestartGroup(907064392);
         // amount's slot is compared directly. 3/2 tests force plus "same".
-        int dirty = changed | (composer.changedDouble(amount) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(amount) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiModifier clipped = SurfaceSupport.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(10));
-            LocalKey paletteKey = PaletteLocals.palette;
+            CompositionLocal paletteKey = PaletteLocals.palette;
             // The panel color is drawn at 60% alpha inside the 10dp rounded clip.
             UiModifier padded = ModifierUtils.padding(ComposableLambdas.background(clipped, Brush.copyWithAlpha(0.6f, ((ColorPalette) composer.consume(paletteKey)).panelColor), Color.rectangleShape), 16, 12);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, padded);
             NodeFactory factory = NodeOps.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -291,7 +296,7 @@ public abstract class RentUiComponents {
             ComposeSupport.setHash(composer, keyHash, NodeOps.setKeyHash);
             ComposeSupport.runAction(composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, materialized);
-            LocalKey typographyKey = TypographyLocals.typography;
+            CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextBlocks.text("\u6708\u79df\u5408\u8ba1", null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             UiHelpers.spacer(composer, SizeModifiers.width(ModifierRoot.empty, 8.0f));
@@ -300,15 +305,15 @@ public abstract class RentUiComponents {
             String amountText = String.valueOf((long) amount);
             TextStyleSpec amountStyle = ((TypographySet) composer.consume(typographyKey)).headlineStyle;
             TextBlocks.text(amountText, null, Color.fromArgb(4280391411L), 0, FontWeights.heavy, 0, null, 0, 0, false, 0, 0, amountStyle, composer, 1573248, 0, 131002);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
             // The restart block captures the original amount and changed flags so recomposition
             // reruns this header.
-            updater.updateBlock = new PaymentStatusContent(amount, changed);
+            updater.updateScope(new PaymentStatusContent(amount, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable that shows the title, subtitle, detail, whole amount and a content cell of one room
  * size, with a spacer between each.
@@ -26,7 +28,7 @@ public final class RoomSizeSection implements ComposableFunction3 {
         }
         // The body is skipped when nothing changed; bits 19 equal to 18 mean the parameters are
         // unchanged.
-        if (!composer.shouldRun(intValue & 1, (intValue & 19) != 18)) {
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             RoomSize size = state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Slot content that reads slots from a local slot group first and falls back to the provider for
  * anything the group does not hold.
@@ -24,22 +27,22 @@ public final class ScopedSlotContent implements SlotProvider {
 
     @Override
     public final void RenderContent(int i, Object obj, Composer composer, int i2) {
-        composer.d0(-462424778);
+        composer.startRestartGroup(-462424778);
         // Packs change bits per argument: the index in bits 1-3, the item in bits 4-6 and this
         // instance in bits 7-9, plus the caller's flags.
-        int i3 = (composer.e(i) ? 4 : 2) | i2 | (composer.i(obj) ? 32 : 16) | (composer.g(this) ? 256 : 128);
+        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // Mask 147 keeps the low bit and the "changed" bit of each argument; the value 146 means
         // nothing changed, so the body can be skipped.
-        if (composer.T(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             cw.a(obj, i, this.scope.r, ComposableLambdas.z(-824725566, new t6(i, 3, this), composer), composer, (i3 >> 3 & 14) | 3072 | (i3 << 3 & 112));
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdater = composer.u();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // Registers a restart lambda so this item can recompose on its own with the same
             // index, item and flags.
-            scopeUpdater.d = new gq(this, i, obj, i2, 6);
+            scopeUpdater.updateScope(new gq(this, i, obj, i2, 6));
         }
     }
 

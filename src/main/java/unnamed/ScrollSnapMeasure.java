@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /* 依次尝试候选位置，计算弹出内容的位置 */
 public final class ScrollSnapMeasure implements PositionProvider {
@@ -9,7 +10,7 @@ public final class ScrollSnapMeasure implements PositionProvider {
      * Line shows the field declarations, so they precede it.
      */
     public final PositionCallback offsetConsumer;
-    public final ActionHandler2 animationState;
+    public final MutableState animationState;
     public final HorizontalMenuPositionProvider startSnapSpec;
     public final HorizontalMenuPositionProvider endSnapSpec;
     public final HorizontalWindowPosition startSnapMeasure;
@@ -22,7 +23,7 @@ public final class ScrollSnapMeasure implements PositionProvider {
 
     public ScrollSnapMeasure(DensityConverter density,
                              int snapOffset,
-                             ActionHandler2 animationState,
+                             MutableState animationState,
                              PositionCallback offsetConsumer
     ) {
         // A fixed 48-unit margin, converted to pixels once here; both vertical window fallbacks
@@ -49,7 +50,7 @@ public final class ScrollSnapMeasure implements PositionProvider {
     @Override
     public long calculatePosition(IntBounds scope, long scroll, LayoutDirectionKind layoutDirection, long windowSize) {
 
-        ActionHandler2 localAnimationState = animationState;
+        MutableState localAnimationState = animationState;
         if (localAnimationState != null) {
             // Only the call itself matters here; the returned value is not used.
             localAnimationState.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Turns drag gestures on a text field into cursor or selection changes. It also decides which
  * handles and toolbar to show when the drag ends.
@@ -21,7 +23,7 @@ public final class SelectionDragObserver implements DragObserver {
    @Override
    public final void onStart(long downPosition, IndexRange adjustment) {
       SelectionManager state = this.state;
-      SettingField handleState = state.handleState;
+      MutableState handleState = state.handleState;
       // A new drag starts only while the field is focused and no handle is being dragged. This
       // stops a second pointer from restarting it.
       if (state.isFocused() && handleState.getValue() == null) {

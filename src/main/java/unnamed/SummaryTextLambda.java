@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Row content for one lease summary: title, subtitle, a weighted colored cell and the count, with
  * a spacer of the given spacing between each pair.
@@ -18,7 +20,7 @@ public final class SummaryTextLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowLayoutScope rowScope = (RowLayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         rowScope.getClass();
         // If the caller left bits 2 and 4 unset, the row scope is compared here: 4 marks it
@@ -27,7 +29,7 @@ public final class SummaryTextLambda implements ComposableFunction3 {
             intValue |= composer.changedInstance(rowScope) ? 4 : 2;
         }
         // The body is skipped only when the masked flags read exactly 18 and shouldExecute agrees.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             LeaseSummary leaseSummary = this.summary;
             String str = leaseSummary.title;
             // Only the scope bits pass on to the cells, with extra fixed flags added per call.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One suspend lambda class serving eight behaviours picked by stateIndex; create copies the
@@ -83,7 +85,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 			case 5:
 				return new SuspendTask((TenantViewModel) this.capturedValue, (CloseAction) arg, continuation, 5);
 			case 6:
-				return new SuspendTask((QueryViewModel) this.capturedValue, (ActionHandler2) arg, continuation, 6);
+				return new SuspendTask((QueryViewModel) this.capturedValue, (MutableState) arg, continuation, 6);
 			default: {
 				SuspendTask task = new SuspendTask((SuspendFunction2) arg, continuation, 7);
 				task.capturedValue = obj;
@@ -158,7 +160,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 					return unitObject;
 				case 6: {
 					ResultKt.throwOnFailure(obj);
-					ReadableState parameterPatch = (ActionHandler2) stateIndexBase;
+					State parameterPatch = (MutableState) stateIndexBase;
 					List drawerItems = RentUiComponents.colors;
 					// A null value leaves the query and the pending selection untouched.
 					if ((String) parameterPatch.getValue() != null) {

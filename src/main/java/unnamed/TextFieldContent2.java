@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * When invoked, hands the captured values to DialogLayout.content and returns Unit.
  */
@@ -8,7 +11,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     public final float elevation;
     public final CloseAction alignment;
     public final SuspendFunction2 trailingIcon;
-    public final ComposableSlot textStyle;
+    public final ComposableLambda textStyle;
 
     public final Modifier contentPadding;
     public final ShapeSpec shape;
@@ -35,7 +38,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
             TextStyleSpec subtitleStyle,
             CloseAction alignment,
             SuspendFunction2 trailingIcon,
-            ComposableSlot textStyle,
+            ComposableLambda textStyle,
             float elevation,
             int flags
     ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable slot for a navigation item; which 0 draws the label text and any other value draws
  * the icon.
@@ -21,20 +23,20 @@ public final class TextPairContent implements Function2 {
         NavItem item = this.item;
         switch (which) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Runs unless the low two bits equal 2, meaning unchanged with no forced run;
                 // forceRun is always false here.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceRun)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
                     TextLayout.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposerImpl iconComposer = (ComposerImpl) obj;
+                Composer iconComposer = (Composer) obj;
                 int iconChanged = (Integer) obj2;
-                if (iconComposer.shouldExecute(iconChanged & 1, (iconChanged & 3) != 2 ? true : forceRun)) {
+                if (iconComposer.shouldExecute((iconChanged & 3) != 2 ? true : forceRun, iconChanged & 1)) {
                     // The label doubles as the icon's content description.
                     IconLayout.icon(item.icon, item.label, null, 0L, iconComposer, 0, 12);
                 } else {

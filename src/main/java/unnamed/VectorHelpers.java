@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for packed text ranges, vector icon trees, view-tree lookup, cursor reporting and
@@ -294,13 +295,13 @@ public abstract class VectorHelpers {
      * Builds the painter on first composition and again whenever the icon generation id or the
      * density changes; otherwise returns the remembered painter.
      */
-    public static final IconPainter rememberVectorPainter(VectorIcon icon, UiComposer composer) {
+    public static final IconPainter rememberVectorPainter(VectorIcon icon, Composer composer) {
         DensityInfo density = (DensityInfo) composer.consume(ComposeLocals.localDensity);
         float generationId = icon.generationId;
         float densityValue = density.density();
         long idBits = Float.floatToRawIntBits(generationId);
         // Generation id bits high and density bits low form a single change key.
-        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | idBits << 32);
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | idBits << 32);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.VALUE) {
             GroupElement root = new GroupElement();

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** R8-merged holder of Composer.Companion.getEmpty(), the marker of an empty slot, under the names callers read. */
+public final class ComposerConstants {
+    public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}

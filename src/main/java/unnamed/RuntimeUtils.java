@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8-merged holder: SQLite.execSQL, the current composite key hash and the slot comparison of the key-hash block. */
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** Intrinsics.areEqual: callers negate it to learn whether the stored hash changed. */
+    public static boolean changed(Object remembered, Object value) {
+        return Intrinsics.areEqual(remembered, value);
+    }
+
+    public static void execSql(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+}
