@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are
@@ -100,11 +102,11 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 DerivedHolder holder = (DerivedHolder) rememberedHolder;
                 Object rememberedDerived = composer.rememberedValue();
                 if (rememberedDerived == empty) {
-                    rememberedDerived = new DerivedState(new HolderValueProvider(holder));
+                    rememberedDerived = SnapshotStateKt.derivedStateOf(new HolderValueProvider(holder));
                     composer.updateRememberedValue(rememberedDerived);
                 }
 
-                DerivedState derivedState = (DerivedState) rememberedDerived;
+                State derivedState = (State) rememberedDerived;
                 TargetHandler resolvedTarget;
                 if (target != null) {
                     // The replaceable group keys must balance with the endReplaceableGroup calls

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -381,7 +382,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                CompositionLocal typographyKey = TypographyLocals.localTypography;
                 TextStyleSpec sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
                 Texts.text("\u8d22\u52a1\u72b6\u6001", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572870,
                         0, 131006);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable UI pieces for the rent summary screen. Each method follows the same pattern: open a
@@ -106,9 +107,9 @@ public abstract class RentSummaryComposables {
             NodeUpdater.set(composer, setLocals, locals1);
             KeyHashUpdater.update(keyHash1, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier1);
-            CompositionKey typography = Typographies.LOCAL_TYPOGRAPHY;
+            CompositionLocal typography = Typographies.LOCAL_TYPOGRAPHY;
             TextStyleSpec l1 = ((TypographySet) composer.consume(typography)).bodySmall;
-            CompositionKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             ConfirmButton.show("\u4f59  \u989d\uff1a", null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, l1, composer, 6, 0, 131066);
             TextStyleSpec l2 = ((TypographySet) composer.consume(typography)).bodySmall;
@@ -237,9 +238,9 @@ public abstract class RentSummaryComposables {
             NodeUpdater.set(composer, setLocals, locals1);
             KeyHashUpdater.update(keyHash1, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier1);
-            CompositionKey typography = Typographies.LOCAL_TYPOGRAPHY;
+            CompositionLocal typography = Typographies.LOCAL_TYPOGRAPHY;
             TextStyleSpec l8 = ((TypographySet) composer.consume(typography)).bodySmall;
-            CompositionKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             ConfirmButton.show(label, null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, l8, composer, 6, 0, 131066);
             TextStyleSpec l11 = ((TypographySet) composer.consume(typography)).bodySmall;
@@ -340,7 +341,7 @@ public abstract class RentSummaryComposables {
             NodeUpdater.updateKeyHash(composer, keyHash, Constants.SET_KEY_HASH);
             NodeUpdater.runCheck(composer, Constants.NODE_CHECK);
             NodeUpdater.set(composer, Constants.SET_MODIFIER, modifier);
-            CompositionKey typography = Typographies.LOCAL_TYPOGRAPHY;
+            CompositionLocal typography = Typographies.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(typography)).labelSmall;
             ConfirmButton.show(label, null, ((Palette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);

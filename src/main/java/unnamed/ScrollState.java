@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * State for a scrollable container.
  */
@@ -9,10 +11,10 @@ public final class ScrollState implements ScrollableState {
 	public static final ItemKey STATE_KEY;
 	
 	/** Derived state reporting whether forward scrolling is possible. */
-	public final DerivedState canScrollForward;
+	public final State canScrollForward;
 	
 	/** Derived state reporting whether backward scrolling is possible. */
-	public final DerivedState canScrollBackward;
+	public final State canScrollBackward;
 	
 	public final PermitCounter waitingCount;
 	
