@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** R8-merged holder; its runtime members are RecomposeScopeImplKt.updateChangedFlags under several names. */
+/**
+ * R8-merged holder: RecomposeScopeImplKt.updateChangedFlags under several names, and the default
+ * colors of an exposed dropdown menu's outlined text field.
+ */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -25,5 +30,9 @@ public final class CoroutineUtils {
 
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static TextFieldColors toolbarTheme(Composer composer) {
+        return RuntimeHolderAdapters.dropdownTextFieldColors(composer, 0);
     }
 }

@@ -7,7 +7,10 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,3 +40,8 @@ fun divider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
         color = if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
     )
 }
+
+/** Colors of the outlined text field that anchors an exposed dropdown menu, all defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun dropdownTextFieldColors(): TextFieldColors = ExposedDropdownMenuDefaults.outlinedTextFieldColors()
