@@ -5,13 +5,14 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 @Navigator.Name("dialog")
 public final class DialogNavigator extends Navigator<Destination> {
    @Override
    public final Destination createDestination() {
       // content is read but not used; the destination is built from the navigator alone.
-      ComposableSlot content = DialogContents.EMPTY_CONTENT;
+      ComposableLambda content = DialogContents.EMPTY_CONTENT;
       return new DialogDestination(this);
    }
 

@@ -4,6 +4,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
@@ -27,7 +30,7 @@ public final class DispatchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int caseIndex = this.caseIndex;
-        final EmptyMarker empty = ComposerEmpty.INSTANCE;
+        final Object empty = ComposerEmpty.INSTANCE;
         final Unit2 unit2 = Unit2.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object capturedA = this.capturedA;
@@ -42,7 +45,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 // Bit 0 and the low two bits of the changed mask decide whether this body runs;
                 // when both low bits equal 2 the inputs are unchanged and the group may be
                 // skipped.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final boolean changed = composer.changed(tenantId);
                     Object value = composer.rememberedValue();
                     // Rebuilds the remembered semantics lambda only when tenantId changed or
@@ -53,10 +56,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(value);
                     }
                     final ModifierChain modifier = SemanticsModifier.semantics(unit2, false, (SuspendFunction1) value);
-                    final ComposableSlot slot = (ComposableSlot) capturedA;
+                    final ComposableLambda slot = (ComposableLambda) capturedA;
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final Defaults locals = composer.currentLocals();
+                    final Defaults locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
                     final NodeFactory factory = Constants.constructor;
@@ -65,7 +68,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     composer.startReusableNode();
                     // While inserting, a fresh node is built from the factory; otherwise the
                     // existing node in the slot table is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -75,7 +78,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final NodeSetter setKeyHash = Constants.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant node update each recomposition.
-                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
@@ -90,7 +93,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 1: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // Enforces the button minimum width and height first, then applies the
                     // captured inner padding inside that size.
                     final ModifierChain modifier = HandlerInvoker.padding(
@@ -102,12 +105,12 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // pair.
                     final RowPolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final Defaults locals = composer.currentLocals();
+                    final Defaults locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
                     final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -115,13 +118,13 @@ public final class DispatchLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
                     final NodeSetter setKeyHash = Constants.setKeyHash;
-                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
                     // Row content receives the shared RowScopeImpl and changed mask 6.
                     block.invoke(RowScopeImpl.INSTANCE, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +134,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final String label = (String) capturedA;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final String name = (String) capturedB;
                     // Non-short-circuit OR so both name and label are checked and recorded with
                     // the composer every time.
@@ -154,7 +157,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final ListScrollState pagerState = (ListScrollState) capturedB;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ModifierChain modifier = HandlerInvoker.padding(unit2, ListLayout.contentPadding);
                     // Item count is read on every run, not remembered, so the list sees the
                     // current count.
@@ -176,7 +179,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 4: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     IconView.icon((VectorImage) capturedA, (String) capturedB, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -187,7 +190,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final String tenantId = (String) capturedB;
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final boolean changed = composer.changed(tenantId);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -210,7 +213,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 // Cases 6, 8 and 9 skip only when the low bits say unchanged and the composer is
                 // actually skipping; bit 0 is not consulted.
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((DialogNavigator.Destination) capturedB).getContent$navigation_compose_release().invoke((NavBackStackEntry) capturedA, composer, 0);
@@ -220,8 +223,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 7: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    ConfirmButton.provideStyle(((TypeScale) capturedB).bodyStyle, (ComposableSlot) capturedA, composer, 0);
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    ConfirmButton.provideStyle(((TypeScale) capturedB).bodyStyle, (ComposableLambda) capturedA, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,10 +232,10 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 8: {
                 composer = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EntityInsertSpec.provideState((StateRegistry) capturedB, (ComposableSlot) capturedA, composer, 0);
+                    EntityInsertSpec.provideState((StateRegistry) capturedB, (ComposableLambda) capturedA, composer, 0);
                 }
                 return unit;
             }
@@ -240,7 +243,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final NavBackStackEntry child = (NavBackStackEntry) capturedB;
-                if ((intValue & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((intValue & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final NavDestination destination = child.getDestination();
@@ -255,7 +258,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final TabPagerState horizontalPagerState = (TabPagerState) capturedB;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The layout id "indicator" lets the parent layout find this box; renaming it
                     // breaks that lookup.
                     final ModifierChain modifier = LayoutModifiers.layoutId(unit2, "indicator");
@@ -278,17 +281,17 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 11: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final ComposableSlot slot = (ComposableSlot) capturedA;
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final ComposableLambda slot = (ComposableLambda) capturedA;
                     final BoxContentScope scope = (BoxContentScope) capturedB;
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final Defaults locals = composer.currentLocals();
+                    final Defaults locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, unit2);
                     Defaults2.INSTANCE.getClass();
                     final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -296,12 +299,12 @@ public final class DispatchLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
                     final NodeSetter setKeyHash = Constants.setKeyHash;
-                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
                     slot.invoke(scope, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +313,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 12: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     ((ComposableFunction3) capturedB).invoke((SlotScope) capturedA, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,8 +323,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             default: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final ActionHandler2 actionHandler = (ActionHandler2) capturedB;
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final MutableState actionHandler = (MutableState) capturedB;
                     Object value = composer.rememberedValue();
                     // Remembered only when empty, with no changed check, so the first captured
                     // handler stays for the lifetime of this slot even if capturedB later differs.
@@ -330,15 +333,15 @@ public final class DispatchLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(value);
                     }
                     final ModifierChain modifier = ViewModelScopeUtils.withHandler(unit2, (SuspendFunction1) value);
-                    final ComposableSlot slot = (ComposableSlot) capturedA;
+                    final ComposableLambda slot = (ComposableLambda) capturedA;
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final Defaults locals = composer.currentLocals();
+                    final Defaults locals = composer.getCurrentCompositionLocalMap();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
                     final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -346,7 +349,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
                     final NodeSetter setKeyHash = Constants.setKeyHash;
-                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);

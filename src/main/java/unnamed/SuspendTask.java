@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One suspend lambda class serving eight behaviours picked by stateIndex; create copies the
@@ -89,7 +91,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 			case 5:
 				return new SuspendTask((TenantViewModel) this.capturedValue, (CloseAction) arg, continuation, 5);
 			case 6:
-				return new SuspendTask((QueryViewModel) this.capturedValue, (ActionHandler2) arg, continuation, 6);
+				return new SuspendTask((QueryViewModel) this.capturedValue, (MutableState) arg, continuation, 6);
 			case 9:
 				return new SuspendTask(arg, continuation, 9);
 			default: {
@@ -166,7 +168,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 					return unitObject;
 				case 6: {
 					ResultKt.throwOnFailure(obj);
-					ReadableState parameterPatch = (ActionHandler2) stateIndexBase;
+					State parameterPatch = (MutableState) stateIndexBase;
 					List drawerItems = RentUiComponents.colors;
 					// A null value leaves the query and the pending selection untouched.
 					if ((String) parameterPatch.getValue() != null) {
