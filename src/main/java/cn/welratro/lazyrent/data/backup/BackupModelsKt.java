@@ -43,7 +43,7 @@ public final class BackupModelsKt {
      * the TenantDto constructor.
      */
     public static final TenantDto toDto(Tenant tenant) {
-        int id = tenant.getId();
+        String id = tenant.getId();
         String seriesNumber = tenant.getSeriesNumber();
         String name = tenant.getName();
         String idCard = tenant.getIdCard();
@@ -52,7 +52,7 @@ public final class BackupModelsKt {
         String hometown = tenant.getHometown();
         long leaseStart = tenant.getLeaseStart();
         long leaseEnd = tenant.getLeaseEnd();
-        int depositStatus = tenant.getDepositStatus();
+        String depositStatus = tenant.getDepositStatus();
         double rentAmount = tenant.getRentAmount();
         double depositAmount = tenant.getDepositAmount();
         boolean isActive = tenant.isActive();
@@ -60,13 +60,13 @@ public final class BackupModelsKt {
         boolean isDeleted = tenant.isDeleted();
         Long deletedAt = tenant.getDeletedAt();
         long createdAt = tenant.getCreatedAt();
-        int propertyId = tenant.getPropertyId();
+        String propertyId = tenant.getPropertyId();
         String lastRoomNum = tenant.getLastRoomNum();
         // The last-known room, rent, deposit and cycle are carried through so a restored tenant
         // keeps its history after unbinding from a property.
         double lastRentAmount = tenant.getLastRentAmount();
         double lastDepositAmount = tenant.getLastDepositAmount();
-        Integer lastPaymentCycle = tenant.getLastPaymentCycle();
+        String lastPaymentCycle = tenant.getLastPaymentCycle();
         return new TenantDto(id, seriesNumber, name, idCard, phone, profession, hometown, leaseStart, leaseEnd, depositStatus, rentAmount, depositAmount, isActive, remarks, isDeleted, deletedAt, createdAt, propertyId, lastRoomNum, lastRentAmount, lastDepositAmount, lastPaymentCycle);
     }
 
@@ -75,7 +75,7 @@ public final class BackupModelsKt {
      * id and soft-delete state.
      */
     public static final Tenant toEntity(TenantDto dto) {
-        int id = dto.getId();
+        String id = dto.getId();
         String seriesNumber = dto.getSeriesNumber();
         String name = dto.getName();
         String idCard = dto.getIdCard();
@@ -84,7 +84,7 @@ public final class BackupModelsKt {
         String hometown = dto.getHometown();
         long leaseStart = dto.getLeaseStart();
         long leaseEnd = dto.getLeaseEnd();
-        int depositStatus = dto.getDepositStatus();
+        String depositStatus = dto.getDepositStatus();
         double rentAmount = dto.getRentAmount();
         double depositAmount = dto.getDepositAmount();
         boolean isActive = dto.isActive();
@@ -92,7 +92,7 @@ public final class BackupModelsKt {
         boolean isDeleted = dto.isDeleted();
         Long deletedAt = dto.getDeletedAt();
         long createdAt = dto.getCreatedAt();
-        int propertyId = dto.getPropertyId();
+        String propertyId = dto.getPropertyId();
         return new Tenant(id, seriesNumber, name, idCard, phone, profession, hometown, leaseStart, leaseEnd, depositStatus, rentAmount, depositAmount, isActive, remarks, isDeleted, deletedAt, createdAt, propertyId, dto.getLastRoomNum(), dto.getLastRentAmount(), dto.getLastDepositAmount(), dto.getLastPaymentCycle());
     }
 }

@@ -7,6 +7,8 @@ import cn.welratro.lazyrent.data.entity.LeaseHistory
 import cn.welratro.lazyrent.data.entity.PaymentRecord
 import cn.welratro.lazyrent.data.entity.Property
 import cn.welratro.lazyrent.data.entity.Tenant
+import cn.welratro.lazyrent.data.backup.BackupModelsKt.toDto
+import cn.welratro.lazyrent.data.backup.BackupModelsKt.toEntity
 import kotlinx.serialization.json.Json
 import java.io.File
 import java.io.FileFilter
@@ -75,13 +77,13 @@ class BackupService(
 
     // ===== 导出 =====
     suspend fun exportToJson(): String {
-        val properties = db.getPropertyDao().getAll().map { it.toDto() }
-        val tenants = db.getTenantDao().getAll().map { it.toDto() }
-        val payments = db.getPaymentRecordDao().getAll().map { it.toDto() }
-        val leaseHistories = db.getLeaseHistoryDao().getAll().map { it.toDto() }
+        val properties = db.propertyDao().getAll().map { toDto(it) }
+        val tenants = db.tenantDao().getAll().map { toDto(it) }
+        val payments = db.paymentDao().getAll().map { toDto(it) }
+        val leaseHistories = db.leaseDao().getAll().map { toDto(it) }
 
         val file = BackupFile(
-            timestamp = System.currentTimeMillis(),
+            exportDate = System.currentTimeMillis(),
             properties = properties,
             tenants = tenants,
             payments = payments,
@@ -103,15 +105,15 @@ class BackupService(
 
         // 清表后导入（全量覆盖）
         db.withTransaction {
-            db.getPaymentRecordDao().deleteAll()
-            db.getLeaseHistoryDao().deleteAll()
-            db.getTenantDao().deleteAll()
-            db.getPropertyDao().deleteAll()
+            db.paymentDao().deleteAll()
+            db.leaseDao().deleteAll()
+            db.tenantDao().deleteAll()
+            db.propertyDao().deleteAll()
 
-            for (p in backup.properties) db.getPropertyDao().insert(p.toEntity())
-            for (t in backup.tenants) db.getTenantDao().insert(t.toEntity())
-            for (r in backup.payments) db.getPaymentRecordDao().insert(r.toEntity())
-            for (l in backup.leaseHistories) db.getLeaseHistoryDao().insert(l.toEntity())
+            for (p in backup.properties) db.propertyDao().insert(toEntity(p))
+            for (t in backup.tenants) db.tenantDao().insert(toEntity(t))
+            for (r in backup.payments) db.paymentDao().insert(toEntity(r))
+            for (l in backup.leaseHistories) db.leaseDao().insert(toEntity(l))
         }
     }
 }
