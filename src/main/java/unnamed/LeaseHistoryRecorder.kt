@@ -21,9 +21,9 @@ class LeaseHistoryRecorder(
     suspend operator fun invoke() {
         // An unknown tenant id makes this a no-op, so nothing is updated and no history entry is
         // written.
-        val tenant: Tenant = service.tenantDao.getById(tenantId) ?: return
+        val tenant: Tenant = service.tenantDao.findById(tenantId) ?: return
         val propertyId = tenant.propertyId
-        val property: Property? = propertyId?.let { service.propertyDao.getById(it) }
+        val property: Property? = propertyId?.let { service.propertyDao.findById(it) }
 
         // Values are taken from the current room when it still exists and fall back to the
         // tenant's saved last values. This keeps a repeated or orphaned checkout from blanking
@@ -47,7 +47,7 @@ class LeaseHistoryRecorder(
         if (property != null) {
             // Clearing the property's tenant link and marking it vacant happens only when the room
             // was found. A dangling propertyId changes only the tenant.
-            service.propertyDao.update(property.copy(status = "空置", tenantName = "", tenantId = null, tenantPhone = null))
+            service.propertyDao.update(property.copy(status = "空置", owner = ""))
         }
 
         // An empty saved room number counts as missing, so the fallback label is used instead of
@@ -59,7 +59,7 @@ class LeaseHistoryRecorder(
         val rentAmount = property?.baseRent ?: tenant.lastRentAmount
         val depositAmount = property?.deposit ?: tenant.lastDepositAmount
 
-        val totalPaid = (DbUtil.runQuery(PropertyQuery(tenantId, 11), service.paymentRecordDao.context, true, false) as Number).toDouble()
+        val totalPaid = (CursorUtil.performQuery(PropertyQuery(tenantId, 11), service.paymentRecordDao.db, true, false) as Number).toDouble()
         // Without a room, the due amount is computed on a monthly cycle rather than the tenant's
         // saved lastPaymentCycle.
         val paymentCycle = property?.paymentCycle ?: "monthly"
@@ -93,7 +93,7 @@ class LeaseHistoryRecorder(
                 tenantId = tenantId,
                 propertyId = propertyId,
                 tenantName = tenant.name,
-                tenantPhone = tenant.phone,
+                phone = tenant.phone,
                 roomNum = roomNum,
                 leaseStart = tenant.leaseStart,
                 leaseEnd = System.currentTimeMillis(),
@@ -101,9 +101,9 @@ class LeaseHistoryRecorder(
                 depositAmount = depositAmount,
                 depositStatus = tenant.depositStatus,
                 totalPaid = totalPaid,
-                totalDue = totalDue,
-                totalOwed = totalOwed,
-                recordsJson = recordsJson,
+                frozenRentDue = totalDue,
+                balance = totalOwed,
+                paymentRecords = recordsJson,
                 remarks = tenant.remarks,
             ),
         )

@@ -156,7 +156,7 @@ public abstract class RentUiComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             String paymentCycle = property.getPaymentCycle();
             // The cycle is parsed on every execution of the group, not cached.
-            RentCycle cycle = RentCycleParser.parse(paymentCycle);
+            PaymentCycle cycle = PaymentCycle.Companion.fromValue(paymentCycle);
             UiModifier cardModifier = LayoutSupport.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15);
             RoundedShape cardShape = Shapes.rounded(12.0f);
             // Forwards containerColor's slot, shifted down to the first position, so cardColors

@@ -20,8 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.LeaseBalanceCoroutine
 import unnamed.LeaseHistoryMigrator
+import unnamed.LeaseHistoryRecorder
 import unnamed.PropertyDeleteCoroutine
 import unnamed.RentalDataRepository
+import java.time.LocalDate
+import java.time.ZoneId
 
 // TODO: build the repository through LazyRentApp.getRepository() once LazyRentApp compiles.
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +123,24 @@ class RentalDataRepositoryTest {
         val vacated = repository.propertyDao.findById(property.id)!!
         assertEquals(listOf("空置", ""), listOf(vacated.status, vacated.owner))
         assertEquals(0.0, repository.tenantDao.findById(tenant.id)!!.rentAmount, 0.0)
+    }
+
+    @Test
+    fun moveOutWritesLeaseHistorySnapshotAndFreesTheProperty() = runBlocking {
+        val (property, tenant) = rentedProperty()
+        repository.tenantDao.update(tenant.copy(phone = "13800000000", leaseStart = System.currentTimeMillis()))
+        val paidOn = LocalDate.of(2024, 3, 5).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        repository.addPaymentRecord(tenant.id, 1000.0, paidOn, "现金")
+        LeaseHistoryRecorder(repository, tenant.id)()
+
+        val history = repository.leaseHistoryDao.findLatest(tenant.id)!!
+        assertEquals(listOf<Any?>(property.id, "101", "13800000000", 1000.0, 1500.0, -500.0),
+            listOf(history.propertyId, history.roomNum, history.phone, history.totalPaid, history.frozenRentDue, history.balance))
+        assertEquals("""[{"date":"2024-03-05","amount":1000,"remark":"现金"}]""", history.paymentRecords)
+        val freed = repository.propertyDao.findById(property.id)!!
+        assertEquals(listOf("空置", ""), listOf(freed.status, freed.owner))
+        val movedOut = repository.tenantDao.findById(tenant.id)!!
+        assertEquals(listOf<Any?>(null, false, "101"), listOf(movedOut.propertyId, movedOut.isActive, movedOut.lastRoomNum))
     }
 
     @Test
