@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The tenant list (搜租客): tenants with their rent position, narrowed by the search text and the chip
+ * (全部/已租/未租/已退租/逾期/即将到期), and the totals strip over the listed tenants.
+ */
+class RentSummaryViewModel(repository: RentalDataRepository) : PropertyViewModel() {
+    @JvmField
+    val itemsFlow: StateFlow<List<TenantRentItem>> = combine(
+        repository.observeTenants(), repository.observeProperties(), repository.observePaymentRecords(), query, filter,
+    ) { tenants, properties, payments, query, filter ->
+        tenants.map { TenantRentItem.of(it, properties, payments) }.filter { item ->
+            val tenant = item.tenant
+            (query.isBlank() || listOf(tenant.name, tenant.phone, tenant.seriesNumber, item.property?.roomNum.orEmpty())
+                .any { it.contains(query.trim(), ignoreCase = true) }) &&
+                when (filter) {
+                    "已租" -> tenant.isActive && item.property != null
+                    "未租" -> tenant.isActive && item.property == null
+                    "已退租" -> !tenant.isActive
+                    "逾期", "即将到期" -> item.balance.status == filter
+                    else -> true
+                }
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Monthly rent and deposits count active tenants (rent spread over the months of the cycle); the overdue total
+     * counts every negative balance.
+     */
+    @JvmField
+    val totalsFlow: StateFlow<RentTotals> = itemsFlow.map { items ->
+        val active = items.filter { it.tenant.isActive }
+        RentTotals(
+            active.sumOf { it.tenant.rentAmount / PaymentCycle.fromValue(it.property?.paymentCycle ?: "monthly").months },
+            items.filter { it.balance.balance < 0.0 }.sumOf { -it.balance.balance },
+            active.sumOf { it.tenant.depositAmount },
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RentTotals(0.0, 0.0, 0.0))
+
+    /** How many tenants are listed. */
+    @JvmField
+    val titleFlow: StateFlow<Int> = itemsFlow.map { it.size }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+
+    @JvmField val primaryContentFlow: StateFlow<String> = query
+
+    @JvmField val secondaryContentFlow: StateFlow<String> = filter
+
+    companion object {
+        @JvmField
+        val factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer { RentSummaryViewModel(AppContainerLookup.from(this).repository) }
+        }
+    }
+}

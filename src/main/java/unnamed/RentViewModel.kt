@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import cn.welratro.lazyrent.data.entity.Property
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The property list (搜房源): each property with its renting tenant's rent position, narrowed by the search text and
+ * the chip (全部/已租/空置/维修/逾期/即将到期), and the monthly rent of the listed properties.
+ */
+class RentViewModel(repository: RentalDataRepository) : PropertyViewModel() {
+    @JvmField
+    val propertyList: StateFlow<List<Pair<Property, RentalStatus?>>> = combine(
+        repository.observeProperties(), repository.observeTenants(), repository.observePaymentRecords(), query, filter,
+    ) { properties, tenants, payments, query, filter ->
+        properties.map { property ->
+            property to tenants.firstOrNull { it.isActive && it.propertyId == property.id }
+                ?.let { TenantRentItem.of(it, properties, payments).balance }
+        }.filter { (property, status) ->
+            (query.isBlank() || listOf(property.roomNum, property.seriesNumber, property.owner, property.location, property.address)
+                .any { it.contains(query.trim(), ignoreCase = true) }) &&
+                when (filter) {
+                    "全部" -> true
+                    "逾期", "即将到期" -> status?.status == filter
+                    else -> property.status == filter
+                }
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** 月租合计: each listed property's base rent spread over the months of its cycle. */
+    @JvmField
+    val monthlyTotal: StateFlow<Double> = propertyList
+        .map { list -> list.sumOf { (property, _) -> property.baseRent / PaymentCycle.fromValue(property.paymentCycle).months } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0.0)
+
+    /** How many properties are listed. */
+    @JvmField
+    val headerFlow: StateFlow<Int> = propertyList.map { it.size }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+
+    @JvmField val contentFlow: StateFlow<String> = query
+
+    @JvmField val detailFlow: StateFlow<String> = filter
+
+    companion object {
+        @JvmField
+        val factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer { RentViewModel(AppContainerLookup.from(this).repository) }
+        }
+    }
+}
