@@ -241,7 +241,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
 
    private final Object submitReport(double rate, long startPos, String version) {
       TenantViewModel viewModel = (TenantViewModel)this.state;
-      String email = viewModel.email;
+      String email = viewModel.tenantId;
       // With no email set the report is dropped silently; nothing is launched.
       if (email != null) {
          CoroutineLauncher.launch(ViewModelScopeUtils.scope(viewModel), null, new TenantReportJob(viewModel, email, rate, startPos, version, null, 0), 3);

@@ -75,7 +75,7 @@ public abstract class DashboardKt {
             ComposeUpdater.set(composer, setLocals, firstRowLocals);
             ComposeHelpers.updateHashAndCheck(firstRowKeyHash, composer, setKeyHash, composer, nodeCheck);
             ComposeUpdater.set(composer, setModifier, firstRowModifier);
-            int totalCount = overviewState.totalCount;
+            int totalCount = overviewState.totalRooms;
             double vacancyRate = overviewState.vacancyRate;
             String totalText = String.valueOf(totalCount);
             ImageVector totalIcon = ListingIcons.total();
@@ -91,7 +91,7 @@ public abstract class DashboardKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier totalModifier = rowScope.weight(modifierRoot, 1.0F);
             InfoCard("\u603b\u623f\u6e90", totalText, colorBlue, totalIcon, onTotalClick, totalModifier, composer, 390);
-            String rentedText = String.valueOf(overviewState.rentedCount);
+            String rentedText = String.valueOf(overviewState.occupiedRooms);
             ImageVector rentedIcon = StatusIcons.done();
             Object rentedClick = composer.nextSlot();
             if (filterChanged || rentedClick == empty) {

@@ -205,7 +205,7 @@ public final class DisclaimerContent implements Function3 {
             case 2: {
                 Tenant tenant = (Tenant) first;
                 PropertyInfo property = (PropertyInfo) second;
-                RentStatus rentStatus = (RentStatus) third;
+                RentalStatus rentStatus = (RentalStatus) third;
                 CardScope scope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

@@ -396,7 +396,7 @@ public final class LicenseActivationScreen implements ui0 {
                     // PropertyItem and tenant wording.
                     i62 results = (i62) store;
                     pi0 onRefresh = (pi0) callback;
-                    TenantViewModel tenantState = (TenantViewModel) host;
+                    PropertyViewModel tenantState = (PropertyViewModel) host;
                     mh1 data = (mh1) obj;
                     is composer = (is) composerObj;
                     int dirty = (Integer) changedObj;

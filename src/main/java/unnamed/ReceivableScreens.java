@@ -60,7 +60,7 @@ public abstract class ReceivableScreens {
             composer.startReplaceGroup(1892242349);
             // A row is emitted for every entry in list order, and an empty list yields no entry
             // rows.
-            for (ReceivableEntry entry : (List<ReceivableEntry>) summary.entries) {
+            for (RentItem entry : (List<RentItem>) summary.entries) {
                 TableUi.EntryRow(textColor, null, ComposeKit.composableLambda(-287425349, new EntryRowContent(entry, textColor), composer), composer, 384, 2);
             }
             composer.endReplaceGroup();

@@ -257,7 +257,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
                         // A row is paid while credit still covers it. With dueCycles 3 and
                         // cycleCount 1, index 3 is paid (1 > 0) and index 4 is not (1 > 1 is
                         // false).
-                        dueRows.add(new DueRow(rowId, tenantName, roomNum, dueDate, rentAmount, cycleCount > cycleIndex - dueCycles));
+                        dueRows.add(new RentItem(rowId, tenantName, roomNum, dueDate, rentAmount, cycleCount > cycleIndex - dueCycles));
                         billedPeriods++;
                     }
                     LocalDate next = currentDate.plusMonths(cycleMonths);
@@ -290,7 +290,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
         if(!TextMatching.isBlank(query)) {
             ArrayList matchingRows = new ArrayList();
             for(Object element : dueRows) {
-                DueRow row = (DueRow) element;
+                RentItem row = (RentItem) element;
                 if(TextMatching.contains(row.tenantName, query, true) || TextMatching.contains(row.roomNum, query, true)) {
                     matchingRows.add(element);
                 }
@@ -303,7 +303,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
         }
         // The last two values are the grand totals: due is periodDue plus priorArrears, and unpaid
         // is periodUnpaid plus outstanding.
-        return new RentSummary(dueRows, periodDue, periodUnpaid, priorArrears, outstanding, periodDue + priorArrears, periodUnpaid + outstanding);
+        return new ReceivableSummaryData(dueRows, periodDue, periodUnpaid, priorArrears, outstanding, periodDue + priorArrears, periodUnpaid + outstanding);
 
     }
 

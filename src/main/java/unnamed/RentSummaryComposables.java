@@ -45,7 +45,7 @@ public abstract class RentSummaryComposables {
      * Shows two weighted halves in one full-width row: a label with the balance, and a label with
      * the amount due. Bit 0 of i and the 2/4 flag for balanceInfo feed the skip test below.
      */
-    public static final void showBalanceAndDue(final TenantBalance balanceInfo, Composer composer, int i) {
+    public static final void showBalanceAndDue(final RentalStatus balanceInfo, Composer composer, int i) {
         final double remaining = balanceInfo.balance;
         composer.startRestartGroup(-295913172);
         // 4 means balanceInfo changed since the last composition and 2 means it did not. (k & 3)
@@ -376,7 +376,7 @@ public abstract class RentSummaryComposables {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((k & 0x93) != 146, k & 1)) {
             Tenant tenant = item.tenant;
-            TenantBalance balance = item.balance;
+            RentalStatus balance = item.balance;
             // The false and null arguments give the clickable no explicit interaction source. Flag
             // 15 marks which optional clickable parameters are left at their defaults.
             Cards.card(TextStyles.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15),
