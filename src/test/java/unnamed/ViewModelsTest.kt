@@ -1,0 +1,99 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.test.core.app.ApplicationProvider
+import cn.welratro.lazyrent.data.db.AppDatabase
+import cn.welratro.lazyrent.data.entity.PaymentRecord
+import cn.welratro.lazyrent.data.entity.Property
+import cn.welratro.lazyrent.data.entity.Tenant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.ZoneId
+
+// On a plain Application until LazyRentApp builds; the factories reach the repository through the Application.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewModelsTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val repository = RentalDataRepository(AppDatabase.Companion.getInstance(app))
+    private val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
+
+    private fun <T : ViewModel> create(factory: ViewModelProvider.Factory, type: Class<T>): T = factory.create(type, extras)
+    private fun monthsAgo(months: Long) = LocalDate.now().minusMonths(months).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    @Before fun mainIsUnconfined() = Dispatchers.setMain(Dispatchers.Unconfined)
+
+    @After fun close() {
+        Dispatchers.resetMain()
+        repository.database.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    private suspend fun rented(room: String, rent: Double, deposit: Double, paid: Double, active: Boolean = true): Tenant {
+        val property = repository.assignPropertyId(Property(roomNum = room, status = "已租", baseRent = rent, deposit = deposit))
+        val tenant = repository.assignTenantId(
+            Tenant(name = "租客$room", propertyId = property.id, rentAmount = rent, depositAmount = deposit, leaseStart = monthsAgo(1), isActive = active)
+        )
+        repository.paymentRecordDao.save(PaymentRecord(tenantId = tenant.id, amount = paid))
+        return tenant
+    }
+
+    @Test fun tenantListTotalsMonthlyRentOverdueAndDeposits() = runBlocking {
+        rented("101", 1500.0, 3000.0, paid = 1000.0) // two cycles begun: owes 2000
+        rented("102", 800.0, 800.0, paid = 1600.0) // paid up
+        repository.assignTenantId(Tenant(name = "已退租", depositAmount = 500.0, isActive = false))
+        val viewModel = create(RentSummaryViewModel.factory, RentSummaryViewModel::class.java)
+
+        assertEquals(RentTotals(2300.0, 2000.0, 3800.0), viewModel.totalsFlow.first { it.monthlyRent > 0.0 })
+        viewModel.filter.value = "逾期"
+        assertEquals(listOf("租客101"), viewModel.itemsFlow.first { it.size == 1 }.map { it.tenant.name })
+    }
+
+    @Test fun propertyListMonthlyRentFollowsTheChip() = runBlocking {
+        rented("201", 3000.0, 0.0, paid = 6000.0)
+        repository.assignPropertyId(Property(roomNum = "202", baseRent = 1200.0))
+        val viewModel = create(RentViewModel.factory, RentViewModel::class.java)
+
+        assertEquals(4200.0, viewModel.monthlyTotal.first { it > 0.0 }, 0.0)
+        viewModel.filter.value = "空置"
+        assertEquals(1200.0, viewModel.monthlyTotal.first { it < 4200.0 }, 0.0)
+    }
+
+    @Test fun savingANewTenantRentsTheChosenProperty() = runBlocking {
+        val property = repository.assignPropertyId(Property(roomNum = "301", baseRent = 900.0, deposit = 900.0))
+        val viewModel = TenantViewModel(repository, null) // as TenantQuery case 7 builds it
+        viewModel.name.value = "李四"
+        viewModel.selectedPropertyId.value = property.id
+        while (viewModel.properties.value.isEmpty()) delay(10)
+        viewModel.save()
+
+        val tenant = repository.tenantDao.getAll().single()
+        assertEquals("T00001" to 900.0, tenant.seriesNumber to tenant.rentAmount)
+        assertEquals("已租" to "李四", repository.propertyDao.findById(property.id)!!.let { it.status to it.owner })
+        assertTrue(viewModel.finished.value)
+    }
+
+    @Test fun rentFallsDueEachCycleAndANegativeBalanceIsOverdue() {
+        val owing = RentCalculator.computeStatus(monthsAgo(2), 2000.0, 1000.0, "monthly", false)
+        assertEquals(RentalStatus("逾期", -1000.0, 1000.0, LocalDate.now().plusMonths(1).toString()), owing)
+        val ahead = RentCalculator.computeStatus(monthsAgo(2), 4000.0, 1000.0, "monthly", false)
+        assertEquals("正常" to 0.0, ahead.status to ahead.dueAmount)
+        assertEquals("未开始", RentCalculator.computeStatus(monthsAgo(-1), 0.0, 1000.0, "monthly", false).status)
+    }
+}
