@@ -420,7 +420,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void ManagerPanel(ManagerState managerState, CloseAction closeAction, UnaryFunction unaryFunction, CloseAction closeAction2, Composer composer, int i) {
+    public static final void ManagerPanel(DashboardViewModel managerState, CloseAction closeAction, UnaryFunction unaryFunction, CloseAction closeAction2, Composer composer, int i) {
         composer.startRestartGroup(-123601535);
         int changed = i | (composer.changedInstance(managerState) ? 4 : 2) | (composer.changedInstance(closeAction) ? 32 : 16)
                 | (composer.changedInstance(unaryFunction) ? 256 : 128) | (composer.changedInstance(closeAction2) ? 2048 : 1024);

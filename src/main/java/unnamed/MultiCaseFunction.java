@@ -163,7 +163,7 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				// The view model gets its repository and database from the application object
 				// reached through the scope.
 				LazyRentApp app = AppAccess.from($this$repositoryViewModel);
-				return new RepositoryViewModel(app.getRepository(), app.getDatabase());
+				return new DashboardViewModel(app.getRepository(), app.getDatabase());
 			}
 			case 17:
 				SqliteConnection _connection = (SqliteConnection) obj;

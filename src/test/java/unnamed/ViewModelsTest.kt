@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import cn.welratro.lazyrent.data.db.AppDatabase
+import cn.welratro.lazyrent.data.entity.LeaseHistory
 import cn.welratro.lazyrent.data.entity.PaymentRecord
 import cn.welratro.lazyrent.data.entity.Property
 import cn.welratro.lazyrent.data.entity.Tenant
@@ -87,6 +88,16 @@ class ViewModelsTest {
         assertEquals("T00001" to 900.0, tenant.seriesNumber to tenant.rentAmount)
         assertEquals("已租" to "李四", repository.propertyDao.findById(property.id)!!.let { it.status to it.owner })
         assertTrue(viewModel.finished.value)
+    }
+
+    @Test fun settingsCountTheRecycleBinAndLeaseHistories() = runBlocking {
+        repository.propertyDao.save(Property(roomNum = "401", isDeleted = true))
+        repository.assignPropertyId(Property(roomNum = "402"))
+        repository.leaseHistoryDao.insert(LeaseHistory(tenantName = "王五"))
+        val viewModel = create(LeaseViewModel.factory, LeaseViewModel::class.java)
+
+        assertEquals(TextInput(0, 0, 1), viewModel.keyInput.first { it.properties > 0 })
+        assertEquals(1, viewModel.countState.first { it > 0 })
     }
 
     @Test fun rentFallsDueEachCycleAndANegativeBalanceIsOverdue() {

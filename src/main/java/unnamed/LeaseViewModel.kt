@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.room.withTransaction
+import cn.welratro.lazyrent.data.entity.LeaseHistory
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The settings page and lease history (the screens' LeaseViewModel; PropertyLeaseStore.java is its first-commit form,
+ * still out of the build): the recycle bin's counts, the lease histories and their count, and the licence state.
+ */
+class LeaseViewModel(private val repository: RentalDataRepository, application: Application) : ViewModel() {
+    private val verifier = ActivationVerifier(application, viewModelScope)
+    private val tables = repository.database.invalidationTracker
+
+    /** Lease histories, newest first. */
+    @JvmField
+    val items: StateFlow<List<LeaseHistory>> = tables.createFlow("lease_histories")
+        .map { repository.leaseHistoryDao.getAll().sortedByDescending { it.createdAt } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The recycle bin's counts: deleted tenants, payments and properties. */
+    @JvmField
+    val keyInput: StateFlow<TextInput> = tables.createFlow("tenants", "payment_records", "properties")
+        .map {
+            TextInput(
+                repository.tenantDao.getAll().count { it.isDeleted },
+                repository.paymentRecordDao.getAll().count { it.isDeleted },
+                repository.propertyDao.getAll().count { it.isDeleted },
+            )
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TextInput(0, 0, 0))
+
+    @JvmField
+    val countState: StateFlow<Int> = items.map { it.size }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+
+    @JvmField
+    val licenseStatus: StateFlow<LicenseStatus> = application.activationCodeDataStore.data.map { verifier.licenseStatus(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LicenseStatus.TRIAL)
+
+    @JvmField
+    val trialDaysLeft: StateFlow<Int> = application.activationCodeDataStore.data.map { verifier.trialDaysLeft(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), -1)
+
+    /** 确认清空 (danger zone, after the password check): every payment, lease history, tenant and property. */
+    suspend fun clearAllData() {
+        repository.database.withTransaction {
+            repository.paymentRecordDao.deleteAll()
+            repository.leaseHistoryDao.deleteAll()
+            repository.tenantDao.deleteAll()
+            repository.propertyDao.deleteAll()
+        }
+    }
+
+    companion object {
+        @JvmField
+        val factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                val services = AppContainerLookup.from(this)
+                LeaseViewModel(services.repository, services.application)
+            }
+        }
+    }
+}
