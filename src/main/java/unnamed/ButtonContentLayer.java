@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every button parameter so rendering can be replayed later with the same values.
  */
 public final class ButtonContentLayer implements ComposableFunction2 {
    public final ComposableSlot alignment;
-   public final UiModifier content;
+   public final Modifier content;
    public final ComposableFunction2 leading;
    public final ComposableFunction2 trailing;
    public final ShapeSpec style;
@@ -18,7 +19,7 @@ public final class ButtonContentLayer implements ComposableFunction2 {
    /**
     * flags is accepted but not stored; invoke always uses 7 instead.
     */
-   public ButtonContentLayer(ComposableSlot alignment, UiModifier content, ComposableFunction2 leading, ComposableFunction2 trailing, ShapeSpec style, long contentColor, long disabledColor, long borderColor, long containerColor, long shadowColor, int flags) {
+   public ButtonContentLayer(ComposableSlot alignment, Modifier content, ComposableFunction2 leading, ComposableFunction2 trailing, ShapeSpec style, long contentColor, long disabledColor, long borderColor, long containerColor, long shadowColor, int flags) {
       this.alignment = alignment;
       this.content = content;
       this.leading = leading;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * One shared TriFunction class serves many small composable bodies; the int passed at construction
@@ -20,7 +21,7 @@ public final class ChoiceHandler implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.selector;
         // Receiver for the Dp.width and Dp.height helpers used in cases 17 and 26.
-        Unit2 unit2 = Unit2.INSTANCE;
+        Modifier unit2 = Unit2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each case repeats one pattern: run the body only when the composer says it must,
         // otherwise skip the group so earlier output is kept.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableLambdaContent implements ComposableFunction3 {
 
@@ -95,7 +97,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 LocalValueMap localMap = $composer.currentCompositionLocalScope();
                 ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                NodeFactory factory = Constants.Constructor;
+                Function0<ComposeUiNode> factory = Constants.Constructor;
                 $composer.startNode();
                 // A new layout node is made only while inserting; otherwise the existing node is
                 // reused.
@@ -156,7 +158,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 LocalValueMap localMap = $composer.currentCompositionLocalScope();
                 ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                NodeFactory factory = Constants.Constructor;
+                Function0<ComposeUiNode> factory = Constants.Constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);

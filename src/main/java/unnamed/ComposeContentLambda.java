@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several bodies share one class; caseIndex selects the body and fixes the runtime types expected
@@ -56,7 +59,7 @@ public final class ComposeContentLambda implements ti0 {
     @Override
     public final Object c(Object composer, Object param) {
         int caseIndex = this.caseIndex;
-        o61 unit2 = o61.a;
+        Modifier unit2 = o61.a;
         ow1 empty = zr.a;
         gj2 unit = gj2.a;
 
@@ -82,7 +85,7 @@ public final class ComposeContentLambda implements ti0 {
                     dk1 defaults = composer1.m();
                     r61 modifier = du1.z(composer1, unit2);
                     wr.c.getClass();
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
                     composer1.f0();
                     // S decides whether a new node is created or an existing one is reused; the
                     // setters that follow apply in either case.
@@ -154,7 +157,7 @@ public final class ComposeContentLambda implements ti0 {
                     dk1 defaults = composer2.m();
                     r61 modifier = du1.z(composer2, unit2);
                     wr.c.getClass();
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(slotKey);
@@ -227,7 +230,7 @@ public final class ComposeContentLambda implements ti0 {
 
                     wr.c.getClass();
 
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
 
                     composer3.f0();
 

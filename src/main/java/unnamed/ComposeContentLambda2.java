@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function object that dispatches on mode to fourteen unrelated bodies; state holds the single
@@ -141,7 +142,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          case 10:
             return this.measureCentered((LayoutScope)p1, (MeasurableNode)p2, (SizeConstraints)p3);
          case 11:
-            return this.selectionModifier((UiModifier)p1, (UiComposer)p2);
+            return this.selectionModifier((Modifier)p1, (UiComposer)p2);
          case 12:
             return this.textSizeModifier((UiComposer)p2);
          default:
@@ -277,7 +278,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       return UnitValue.INSTANCE;
    }
 
-   private final Object selectionModifier(UiModifier modifier, UiComposer composer) {
+   private final Object selectionModifier(Modifier modifier, UiComposer composer) {
       SelectionManager manager = (SelectionManager)this.state;
       composer.startGroup(1980580247);
       ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
@@ -309,7 +310,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
 
       ValueCallback onRelease = (ValueCallback)releaseRemembered;
       HandlerFactory factory = FactoryDefaults.DEFAULT;
-      UiModifier result = HandlerInvoker.withFactory(modifier, new ModifierFactoryLambda(onHandlesCrossed, 7, onRelease));
+      Modifier result = HandlerInvoker.withFactory(modifier, new ModifierFactoryLambda(onHandlesCrossed, 7, onRelease));
       composer.endGroup(false);
       return result;
    }
@@ -391,7 +392,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          composer.updateRememberedValue(measureRemembered);
       }
 
-      UiModifier modifier = LayoutModifiers.layout(Unit2.INSTANCE, (ComposableFunction3)measureRemembered);
+      Modifier modifier = LayoutModifiers.layout(Unit2.INSTANCE, (ComposableFunction3)measureRemembered);
       composer.endGroup(false);
       return modifier;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper that re-invokes the alert dialog with the captured arguments when the

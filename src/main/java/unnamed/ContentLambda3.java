@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -39,9 +43,9 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     int groupHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.getCompositionLocalMap();
                     Modifier modifier2 = HandlerInvoker.rememberModifier(composer, modifier);
-                    NodeDefaults defaults2 = NodeDefaults.INSTANCE;
+                    ComposeUiNode.Companion defaults2 = NodeDefaults.INSTANCE;
                     defaults2.getClass();
-                    NodeFactory factory = Constants.ConstructNode;
+                    Function0<ComposeUiNode> factory = Constants.ConstructNode;
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused, so the setters that follow write onto it.
                     composer.startReusableNode();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -59,7 +62,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              // skipToGroupEnd.
              if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
                ToolbarTheme theme = CoroutineUtils.toolbarTheme(composer);
-               ModifierChain anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
+               Modifier anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
                // The value-change callback is cached on the first composition and never rebuilt.
                Object rememberedChange = composer.rememberedValue();
                if (rememberedChange == emptyMarker) {
@@ -108,7 +111,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
               // Uses the same skip rule as kind 0.
               if (composer.shouldCompose(flags & 1, (flags & 0x13) == 18 ? false : true)) {
                   ToolbarTheme theme = PaymentScreensKt.toolbarTheme(composer);
-                  ModifierChain anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
+                  Modifier anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
                   Object rememberedChange = composer.rememberedValue();
                   if (rememberedChange == emptyMarker) {
                       rememberedChange = new ValueFactory(0);
@@ -158,16 +161,16 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // materialized modifier, starts the node, and creates it when inserting or
                   // reuses it otherwise. It then sets policy, locals, hash and modifier. This root
                   // node is closed by the last endGroup(true).
-                  ModifierChain rootModifier = HandlerInvoker.paddingValues(Dp.fillSize, padding);
+                  Modifier rootModifier = HandlerInvoker.paddingValues(Dp.fillSize, padding);
                   Alignment verticalAlign = TextStyles.topArrangement;
                   Arrangement horizontalAlign = StyleHolder.columnAlignment;
                   RememberedPadding rootPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int rootHash = Long.hashCode(composer.keyHash);
                   Defaults rootLocals = composer.currentLocals();
-                  ModifierChain rootMaterialized = HandlerInvoker.materialize(composer, rootModifier);
+                  Modifier rootMaterialized = HandlerInvoker.materialize(composer, rootModifier);
                   Defaults2.INSTANCE.getClass();
-                  ComposeNodeFactory nodeFactory = VectorOps.factory;
+                  Function0<ComposeUiNode> nodeFactory = VectorOps.factory;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -188,12 +191,12 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   Banner.header(null, composer, 0);
                   // The scrolling content column takes weight 1.0 with fill inside the root
                   // column, plus padding of 16 and 8.
-                  ModifierChain contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new WeightModifier(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
+                  Modifier contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new WeightModifier(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
                   RememberedPadding contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int contentHash = Long.hashCode(composer.keyHash);
                   Defaults contentLocals = composer.currentLocals();
-                  ModifierChain contentMaterialized = HandlerInvoker.materialize(composer, contentModifier);
+                  Modifier contentMaterialized = HandlerInvoker.materialize(composer, contentModifier);
                   // This is the content node, closed by the second-to-last endGroup(true).
                   composer.startNode();
                   if (composer.inserting) {
@@ -234,7 +237,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
 
                   ResultKt.textField(headerValue, (SuspendFunction1) onHeaderChange, fillWidth, false, false, null, ViewModelScopeUtils.headerLabel, null, null, null, null, null, null, true, 0,
                           0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                  Unit2 emptyModifier = Unit2.INSTANCE;
+                  Modifier emptyModifier = Unit2.INSTANCE;
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));
 
 
@@ -242,7 +245,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
 
                   int rowHash = Long.hashCode(composer.keyHash);
                   Defaults rowLocals = composer.currentLocals();
-                  ModifierChain rowMaterialized = HandlerInvoker.materialize(composer, fillWidth);
+                  Modifier rowMaterialized = HandlerInvoker.materialize(composer, fillWidth);
                   // This is the row node, closed by the endGroup(true) after the row-end field.
                   composer.startNode();
                   if (composer.inserting) {
@@ -374,7 +377,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
 
                   // Save and delete are enabled only while expanded is false.
                   boolean buttonsEnabled = !this.expanded;
-                  ModifierChain saveModifier = Dp.height(fillWidth, 48.0f);
+                  Modifier saveModifier = Dp.height(fillWidth, 48.0f);
                   DpSpec saveShape = DpConverter.roundedShape(12.0f);
                   // Save's callback is rebuilt when the holder or the scope changes. The item is
                   // captured but not compared.
@@ -403,7 +406,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                      }
                      SuspendFunction2 showDeleteDialog = (SuspendFunction2) rememberedState;
                      UiHelpers.spacer(composer, Dp.height(Unit2.INSTANCE, 12.0f));
-                     ModifierChain deleteModifier = Dp.height(fillWidth, 48.0f);
+                     Modifier deleteModifier = Dp.height(fillWidth, 48.0f);
                      DpSpec deleteShape = DpConverter.roundedShape(12.0f);
                      PaddingSpec buttonPadding = ButtonDefaults.contentPadding;
                      ButtonColors deleteColors = ButtonDefaults.outlinedColors(Color.fromLong(4294198070L), composer);

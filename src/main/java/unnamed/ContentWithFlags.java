@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a modifier whose behaviour depends on two flags and on the change and close callbacks.

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class DashboardKt {
     /**
@@ -32,10 +37,10 @@ public abstract class DashboardKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults locals = composer.currentDefaults();
-            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            Modifier modifierRoot = ModifierCompanion.INSTANCE;
             Modifier columnModifier = HandlerInvoker.rememberLayout(composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType constructor = Constants.constructor;
+            Function0<ComposeUiNode> constructor = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -49,7 +54,7 @@ public abstract class DashboardKt {
             Integer keyHashValue = keyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, columnModifier);
@@ -179,7 +184,7 @@ public abstract class DashboardKt {
             Defaults currentDefaults = composer.currentDefaults();
             Modifier modifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -200,7 +205,7 @@ public abstract class DashboardKt {
                 Defaults currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, weightModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactoryType nodeFactoryType2 = Constants.constructor;
+                Function0<ComposeUiNode> nodeFactoryType2 = Constants.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactoryType2);
@@ -214,7 +219,7 @@ public abstract class DashboardKt {
                 Integer keyHashValue = iHashCodeCurrentCompositeKeyHash2;
                 NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
                 ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-                NodeCheck nodeCheck = Constants.nodeCheck;
+                Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
                 ComposeUpdater.check(composer, nodeCheck);
                 NodeUpdater setModifier = Constants.setModifier;
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
@@ -251,7 +256,7 @@ public abstract class DashboardKt {
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = ModifierCompanion.INSTANCE;
                 // Fixed gaps above and below the bar keep labels apart from the bar.
                 Spacers.spacer(composer, Sizes.height(companion, 4.0F));
                 float f = barMaxHeight;
@@ -307,10 +312,10 @@ public abstract class DashboardKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -324,7 +329,7 @@ public abstract class DashboardKt {
             Integer keyHashValue = iHashCodeCurrentCompositeKeyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
@@ -499,10 +504,10 @@ public abstract class DashboardKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -516,7 +521,7 @@ public abstract class DashboardKt {
             Integer keyHashValue = iHashCodeCurrentCompositeKeyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);

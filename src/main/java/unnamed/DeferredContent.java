@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks one of three renderings; the two-argument constructor always gives kind 0.
@@ -43,7 +45,7 @@ public final class DeferredContent implements ti0 {
                         dk1 locals = composer.m();
                         r61 wrapped = du1.z(composer, sized);
                         wr.c.getClass();
-                        ys nodeFactory = vr.b;
+                        Function0<ComposeUiNode> nodeFactory = vr.b;
                         composer.f0();
                         // S decides between l with the node factory and p0; the x32 calls that
                         // follow run in both cases.

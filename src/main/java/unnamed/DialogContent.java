@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on kind to one small two-argument body. Kinds 0 and 1 are plain functions; every

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import cn.welratro.lazyrent.data.entity.Tenant;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds up to three captured values and dispatches on which to one of four composable bodies; each
@@ -27,7 +31,7 @@ public final class DisclaimerContent implements Function3 {
         int which = this.which;
         EmptyMarker empty = ComposerConstants.EMPTY;
         int unchanged = 2;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -58,7 +62,7 @@ public final class DisclaimerContent implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = UiNodeSetters.CONSTRUCTOR;
                     // Node setup order matters: create or reuse the node, then set measure policy,
                     // locals, key hash, init and modifier; the matching end(true) calls close
                     // these groups.
@@ -214,7 +218,7 @@ public final class DisclaimerContent implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
@@ -23,7 +27,7 @@ public final class DispatchLambda implements SuspendFunction2 {
     public final Object invoke(Object p0, Object p1) {
         final int caseIndex = this.caseIndex;
         final EmptyMarker empty = ComposerEmpty.INSTANCE;
-        final Unit2 unit2 = Unit2.INSTANCE;
+        final Modifier unit2 = Unit2.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object capturedA = this.capturedA;
         final Object capturedB = this.capturedB;
@@ -47,14 +51,14 @@ public final class DispatchLambda implements SuspendFunction2 {
                         value = new TenantQuery(tenantId, 0);
                         composer.updateRememberedValue(value);
                     }
-                    final ModifierChain modifier = SemanticsModifier.semantics(unit2, false, (SuspendFunction1) value);
+                    final Modifier modifier = SemanticsModifier.semantics(unit2, false, (SuspendFunction1) value);
                     final ComposableSlot slot = (ComposableSlot) capturedA;
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
-                    final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
+                    final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final NodeFactory factory = Constants.constructor;
+                    final Function0<ComposeUiNode> factory = Constants.constructor;
                     // Node emission order matters: start the reusable node, create or reuse it,
                     // then apply policy, locals, key hash and modifier before emitting children.
                     composer.startReusableNode();
@@ -88,7 +92,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Enforces the button minimum width and height first, then applies the
                     // captured inner padding inside that size.
-                    final ModifierChain modifier = HandlerInvoker.padding(
+                    final Modifier modifier = HandlerInvoker.padding(
                             Dp.minSize(unit2, ButtonSizes.minWidth, ButtonSizes.minHeight), (InnerPadding) capturedB);
                     final EmptyMarker arrangement = TextStyles.defaultArrangement;
                     final VerticalAlign alignment = Alignments.centerVertically;
@@ -98,9 +102,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final RowPolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
-                    final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
+                    final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final NodeFactory factory = Constants.constructor;
+                    final Function0<ComposeUiNode> factory = Constants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -150,7 +154,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 intValue = ((Number) p1).intValue();
                 final ListScrollState pagerState = (ListScrollState) capturedB;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final ModifierChain modifier = HandlerInvoker.padding(unit2, ListLayout.contentPadding);
+                    final Modifier modifier = HandlerInvoker.padding(unit2, ListLayout.contentPadding);
                     // Item count is read on every run, not remembered, so the list sees the
                     // current count.
                     final int itemCount = pagerState.itemCount();
@@ -253,7 +257,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The layout id "indicator" lets the parent layout find this box; renaming it
                     // breaks that lookup.
-                    final ModifierChain modifier = LayoutModifiers.layoutId(unit2, "indicator");
+                    final Modifier modifier = LayoutModifiers.layoutId(unit2, "indicator");
                     final boolean changed = composer.changed(horizontalPagerState);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -279,9 +283,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
-                    final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, unit2);
+                    final Modifier materialized = HandlerInvoker.materializeModifier(composer, unit2);
                     Defaults2.INSTANCE.getClass();
-                    final NodeFactory factory = Constants.constructor;
+                    final Function0<ComposeUiNode> factory = Constants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -324,14 +328,14 @@ public final class DispatchLambda implements SuspendFunction2 {
                         value = new HandlerModifierLambda(actionHandler, 15);
                         composer.updateRememberedValue(value);
                     }
-                    final ModifierChain modifier = ViewModelScopeUtils.withHandler(unit2, (SuspendFunction1) value);
+                    final Modifier modifier = ViewModelScopeUtils.withHandler(unit2, (SuspendFunction1) value);
                     final ComposableSlot slot = (ComposableSlot) capturedA;
                     final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
-                    final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
+                    final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final NodeFactory factory = Constants.constructor;
+                    final Function0<ComposeUiNode> factory = Constants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

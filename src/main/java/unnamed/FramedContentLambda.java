@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class FramedContentLambda implements SuspendFunction2 {
-    public final UiModifier $border;
+    public final Modifier $border;
     public final SurfaceShape $containerColor;
     public final long $contentPadding;
     public final float $elevation;
@@ -12,7 +15,7 @@ public final class FramedContentLambda implements SuspendFunction2 {
     public final float $shadowElevation;
     public final ComposableSlot $content;
 
-    public FramedContentLambda(UiModifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableSlot content) {
+    public FramedContentLambda(Modifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableSlot content) {
         this.$border = border;
         this.$containerColor = containerColor;
         this.$contentPadding = contentPadding;
@@ -31,22 +34,22 @@ public final class FramedContentLambda implements SuspendFunction2 {
         int intValue = ((Number) second).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             LocalKey indicationLocal = SurfaceLocals.LOCAL_INDICATION;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier combined = this.$border.then(emptyModifier);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier combined = this.$border.then(emptyModifier);
             long color = SurfaceHelpers.surfaceColor(this.$contentPadding, this.$elevation, composer);
             Object density = composer.consume(DisplayLocals.LOCAL_DENSITY);
             float shadowElevation = this.$shadowElevation;
             float shadowPx = ((DensityScale) density).toPx(shadowElevation);
-            UiModifier surface = SurfaceHelpers.surfaceModifier(combined, this.$containerColor, color, this.$shape, shadowPx);
+            Modifier surface = SurfaceHelpers.surfaceModifier(combined, this.$containerColor, color, this.$shape, shadowPx);
             RippleSpec ripple = Ripples.create(7);
             Action0 onClick = this.$spacing;
-            UiModifier clickable = ClickModifiers.withTouchTarget(ClickModifiers.clickable(surface, this.$interactionSource, ripple, this.$enabled, null, onClick, 24));
+            Modifier clickable = ClickModifiers.withTouchTarget(ClickModifiers.clickable(surface, this.$interactionSource, ripple, this.$enabled, null, onClick, 24));
             LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(SharedKeys.CENTER, true);
             int keyHash = ComposerSupport.compositeKeyHash(composer);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, clickable);
+            Modifier materialized = Modifiers.materialize(composer, clickable);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor constructor = Constants.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 1 draws two arrow icon buttons in a row; kind 0 draws a centred text button.
@@ -61,7 +64,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 					final Defaults defaults = composer.getCompositionLocals();
 					final RenderScope scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
 					Defaults2.INSTANCE.getClass();
-					final NodeFactory constructor = Constants.NODE_FACTORY;
+					final Function0<ComposeUiNode> constructor = Constants.NODE_FACTORY;
 					composer.startNode();
 					// A new node is created only while inserting; otherwise the existing one is
 					// reused.
@@ -171,7 +174,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 							.createScope(
 									composer, fillBoth);
 					Defaults2.INSTANCE.getClass();
-					final NodeFactory constructor = Constants.NODE_FACTORY;
+					final Function0<ComposeUiNode> constructor = Constants.NODE_FACTORY;
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(constructor);

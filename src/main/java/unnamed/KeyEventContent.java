@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a key-event modifier around a handler made from the current field state. The bound

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutFunction implements Callback2 {
 
     public final LayoutConfig config;
-    public final UiModifier content;
+    public final Modifier content;
     public final boolean visible;
     public final ShapeValue shape;
     public final ActionHandler2 state;
@@ -13,7 +14,7 @@ public final class LayoutFunction implements Callback2 {
     public final float scale;
     public final ComposableSlot modifier;
 
-    public LayoutFunction(LayoutConfig config, UiModifier content, boolean visible, ShapeValue shape, ActionHandler2 state, ScrollHolder padding, SpecFactory alignment, long duration, float scale, ComposableSlot modifier) {
+    public LayoutFunction(LayoutConfig config, Modifier content, boolean visible, ShapeValue shape, ActionHandler2 state, ScrollHolder padding, SpecFactory alignment, long duration, float scale, ComposableSlot modifier) {
         this.config = config;
         this.content = content;
         this.visible = visible;
@@ -42,7 +43,7 @@ public final class LayoutFunction implements Callback2 {
             // Both transitions are read from config on every run, so a changed config takes effect
             // on the next recomposition.
             VisibilityElement element = new VisibilityElement(visible, enterSpec, exitSpec);
-            UiModifier combined = ModifierOps.combine(content, element);
+            Modifier combined = ModifierOps.combine(content, element);
             ComposableSlot composableSlot = modifier;
             SharedUtils.renderPanel(combined, shape, state, padding, alignment, duration, scale, composableSlot, scope, 384);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class LazyItemRenderer implements ComposableFunction4 {
    public final List items;
@@ -50,7 +51,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
          }
 
          CloseAction clickAction = (CloseAction)onClick;
-         UiModifier clickModifier = TextStyles.clickable(Unit2.INSTANCE, false, null, clickAction, 15);
+         Modifier clickModifier = TextStyles.clickable(Unit2.INSTANCE, false, null, clickAction, 15);
          ComposableSlot var20 = ComposableLambdas.composableLambda(-935050513, new ChallengeRowContent(log, this.contentPadding, bgColor), var5);
          Surfaces.container(this.contentPadding, clickModifier, var20, var5, 384, 0);
          var5.endGroup(false);

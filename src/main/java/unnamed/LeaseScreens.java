@@ -11,6 +11,9 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -49,7 +52,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedVertical);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             // createNode only runs on the first composition. Later passes reuse the existing node,
             // and the setters below just update it.
             $composer.startReusableNode();
@@ -152,7 +155,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(virtualNode);
@@ -251,7 +254,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(virtualNode);
@@ -277,7 +280,7 @@ public abstract class LeaseScreens {
             RowMeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier materialized2 = ModifierFactory.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -614,13 +617,13 @@ public abstract class LeaseScreens {
             String str2 = (String) statusInfo.second;
             long statusColor = ((BoxedColor) statusInfo.third).value;
 
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedSingle(base, 16.0f);
             BoxMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -820,13 +823,13 @@ public abstract class LeaseScreens {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
 
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedAll(base, 16.0f, 8.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -1051,7 +1054,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -1066,7 +1069,7 @@ public abstract class LeaseScreens {
 
             CompositionLocalKey colorKey = ContentColors.LocalColor;
             long iconColor = ((ContentColor) $composer.consume(colorKey)).color;
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
 
             Divider.Icon(icon, null, Dp.size(base, 20.0f), iconColor, $composer, changed & 14 | 0x1b0, 0);
 

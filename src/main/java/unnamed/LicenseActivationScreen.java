@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambdas for three screens, chosen by {@code kind}:
@@ -34,7 +37,7 @@ public final class LicenseActivationScreen implements ui0 {
     @Override
     public final Object b(Object obj, Object composerObj, Object changedObj) {
         gj2 result = gj2.a;
-        o61 m = o61.a;
+        Modifier m = o61.a;
         ow1 emptyMarker = zr.a;
         i62 listState = this.listState;
         i62 codeState = this.codeState;
@@ -70,7 +73,7 @@ public final class LicenseActivationScreen implements ui0 {
                         int keyHash = Long.hashCode(composer.T);
                         dk1 localMap = composer.m();
                         r61 materialized = du1.z(composer, columnModifier);
-                        ys factory = vr.b;
+                        Function0<ComposeUiNode> factory = vr.b;
                         // Each f0 opens a node: l(factory) on first insertion, p0 when reusing.
                         // The later q(true) must close it, so these stay paired when nodes are
                         // added or removed.
@@ -272,7 +275,7 @@ public final class LicenseActivationScreen implements ui0 {
                         int keyHash = Long.hashCode(composer.T);
                         dk1 localMap = composer.m();
                         r61 materialized = du1.z(composer, paddedModifier);
-                        ys factory = vr.b;
+                        Function0<ComposeUiNode> factory = vr.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -412,7 +415,7 @@ public final class LicenseActivationScreen implements ui0 {
                         int keyHash = Long.hashCode(composer.T);
                         dk1 localMap = composer.m();
                         r61 materialized = du1.z(composer, paddedModifier);
-                        ys factory = vr.b;
+                        Function0<ComposeUiNode> factory = vr.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);

@@ -14,6 +14,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentScreensKt {
     /**
@@ -112,7 +115,7 @@ public abstract class PaymentScreensKt {
      * A read-only status selector. The current status is shown as given and is not checked against
      * paymentStatuses here.
      */
-    public static final void PaymentStatusDropdown(String status, Callback1 onStatusChange, boolean enabled, UiModifier modifier,
+    public static final void PaymentStatusDropdown(String status, Callback1 onStatusChange, boolean enabled, Modifier modifier,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(569678207);
         // Slots are 3 bits each: status uses 4/2, onStatusChange uses 32/16, and enabled uses
@@ -258,7 +261,7 @@ public abstract class PaymentScreensKt {
      * A label stacked over a value in a column. The value is limited to one line by the value 1
      * passed to the second text.
      */
-    public static final void LabelValueRow(String label, String value, long valueColor, UiModifier modifier, UiComposer $composer,
+    public static final void LabelValueRow(String label, String value, long valueColor, Modifier modifier, UiComposer $composer,
             int $changed) {
         $composer.startRestartGroup(-1611540632);
         int $dirty = ($composer.changed(value) ? 32 : 16) | $changed;
@@ -271,9 +274,9 @@ public abstract class PaymentScreensKt {
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = LayoutHelpers.materialize($composer, modifier);
+            Modifier materialized = LayoutHelpers.materialize($composer, modifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -341,9 +344,9 @@ public abstract class PaymentScreensKt {
                     UiDefaults.rowTop, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
+            Modifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -379,7 +382,7 @@ public abstract class PaymentScreensKt {
                     break;
             }
             RowScopeImpl rowScope = RowScopeImpl.instance;
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = EmptyModifier.instance;
             LabelValueRow("\u5f53\u524d\u72b6\u6001", statusText, statusColor, rowScope.weight(base, 1.0F), $composer, 6);
             LabelValueRow("\u8d26\u6237\u4f59\u989d", balanceText, balanceColor, rowScope.weight(base, 1.0F), $composer, 6);
             // dueAmount is truncated to a whole number in the same way as the balance.
@@ -469,7 +472,7 @@ public abstract class PaymentScreensKt {
      * opens a picker.
      */
     public static final void DateInputField(String label, boolean hasDate, long dateMillis, Callback1 onDateSelected,
-            Callback0 onClear, boolean enabled, UiModifier modifier, UiComposer $composer, int $changed) {
+            Callback0 onClear, boolean enabled, Modifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(26962515);
         int $dirty = $changed | ($composer.changedBoolean(hasDate) ? 32 : 16) | ($composer.changedLong(dateMillis) ? 256 : 128)
                 | ($composer.changedInstance(onDateSelected) ? 2048 : 1024) | ($composer.changedInstance(onClear) ? 16384 : 8192)
@@ -668,14 +671,14 @@ public abstract class PaymentScreensKt {
                 | ($composer.changedInstance(onDeleteClick) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
-            UiModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth, 0.0F, 2.0F, 1);
+            Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth, 0.0F, 2.0F, 1);
             VerticalAlign center = UiDefaults.rowCenter;
             RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = LayoutHelpers.materialize($composer, rowModifier);
+            Modifier materialized = LayoutHelpers.materialize($composer, rowModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -691,7 +694,7 @@ public abstract class PaymentScreensKt {
             LocalKey typography = TypographyLocals.current;
             FontStyleSpec captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
             RowScopeImpl rowScope = RowScopeImpl.instance;
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = EmptyModifier.instance;
             TextViews.text(dateText, rowScope.weight(base, 1.2F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     $composer, 0, 0, 131068);
             // The amount is shown truncated to a whole number, matching the other amount displays.
@@ -765,9 +768,9 @@ public abstract class PaymentScreensKt {
             RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
+            Modifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1052,7 +1055,7 @@ public abstract class PaymentScreensKt {
      * The parameter order differs from the other composables here: $changed and $composer come
      * first. Callers must follow this order.
      */
-    public static final void PropertyDropdown(int $changed, UiComposer $composer, Callback1 onPropertySelected, UiModifier modifier,
+    public static final void PropertyDropdown(int $changed, UiComposer $composer, Callback1 onPropertySelected, Modifier modifier,
             String propertyId, List properties, boolean enabled) {
         $composer.startRestartGroup(2118546430);
         int $dirty = ($composer.changed(propertyId) ? 4 : 2) | $changed | ($composer.changedInstance(properties) ? 32 : 16)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the payment status: caseIndex 0 renders the row, any other value delegates to the total
@@ -33,9 +36,9 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 						LayoutPolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
 						int hashCode = Long.hashCode(composer.compositeKeyHash);
 						Defaults locals = composer.currentLocals();
-						ModifierChain modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);
+						Modifier modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);
 						Defaults2.INSTANCE.getClass();
-						NodeFactory nodeFactory = Constants.NODE_FACTORY;
+						Function0<ComposeUiNode> nodeFactory = Constants.NODE_FACTORY;
 						composer.startNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory);

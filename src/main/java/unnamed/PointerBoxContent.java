@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Box content that attaches pointer input tied to the interaction source, then draws text content.
@@ -39,7 +41,7 @@ public final class PointerBoxContent implements ui0 {
             dk1 locals = composer.m();
             r61 materialized = du1.z(composer, inputModifier);
             wr.c.getClass();
-            ys constructor = vr.b;
+            Function0<ComposeUiNode> constructor = vr.b;
             // Starts a layout node: created when inserting (S true), otherwise the existing one is
             // reused.
             composer.f0();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls x32.b again with the stored arguments.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for the receivables table, its list view and its confirm dropdown.
@@ -25,15 +28,15 @@ public abstract class ReceivableScreens {
         // exactly 2, meaning unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long textColor = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).primary;
-            UiModifier clipped = CardKit.clip(SizeModifiers.FILL_WIDTH, RoundedShapes.rounded(8.0F));
+            Modifier clipped = CardKit.clip(SizeModifiers.FILL_WIDTH, RoundedShapes.rounded(8.0F));
             RoundedShape borderShape = RoundedShapes.rounded(8.0F);
             SolidBrush borderBrush = new SolidBrush(textColor);
-            UiModifier bordered = clipped.then(new BorderElement(1.0F, borderBrush, borderShape));
+            Modifier bordered = clipped.then(new BorderElement(1.0F, borderBrush, borderShape));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Defaults.materialize(composer, bordered);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = Defaults.materialize(composer, bordered);
+            Function0<ComposeUiNode> constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -156,7 +159,7 @@ public abstract class ReceivableScreens {
      * Dropdown whose open flag lives in remembered state. Items, totalAmount and onConfirm are
      * handed to the content lambda.
      */
-    public static final void ConfirmDialog(List items, String totalAmount, Fn1 onConfirm, UiModifier modifier, UiComposer composer, int $changed) {
+    public static final void ConfirmDialog(List items, String totalAmount, Fn1 onConfirm, Modifier modifier, UiComposer composer, int $changed) {
         composer.startRestartGroup(-376584417);
         // Slots are 3 bits wide: items uses 4 or 2, totalAmount 32 or 16, and onConfirm 256 or
         // 128. The modifier is not compared here.
@@ -209,8 +212,8 @@ public abstract class ReceivableScreens {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Defaults.materialize(composer, fillSize);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = Defaults.materialize(composer, fillSize);
+            Function0<ComposeUiNode> constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -231,16 +234,16 @@ public abstract class ReceivableScreens {
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             CardKit.Card(fillWidth, RoundedShapes.rounded(12.0F), ComposeKit.cardColors(Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsLocal)).outline), composer, 0), null, null,
                     ComposeKit.composableLambda(-1472689031, new TotalHeaderContent(total), composer), composer, 196614, 24);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
             // An empty list shows a centred muted text in a weighted box instead of the table.
             if (expenses.isEmpty()) {
                 composer.startReplaceGroup(2052288458);
-                UiModifier boxModifier = ScopeModifiers.weighted(fillWidth);
+                Modifier boxModifier = ScopeModifiers.weighted(fillWidth);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = Defaults.materialize(composer, boxModifier);
+                Modifier boxMaterialized = Defaults.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -259,14 +262,14 @@ public abstract class ReceivableScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2052689009);
-                UiModifier listModifier = CardKit.clip(ScopeModifiers.weighted(emptyModifier), RoundedShapes.rounded(8.0F));
+                Modifier listModifier = CardKit.clip(ScopeModifiers.weighted(emptyModifier), RoundedShapes.rounded(8.0F));
                 RoundedShape borderShape = RoundedShapes.rounded(8.0F);
                 SolidBrush borderBrush = new SolidBrush(textColor);
-                UiModifier borderedList = listModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
+                Modifier borderedList = listModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
                 ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap listLocals = composer.currentLocalMap();
-                UiModifier listMaterialized = Defaults.materialize(composer, borderedList);
+                Modifier listMaterialized = Defaults.materialize(composer, borderedList);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -278,7 +281,7 @@ public abstract class ReceivableScreens {
                 CommonHelpers.setKeyHashAndApply(listKeyHash, composer, setKeyHash, composer, applyCheck);
                 NodeUpdater.set(composer, setModifier, listMaterialized);
                 TableUi.HeaderRow(textColor, ComposeKit.composableLambda(1237981852, new HeaderContent(2, textColor), composer), composer, 48);
-                UiModifier lazyModifier = ScopeModifiers.weighted(emptyModifier);
+                Modifier lazyModifier = ScopeModifiers.weighted(emptyModifier);
                 // Both checks run on every pass (non-short-circuit |). The item lambda is rebuilt
                 // only when expenses or textColor changes, so otherwise lazyColumn gets the same
                 // instance.
@@ -311,12 +314,12 @@ public abstract class ReceivableScreens {
         composer.startRestartGroup(1284150898);
         int $dirty = $changed | (composer.changed(summary) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            UiModifier scrollModifier = TableUi.verticalScroll(SizeModifiers.FILL_SIZE, TableUi.rememberScroll(composer), true);
+            Modifier scrollModifier = TableUi.verticalScroll(SizeModifiers.FILL_SIZE, TableUi.rememberScroll(composer), true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Defaults.materialize(composer, scrollModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = Defaults.materialize(composer, scrollModifier);
+            Function0<ComposeUiNode> constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -344,11 +347,11 @@ public abstract class ReceivableScreens {
             if (summary.entries.isEmpty()) {
                 composer.startReplaceGroup(379937708);
                 // Vertical padding of 48 keeps the placeholder from sitting against the caption.
-                UiModifier boxModifier = Defaults.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 48.0F, 1);
+                Modifier boxModifier = Defaults.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 48.0F, 1);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = Defaults.materialize(composer, boxModifier);
+                Modifier boxMaterialized = Defaults.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -392,12 +395,12 @@ public abstract class ReceivableScreens {
         // With the callers' 390, the masked bits are 2 + 128 from $changed. Adding 16 + 1024 +
         // 8192 for unchanged value, count and textColor gives 9362, the only value that skips.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            UiModifier rowModifier = TableUi.cellPadding(ComposeKit.background(SizeModifiers.FILL_WIDTH, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).outline), UiHelpers.TRANSPARENT));
+            Modifier rowModifier = TableUi.cellPadding(ComposeKit.background(SizeModifiers.FILL_WIDTH, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).outline), UiHelpers.TRANSPARENT));
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Defaults.materialize(composer, rowModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = Defaults.materialize(composer, rowModifier);
+            Function0<ComposeUiNode> constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -7,6 +7,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -78,7 +82,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Integer outerHashValue = outerHash;
             NodeSetter setCompositeKeyHash = ComposeField.setCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, outerHashValue, setCompositeKeyHash);
-            NodeUpdate initNode = ComposeField.initNode;
+            Function1<ComposeUiNode, Unit> initNode = ComposeField.initNode;
             NodeUpdater.apply(composer, initNode);
             NodeSetter setModifier = ComposeField.setModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
@@ -104,7 +108,7 @@ class RentDetailScreen implements ComposableFunction3 {
             boolean enabled = (Boolean) isActive.getValue();
             FieldColors fieldColors = PaymentScreensKt.fieldColors(composer);
             boolean isNew = viewModel.isNew();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             // The code caption appears only for a saved tenant with a non-empty code. Both
             // branches open a replace group so the single end(false) that follows stays balanced.
             if (!isNew && ((String) tenantCode.getValue()).length() > 0) {

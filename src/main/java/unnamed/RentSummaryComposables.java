@@ -3,6 +3,9 @@ package unnamed;
 import cn.welratro.lazyrent.data.entity.Tenant;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable UI pieces for the rent summary screen. Each method follows the same pattern: open a
@@ -59,8 +62,8 @@ public abstract class RentSummaryComposables {
             RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Modifier modifier = HandlerInvoker.materialize(composer, fillWidth);
+            Function0<ComposeUiNode> factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition the node is created. On later passes the existing node is
             // reused, so the setters after this only push values that changed.
@@ -91,7 +94,7 @@ public abstract class RentSummaryComposables {
             RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentLocalMap();
-            UiModifier modifier1 = HandlerInvoker.materialize(composer, weight);
+            Modifier modifier1 = HandlerInvoker.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -122,7 +125,7 @@ public abstract class RentSummaryComposables {
             RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentLocalMap();
-            UiModifier modifier2 = HandlerInvoker.materialize(composer, weight1);
+            Modifier modifier2 = HandlerInvoker.materialize(composer, weight1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -196,8 +199,8 @@ public abstract class RentSummaryComposables {
             RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Modifier modifier = HandlerInvoker.materialize(composer, fillWidth);
+            Function0<ComposeUiNode> factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -222,7 +225,7 @@ public abstract class RentSummaryComposables {
             RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentLocalMap();
-            UiModifier modifier1 = HandlerInvoker.materialize(composer, weight);
+            Modifier modifier1 = HandlerInvoker.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -251,7 +254,7 @@ public abstract class RentSummaryComposables {
             RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentLocalMap();
-            UiModifier modifier2 = HandlerInvoker.materialize(composer, weight1);
+            Modifier modifier2 = HandlerInvoker.materialize(composer, weight1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -322,9 +325,9 @@ public abstract class RentSummaryComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TextStyles.TOP, center, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier = HandlerInvoker.materialize(composer, empty);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier modifier = HandlerInvoker.materialize(composer, empty);
+            Function0<ComposeUiNode> factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -453,7 +456,7 @@ public abstract class RentSummaryComposables {
         composer.startRestartGroup(59706823);
         int k = (composer.changed(totals) ? 4 : 2) | i;
         if (composer.shouldExecute(k & 1, (k & 3) != 2)) {
-            UiModifier modifier = HandlerInvoker.padding(
+            Modifier modifier = HandlerInvoker.padding(
                     ComposableLambdas.background(Cards.clip(SizeModifiers.FILL_MAX_WIDTH, DpConverter.rounded(10.0F)),
                             ColorValue.withAlpha(0.6F,
                                     ((Palette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant),
@@ -463,8 +466,8 @@ public abstract class RentSummaryComposables {
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier modifier1 = HandlerInvoker.materialize(composer, modifier);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Modifier modifier1 = HandlerInvoker.materialize(composer, modifier);
+            Function0<ComposeUiNode> factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

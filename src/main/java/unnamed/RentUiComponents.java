@@ -3,6 +3,9 @@ package unnamed;
 import cn.welratro.lazyrent.data.entity.Property;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RentUiComponents {
     // Accent colors at 8% alpha
@@ -61,8 +64,8 @@ public abstract class RentUiComponents {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.nodeFactory;
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Function0<ComposeUiNode> factory = NodeOps.nodeFactory;
             composer.startReusableNode();
             // On first composition a node is created. On recomposition the existing node at this
             // position is reused, and the setters below only apply changed values.
@@ -87,7 +90,7 @@ public abstract class RentUiComponents {
             RowMeasurePolicy firstPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocalMap = composer.currentLocalMap();
-            UiModifier firstModifier = ModifierUtils.materialize(composer, firstWeight);
+            Modifier firstModifier = ModifierUtils.materialize(composer, firstWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -116,7 +119,7 @@ public abstract class RentUiComponents {
             RowMeasurePolicy secondPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocalMap = composer.currentLocalMap();
-            UiModifier secondModifier = ModifierUtils.materialize(composer, secondWeight);
+            Modifier secondModifier = ModifierUtils.materialize(composer, secondWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -157,7 +160,7 @@ public abstract class RentUiComponents {
             String paymentCycle = property.getPaymentCycle();
             // The cycle is parsed on every execution of the group, not cached.
             RentCycle cycle = RentCycleParser.parse(paymentCycle);
-            UiModifier cardModifier = LayoutSupport.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15);
+            Modifier cardModifier = LayoutSupport.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15);
             RoundedShape cardShape = Shapes.rounded(12.0f);
             // Forwards containerColor's slot, shifted down to the first position, so cardColors
             // can skip when the color is stable.
@@ -271,15 +274,15 @@ public abstract class RentUiComponents {
         // amount's slot is compared directly. 3/2 tests force plus "same".
         int dirty = changed | (composer.changedDouble(amount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier clipped = SurfaceSupport.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(10));
+            Modifier clipped = SurfaceSupport.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(10));
             LocalKey paletteKey = PaletteLocals.palette;
             // The panel color is drawn at 60% alpha inside the 10dp rounded clip.
-            UiModifier padded = ModifierUtils.padding(ComposableLambdas.background(clipped, Brush.copyWithAlpha(0.6f, ((ColorPalette) composer.consume(paletteKey)).panelColor), Color.rectangleShape), 16, 12);
+            Modifier padded = ModifierUtils.padding(ComposableLambdas.background(clipped, Brush.copyWithAlpha(0.6f, ((ColorPalette) composer.consume(paletteKey)).panelColor), Color.rectangleShape), 16, 12);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, padded);
-            NodeFactory factory = NodeOps.nodeFactory;
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            Function0<ComposeUiNode> factory = NodeOps.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

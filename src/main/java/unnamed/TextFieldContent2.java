@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * When invoked, hands the captured values to DialogLayout.content and returns Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * A deferred text composable: kind 1 renders an info row and kind 0 a labeled value.
@@ -9,13 +10,13 @@ public final class TextLambda implements TwoArgLambda {
    public final String text;
    public final Object modifier;
    public final long fontSize;
-   public final ModifierChain style;
+   public final Modifier style;
    public final int flags;
 
    /**
     * Always builds kind 1, with modifier holding the TextSpec.
     */
-   public TextLambda(TextSpec spec, String text, ModifierChain style, long fontSize, int flags) {
+   public TextLambda(TextSpec spec, String text, Modifier style, long fontSize, int flags) {
       this.kind = 1;
       this.modifier = spec;
       this.text = text;
@@ -55,7 +56,7 @@ public final class TextLambda implements TwoArgLambda {
    /**
     * Always builds kind 0, with modifier holding the label string.
     */
-   public TextLambda(String text, String label, long fontSize, ModifierChain style, int flags) {
+   public TextLambda(String text, String label, long fontSize, Modifier style, int flags) {
       this.kind = 0;
       this.text = text;
       this.modifier = label;

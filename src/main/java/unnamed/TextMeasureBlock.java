@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Turns minLines and maxLines into a height range. It measures one and two lines of sample text in
@@ -19,14 +20,14 @@ public final class TextMeasureBlock implements ComposableFunction3
 
    @Override
    public final Object compose(Object receiver, Object host, Object changed) {
-      ModifierChain modifier = (ModifierChain)receiver;
+      Modifier modifier = (Modifier)receiver;
       ComposeHost composer = (ComposeHost)host;
       // Every return path must close this group with endGroup.
       composer.startGroup(408240218);
       int minLines = this.minLines;
       int maxLines = this.maxLines;
       LineChecks.validateMinMax(minLines, maxLines);
-      EmptyModifier empty = EmptyModifier.INSTANCE;
+      Modifier empty = EmptyModifier.INSTANCE;
       // A minimum of one line and no maximum impose no bound, so nothing is measured.
       if(minLines == 1 && maxLines == Integer.MAX_VALUE) {
          composer.endGroup(false);
@@ -102,7 +103,7 @@ public final class TextMeasureBlock implements ComposableFunction3
       }
 
       // NaN leaves that side of the height range unbounded.
-      ModifierChain result = SizeModifiers.heightRange(empty, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN,
+      Modifier result = SizeModifiers.heightRange(empty, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN,
             maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
       composer.endGroup(false);
       return result;

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Other name for ComposeUiNode.Companion's node constructor and setters (compiled-out layout emit code). */
+public final class ComposeField {
+    public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+
+    public static Function0<ComposeUiNode> getConstructor() {
+        return constructor;
+    }
+
+    public static Function2<ComposeUiNode, MeasurePolicy, Unit> getSetMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public static Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetCompositionLocals() {
+        return setCompositionLocals;
+    }
+
+    public static Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() {
+        return setCompositeKeyHash;
+    }
+
+    public static Function1<ComposeUiNode, Unit> getInitNode() {
+        return initNode;
+    }
+
+    public static Function2<ComposeUiNode, Modifier, Unit> getSetModifier() {
+        return setModifier;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Other name for Modifier.Companion, the empty modifier that chains start from. */
+public final class ModifierDefaults {
+    public static final Modifier DEFAULT = Modifier.Companion;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Other name for ComposeUiNode.Companion (the layout emit code only reads it). */
+public final class NodeFactory {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+}
