@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
+
+/**
+ * R8-merged static helpers and constants: materializing a modifier (compose ui), padding in dp
+ * (foundation layout), the empty arrays of an empty array set and an empty initial list.
+ */
+object Defaults {
+    @JvmField val DEFAULT: Defaults = this
+
+    @JvmField val EMPTY_HASHES: IntArray = IntArray(0)
+    @JvmField val EMPTY_VALUES: Array<Any?> = arrayOfNulls(0)
+
+    /** Initial value of a list-valued flow before it emits. */
+    @JvmField val emptyValue: List<Any?> = emptyList()
+
+    /** Read by callers and then unused (class-init reads R8 left behind). */
+    @JvmField val Width: Int = 0
+    @JvmField val Color: Int = 0
+
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** Padding in dp; a set bit of `mask` leaves that side at its default 0.dp. */
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+}
