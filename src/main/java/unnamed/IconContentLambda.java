@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 1 draws two arrow icon buttons in a row; kind 0 draws a centred text button.

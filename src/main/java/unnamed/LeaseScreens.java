@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -915,7 +916,7 @@ public abstract class LeaseScreens {
 
             Divider.Icon(selectedIconPainter2, null, Dp.size(base, 20.0f), j3, $composer, 3504, 0);
 
-            IconPainter chevronIcon = CoroutineUtils2.chevronIcon();
+            ImageVector chevronIcon = CoroutineUtils2.chevronIcon();
             long chevronColor = ((ContentColor) $composer.consume(ContentColors.LocalColor)).color;
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
@@ -1089,7 +1090,7 @@ public abstract class LeaseScreens {
                     str2, null, ((ContentColor) $composer.consume(colorKey)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodyMedium, $composer, 0, 0, 131066
             );
 
-            IconPainter chevronIcon = CoroutineUtils2.chevronIcon();
+            ImageVector chevronIcon = CoroutineUtils2.chevronIcon();
             long chevronColor = ((ContentColor) $composer.consume(colorKey)).color;
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
