@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposableLambdaContent implements ComposableFunction3 {
 

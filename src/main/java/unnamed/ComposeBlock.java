@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.layout.LayoutModifier;
 
 // Each kind renders a different composable body for its payload.
 public final class ComposeBlock implements ComposableFunction3 {

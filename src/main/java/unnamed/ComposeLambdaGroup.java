@@ -9,6 +9,7 @@ import cn.welratro.lazyrent.data.entity.PaymentRecord;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are

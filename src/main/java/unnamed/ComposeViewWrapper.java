@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * Builds the composition for one AbstractComposeView and owns the container view used when the API

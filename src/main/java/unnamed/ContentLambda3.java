@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and

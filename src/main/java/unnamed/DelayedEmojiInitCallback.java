@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.core.os.HandlerCompat;
 
 public final class DelayedEmojiInitCallback implements InitCallback {
 	public final ReadyRegistry readyListener;

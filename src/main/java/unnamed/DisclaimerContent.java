@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds up to three captured values and dispatches on which to one of four composable bodies; each

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the leading icon, optional label, trailing icon and supporting text, each shifted down by

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function object serves many unrelated lambdas; kind picks the body, and any value outside 0

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Dispatches on kind to one of four unrelated four-argument bodies; target must be of the type the

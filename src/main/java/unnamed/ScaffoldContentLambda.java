@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two content lambdas share one class. The kind value decides how invoke casts owner, params and

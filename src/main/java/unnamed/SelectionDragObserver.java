@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Turns drag gestures on a text field into cursor or selection changes. It also decides which

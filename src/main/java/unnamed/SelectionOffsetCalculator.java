@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 
 public final class SelectionOffsetCalculator extends LambdaBase implements ComposableFunction3 {
 

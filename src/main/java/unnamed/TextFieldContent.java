@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one layout call so the call can be repeated with a composer on each

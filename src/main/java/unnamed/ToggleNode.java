@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * Holds a pointer handler with enabled and pinned flags. enabled and handler can be reassigned;

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helpers for packed text ranges, vector icon trees, view-tree lookup, cursor reporting and

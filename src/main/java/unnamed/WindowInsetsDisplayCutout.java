@@ -4,6 +4,8 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import java.util.Objects;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.DisplayCutoutCompat;
 
 /**
  * Wraps platform insets that carry a display cutout; equality compares platform insets, saved

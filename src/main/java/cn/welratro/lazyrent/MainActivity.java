@@ -13,7 +13,7 @@ import java.util.Locale;
 import unnamed.ComponentActivity;
 import unnamed.ComposeBlockLambda;
 import unnamed.ComposeLambdaHolder;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeApi26Impl;
 import unnamed.EdgeToEdgeApi29Impl;
