@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** Other name for ComposeUiNode.Companion (the layout emit code only reads it). */
-public final class Defaults2 {
-    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+/**
+ * Exposes the shared Constants instance through the interface type.
+ */
+public interface Defaults2 {
+    public static final Constants INSTANCE = Constants.INSTANCE;
 }
