@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class DashboardKt {
     /**
@@ -63,12 +65,12 @@ public abstract class DashboardKt {
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = ((ThemeTokens) composer.consume(ThemeSpec.local)).titleStyle;
-            FontWeightSet semiBold = FontWeightSet.semiBold;
+            FontWeight semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u6570\u636e\u6982\u89c8", HandlerInvoker.paddingOf(modifierRoot, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             FillModifier fillWidth = Sizes.fillWidth;
             SpacedBy rowSpacing = new SpacedBy(12.0F, new Placement(0));
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults firstRowLocals = composer.currentDefaults();
@@ -203,7 +205,7 @@ public abstract class DashboardKt {
             composer.startReplaceableGroup(-105319170);
             for (IncomeEntry incomeEntry : (List<IncomeEntry>) list) {
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults2 = composer.currentDefaults();
@@ -338,7 +340,7 @@ public abstract class DashboardKt {
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeSpec.local)).titleStyle;
-            FontWeightSet fontWeightSet = FontWeightSet.semiBold;
+            FontWeight fontWeightSet = FontWeightSet.semiBold;
             ConfirmButton.text("\u6536\u5165\u8d8b\u52bf", HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeightSet,
                     0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0, 131004);
             Modifier modifierClip = Surfaces.clip(Sizes.fillWidth, DpConverter.roundedShape(12.0F));
@@ -499,12 +501,12 @@ public abstract class DashboardKt {
     }
 
     public static final void TodoReminder(List overdueRentals, CloseAction onViewTodo, Composer composer, int i) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(749945756);
         int changed = i | (composer.changedInstance(overdueRentals) ? 4 : 2) | (composer.changedInstance(onViewTodo) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             SpacedBy columnSpacing = new SpacedBy(12.0F, new Placement(0));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
@@ -531,7 +533,7 @@ public abstract class DashboardKt {
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
             LocalKey typographyLocal = ThemeSpec.local;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).titleStyle;
-            FontWeightSet semiBold = FontWeightSet.semiBold;
+            FontWeight semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u5f85\u529e\u63d0\u9192", HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             // An empty list shows a green placeholder row instead of a card.
@@ -635,7 +637,7 @@ public abstract class DashboardKt {
                 // The count is the full list size, so 3 entries show "+3".
                 String countText = ComposeHelpers.concat("+", overdueRentals.size());
                 TextStyle badgeStyle = ((ThemeTokens) composer.consume(typographyLocal)).labelStyle;
-                FontWeightSet bold = FontWeightSet.bold;
+                FontWeight bold = FontWeightSet.bold;
                 long white = Colors.white;
                 ConfirmButton.text(countText, HandlerInvoker.paddingXY(ComposeRuntime.background(companion, red, DpConverter.roundedShape(10.0F)),
                         8.0F, 4.0F), white, 0L, bold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1573248, 0, 131000);

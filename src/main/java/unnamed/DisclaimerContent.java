@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds up to three captured values and dispatches on which to one of four composable bodies; each
@@ -87,7 +89,7 @@ public final class DisclaimerContent implements Function3 {
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).headlineStyle;
-                    FontWeights bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeights.BOLD;
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     TextLayout.text("\u514d\u8d23\u58f0\u660e\u4e0e\u4f7f\u7528\u987b\u77e5", fillWidth, 0L, 0L, bold, 0L, new TextAlignment(3),
                             0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 129980);
@@ -238,7 +240,7 @@ public final class DisclaimerContent implements Function3 {
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCommons.ARRANGE_START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

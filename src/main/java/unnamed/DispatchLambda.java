@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
@@ -95,7 +96,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final Modifier modifier = HandlerInvoker.padding(
                             Dp.minSize(unit2, ButtonSizes.minWidth, ButtonSizes.minHeight), (InnerPadding) capturedB);
                     final EmptyMarker arrangement = TextStyles.defaultArrangement;
-                    final VerticalAlign alignment = Alignments.centerVertically;
+                    final Alignment.Vertical alignment = Alignments.centerVertically;
                     final ComposableFunction3 block = (ComposableFunction3) capturedA;
                     // The literal 54 is the changed mask passed with the arrangement and alignment
                     // pair.

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -276,7 +278,7 @@ public abstract class LeaseScreens {
             NodeSetter setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             HorizontalArrangement horizontal = TextStyles.rowStart;
 
             RowMeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
@@ -647,13 +649,13 @@ public abstract class LeaseScreens {
 
             CompositionLocalKey typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).title;
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             ConfirmButton.Text(
                     "软件授权", null, ((ContentColor) $composer.consume(ContentColors.LocalColor)).color, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131002);
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 12.0f));
 
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             FillModifier fillWidth = Dp.fillWidth;
             RowMeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -676,7 +678,7 @@ public abstract class LeaseScreens {
             UiHelpers.writeCompositionNode($composer, Dp.width(base, 12.0f));
 
             TextStyle style = ((Typography) $composer.consume(typographyKey)).bodyLarge;
-            FontWeights fontWeight = FontWeights.medium;
+            FontWeight fontWeight = FontWeights.medium;
 
             // The status text takes the remaining row width, so the button stays at the right end.
             ConfirmButton.Text(
@@ -855,7 +857,7 @@ public abstract class LeaseScreens {
             FillModifier fillWidth = Dp.fillWidth;
             Modifier paddedVertical = ModifierFactory.padded(fillWidth, 0.0f, 8.0f, 1);
             Token center = TextStyles.center;
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             RowMeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
@@ -1023,7 +1025,7 @@ public abstract class LeaseScreens {
         $composer.startRestartGroup(-1106707203);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextStyle style = ((Typography) $composer.consume(LocalTypography.key)).title;
-            FontWeights fontWeight = FontWeights.bold;
+            FontWeight fontWeight = FontWeights.bold;
 
             long headerColor = ((ContentColor) $composer.consume(ContentColors.LocalColor)).color;
 
@@ -1051,7 +1053,7 @@ public abstract class LeaseScreens {
         int changed = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInt(bottomPadding) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         if ($composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             Modifier modifierPadded = ModifierFactory.paddedAll(TextStyles.clickable(Dp.fillWidth, false, null, onClick, 15), 16.0f, 14.0f);
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();

@@ -17,6 +17,8 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class PaymentScreensKt {
     /**
@@ -270,7 +272,7 @@ public abstract class PaymentScreensKt {
         int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer.changedLong(valueColor) ? 256 : 128) : $dirty)
                 | ($composer.changed(modifier) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            HorizontalAlign start = UiDefaults.columnStart;
+            Alignment.Horizontal start = UiDefaults.columnStart;
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -672,7 +674,7 @@ public abstract class PaymentScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth, 0.0F, 2.0F, 1);
-            VerticalAlign center = UiDefaults.rowCenter;
+            Alignment.Vertical center = UiDefaults.rowCenter;
             RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -700,7 +702,7 @@ public abstract class PaymentScreensKt {
             // The amount is shown truncated to a whole number, matching the other amount displays.
             String amountText = String.valueOf((long) paymentRecord.getAmount());
             FontStyleSpec bodyStyle = ((TypeScale) $composer.consume(typography)).bodyStyle;
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             long amountColor = UiUtils.color(4280391411L);
             TextViews.text(amountText, rowScope.weight(base, 1.0F), amountColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, $composer, 1573248, 0, 131000);
@@ -764,7 +766,7 @@ public abstract class PaymentScreensKt {
             // dialog.
             MutableValue errorMessage$delegate = (MutableValue) it$iv3;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            VerticalAlign center = UiDefaults.rowCenter;
+            Alignment.Vertical center = UiDefaults.rowCenter;
             RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens for the receivables table, its list view and its confirm dropdown.
@@ -208,7 +209,7 @@ public abstract class ReceivableScreens {
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();

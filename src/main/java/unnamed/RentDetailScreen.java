@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -46,7 +47,7 @@ class RentDetailScreen implements ComposableFunction3 {
         ModifierHolder paddingValues = (ModifierHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        LayoutAlignment topStart = AlignmentDefaults.topStart;
+        Alignment topStart = AlignmentDefaults.topStart;
         // The low bits of the flags tell whether the padding argument changed. When the caller
         // left them at zero, they are computed here: 4 means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -57,7 +58,7 @@ class RentDetailScreen implements ComposableFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             Modifier paddedModifier = UiHelpers.paddingValues(SizeModifiers.FILL_MAX_SIZE, paddingValues);
             VerticalArrangement topArrangement = k00Defaults.topArrangement;
-            HorizontalAlign start = AlignmentDefaults.start;
+            Alignment.Horizontal start = AlignmentDefaults.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals outerLocals = composer.currentCompositionLocalScope();
@@ -162,7 +163,7 @@ class RentDetailScreen implements ComposableFunction3 {
                     null, null, fieldColors, composer, 1573248, 12582912, 0, 4063152);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             RoundedShape rowSpacing = new RoundedShape(12.0F, new AlignmentFactor(0));
-            VerticalAlign top = AlignmentDefaults.top;
+            Alignment.Vertical top = AlignmentDefaults.top;
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
             RowMeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);

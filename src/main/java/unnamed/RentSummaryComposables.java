@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable UI pieces for the rent summary screen. Each method follows the same pattern: open a
@@ -55,7 +57,7 @@ public abstract class RentSummaryComposables {
                     : remaining < 0.0 ? ColorUtils.fromArgb(4294198070L) : ColorUtils.fromArgb(4288585374L);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalArrangement start = TextStyles.START;
-            VerticalAlignment alignment = Alignments.TOP;
+            Alignment.Vertical alignment = Alignments.TOP;
             // Every child node repeats the same order: measure policy, locals, key hash, check,
             // then modifier. The node setters expect that order, so changing it for one child
             // desynchronises the node updates.
@@ -142,7 +144,7 @@ public abstract class RentSummaryComposables {
             // The amount due is truncated toward zero in the same way as the balance above.
             String text3 = String.valueOf((long) balanceInfo.due);
             TextStyleSpec l11 = ((TypographySet) composer.consume(typography)).bodyMedium;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             ConfirmButton.show(text3, null, ColorUtils.fromArgb(4280391411L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     l11, composer, 1573248, 0, 131002);
             composer.end(true);
@@ -195,7 +197,7 @@ public abstract class RentSummaryComposables {
             composer.endDefaults();
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalArrangement start = TextStyles.START;
-            VerticalAlignment alignment = Alignments.TOP;
+            Alignment.Vertical alignment = Alignments.TOP;
             RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -296,7 +298,7 @@ public abstract class RentSummaryComposables {
         if (composer.shouldExecute(k & 1, (k & 0x13) != 18)) {
             long textColor = ColorValue.WHITE;
             long fontSize = NodeUpdater.sp(10);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             CornerShape shape = DpConverter.rounded(4.0F);
             ConfirmButton.show(text,
                     HandlerInvoker.padding(ComposableLambdas.background(EmptyModifier.INSTANCE, background, shape), 6.0F, 3.0F),
@@ -319,7 +321,7 @@ public abstract class RentSummaryComposables {
         composer.startRestartGroup(1681279414);
         int k = i | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(k & 1, (k & 0x93) != 146)) {
-            HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal center = Alignments.CENTER_HORIZONTALLY;
             // The flag 48 passed with the column policy marks both of its arguments as static, so
             // they are not compared again.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TextStyles.TOP, center, composer, 48);
