@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One function object that dispatches on mode to fourteen unrelated bodies; state holds the single
@@ -316,7 +317,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    }
 
    private final Object textSizeModifier(UiComposer composer) {
-      TextStyleSpec fontLoader = (TextStyleSpec)this.state;
+      TextStyle fontLoader = (TextStyle)this.state;
       composer.startGroup(1582736677);
       ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
       FontResolver fontFamilyResolver = (FontResolver)composer.consume(Locals.FONT_RESOLVER);
@@ -330,7 +331,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          composer.updateRememberedValue(remembered);
       }
 
-      TextStyleSpec resolvedLoader = (TextStyleSpec)remembered;
+      TextStyle resolvedLoader = (TextStyle)remembered;
       boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedLoader);
       Object typefaceRemembered = composer.rememberedValue();
       if (resolverChanged || typefaceRemembered == ComposerDefaults.EMPTY) {

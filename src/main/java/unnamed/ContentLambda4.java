@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -241,7 +242,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));
 
 
-                  RowPolicy rowPolicy = RememberedPairHolder.rowPolicy(new SpacingHolder(12f, new DialogContent(0)), StyleHolder.rowAlignment, composer, 6);
+                  MeasurePolicy rowPolicy = RememberedPairHolder.rowPolicy(new SpacingHolder(12f, new DialogContent(0)), StyleHolder.rowAlignment, composer, 6);
 
                   int rowHash = Long.hashCode(composer.keyHash);
                   Defaults rowLocals = composer.currentLocals();

@@ -40,7 +40,7 @@ public abstract class DashboardKt {
         // 16, 128) means unchanged. The body is skipped only when every parameter reads unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults locals = composer.currentDefaults();
             Modifier modifierRoot = ModifierCompanion.INSTANCE;
@@ -71,7 +71,7 @@ public abstract class DashboardKt {
             FillModifier fillWidth = Sizes.fillWidth;
             SpacedBy rowSpacing = new SpacedBy(12.0F, new Placement(0));
             Alignment.Vertical top = Alignments.top;
-            RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
+            MeasurePolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults firstRowLocals = composer.currentDefaults();
             Modifier firstRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
@@ -114,7 +114,7 @@ public abstract class DashboardKt {
             // Each end call closes one start call in order. Closing the first row here is what
             // places the next row beneath it.
             composer.endReplaceableGroup(true);
-            RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), top, composer, 6);
+            MeasurePolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults secondRowLocals = composer.currentDefaults();
             Modifier secondRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
@@ -185,7 +185,7 @@ public abstract class DashboardKt {
             double d = Math.max(dMax, 1.0);
             Density density = (Density) composer.consume(UiLocals.density);
             FillModifier fillWidth = Sizes.fillWidth;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new Placement(0)), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new Placement(0)), Alignments.top, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
             Modifier modifier = HandlerInvoker.rememberLayout(composer, fillWidth);
@@ -206,7 +206,7 @@ public abstract class DashboardKt {
             for (IncomeEntry incomeEntry : (List<IncomeEntry>) list) {
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, weightModifier);
@@ -315,7 +315,7 @@ public abstract class DashboardKt {
         composer.startRestartGroup(458147861);
         int changed = i | (composer.changedInstance(incomeData) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
             Modifier companion = ModifierCompanion.INSTANCE;
@@ -507,7 +507,7 @@ public abstract class DashboardKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             SpacedBy columnSpacing = new SpacedBy(12.0F, new Placement(0));
             Alignment.Horizontal start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
             Modifier companion = ModifierCompanion.INSTANCE;
@@ -543,7 +543,7 @@ public abstract class DashboardKt {
                 long green = colorGreen;
                 Modifier emptyModifier = HandlerInvoker.sized(ComposeRuntime.background(fillWidth, Colors.withAlpha(0.08F, green),
                         DpConverter.roundedShape(12.0F)), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), centerVertically, composer, 54);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, emptyModifier);
@@ -590,7 +590,7 @@ public abstract class DashboardKt {
                     composer.updateValue(clickSlot);
                 }
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, cardModifier);
@@ -607,7 +607,7 @@ public abstract class DashboardKt {
                 IconKit.icon(AlertIcons.warning(), null, Sizes.size(companion, 28.0F), colorOrange, composer, 3504, 0);
                 Spacers.spacer(composer, Sizes.width(companion, 12.0F));
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                ColumnPolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new Placement(0)), start, composer, 6);
+                MeasurePolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new Placement(0)), start, composer, 6);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, weightModifier);

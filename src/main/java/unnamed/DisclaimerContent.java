@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds up to three captured values and dispatches on which to one of four composable bodies; each
@@ -106,7 +107,7 @@ public final class DisclaimerContent implements Function3 {
                     // Only the bottom side gets padding; the mask 7 marks the start, top and end
                     // values as defaulted.
                     Modifier rowModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(0)), Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(0)), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -241,7 +242,7 @@ public final class DisclaimerContent implements Function3 {
                     NodeUpdater.set(composer, setModifier, materialized);
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCommons.ARRANGE_START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCommons.ARRANGE_START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, fillWidth);

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
@@ -100,7 +101,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final ComposableFunction3 block = (ComposableFunction3) capturedA;
                     // The literal 54 is the changed mask passed with the arrangement and alignment
                     // pair.
-                    final RowPolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
+                    final MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
                     final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FramedContentLambda implements SuspendFunction2 {
     public final Modifier $border;
@@ -44,7 +45,7 @@ public final class FramedContentLambda implements SuspendFunction2 {
             RippleSpec ripple = Ripples.create(7);
             Action0 onClick = this.$spacing;
             Modifier clickable = ClickModifiers.withTouchTarget(ClickModifiers.clickable(surface, this.$interactionSource, ripple, this.$enabled, null, onClick, 24));
-            LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(SharedKeys.CENTER, true);
+            MeasurePolicy centerPolicy = BoxLayouts.boxPolicy(SharedKeys.CENTER, true);
             int keyHash = ComposerSupport.compositeKeyHash(composer);
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, clickable);

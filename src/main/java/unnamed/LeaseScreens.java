@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -51,7 +52,7 @@ public abstract class LeaseScreens {
         if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier paddedVertical = ModifierFactory.padded(Dp.fillWidth, 0.0f, 6.0f, 1);
 
-            RowMeasurePolicy remembered = RememberedPairHolder.rememberPair(TextStyles.rowStart, Alignments.top, $composer, 0);
+            MeasurePolicy remembered = RememberedPairHolder.rememberPair(TextStyles.rowStart, Alignments.top, $composer, 0);
 
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -281,7 +282,7 @@ public abstract class LeaseScreens {
             Alignment.Vertical vertical = Alignments.centerVertically;
             HorizontalArrangement horizontal = TextStyles.rowStart;
 
-            RowMeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier base = Unit2.empty;
@@ -356,7 +357,7 @@ public abstract class LeaseScreens {
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 4.0f));
 
-            RowMeasurePolicy remembered2 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered2 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize($composer, base);
@@ -403,7 +404,7 @@ public abstract class LeaseScreens {
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 4.0f));
 
-            RowMeasurePolicy remembered3 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered3 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize($composer, base);
@@ -657,7 +658,7 @@ public abstract class LeaseScreens {
 
             Alignment.Vertical vertical = Alignments.centerVertically;
             FillModifier fillWidth = Dp.fillWidth;
-            RowMeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
+            MeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize($composer, fillWidth);
@@ -858,7 +859,7 @@ public abstract class LeaseScreens {
             Modifier paddedVertical = ModifierFactory.padded(fillWidth, 0.0f, 8.0f, 1);
             Token center = TextStyles.center;
             Alignment.Vertical vertical = Alignments.centerVertically;
-            RowMeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
+            MeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize($composer, paddedVertical);
@@ -892,7 +893,7 @@ public abstract class LeaseScreens {
             // The whole picker row is clickable and calls onPickLogo.
             Modifier modifierPadded3 = ModifierFactory.padded(TextStyles.clickable(fillWidth, false, null, onPickLogo, 15), 0.0f, 10.0f, 1);
             HorizontalArrangement rowStart = TextStyles.rowStart;
-            RowMeasurePolicy rowMeasurementHelper2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            MeasurePolicy rowMeasurementHelper2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize($composer, modifierPadded3);
@@ -925,7 +926,7 @@ public abstract class LeaseScreens {
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
             $composer.endGroup(true);
 
-            RowMeasurePolicy remember2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            MeasurePolicy remember2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize($composer, fillWidth);
@@ -967,7 +968,7 @@ public abstract class LeaseScreens {
 
             $composer.endGroup(true);
 
-            RowMeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash5 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierFactory.materialize($composer, fillWidth);
@@ -1054,7 +1055,7 @@ public abstract class LeaseScreens {
         if ($composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             Modifier modifierPadded = ModifierFactory.paddedAll(TextStyles.clickable(Dp.fillWidth, false, null, onClick, 15), 16.0f, 14.0f);
             Alignment.Vertical vertical = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
+            MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PaymentScreensKt {
     /**
@@ -273,7 +274,7 @@ public abstract class PaymentScreensKt {
                 | ($composer.changed(modifier) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             Alignment.Horizontal start = UiDefaults.columnStart;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = LayoutHelpers.materialize($composer, modifier);
@@ -342,7 +343,7 @@ public abstract class PaymentScreensKt {
                 $composer.endGroup(false);
             }
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
                     UiDefaults.rowTop, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -675,7 +676,7 @@ public abstract class PaymentScreensKt {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth, 0.0F, 2.0F, 1);
             Alignment.Vertical center = UiDefaults.rowCenter;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = LayoutHelpers.materialize($composer, rowModifier);
@@ -767,7 +768,7 @@ public abstract class PaymentScreensKt {
             MutableValue errorMessage$delegate = (MutableValue) it$iv3;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Alignment.Vertical center = UiDefaults.rowCenter;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the payment status: caseIndex 0 renders the row, any other value delegates to the total
@@ -33,7 +34,7 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 					if (billAmount > 0.0d) {
 						composer.startGroup(-9995917);
 						AlignmentSpec alignment = SharedKeys.ROW_ALIGNMENT;
-						LayoutPolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
+						MeasurePolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
 						int hashCode = Long.hashCode(composer.compositeKeyHash);
 						Defaults locals = composer.currentLocals();
 						Modifier modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screens for the receivables table, its list view and its confirm dropdown.
@@ -33,7 +35,7 @@ public abstract class ReceivableScreens {
             RoundedShape borderShape = RoundedShapes.rounded(8.0F);
             SolidBrush borderBrush = new SolidBrush(textColor);
             Modifier bordered = clipped.then(new BorderElement(1.0F, borderBrush, borderShape));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = Defaults.materialize(composer, bordered);
@@ -210,7 +212,7 @@ public abstract class ReceivableScreens {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             VerticalArrangement top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = Defaults.materialize(composer, fillSize);
@@ -267,7 +269,7 @@ public abstract class ReceivableScreens {
                 RoundedShape borderShape = RoundedShapes.rounded(8.0F);
                 SolidBrush borderBrush = new SolidBrush(textColor);
                 Modifier borderedList = listModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
-                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap listLocals = composer.currentLocalMap();
                 Modifier listMaterialized = Defaults.materialize(composer, borderedList);
@@ -316,7 +318,7 @@ public abstract class ReceivableScreens {
         int $dirty = $changed | (composer.changed(summary) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier scrollModifier = TableUi.verticalScroll(SizeModifiers.FILL_SIZE, TableUi.rememberScroll(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = Defaults.materialize(composer, scrollModifier);
@@ -338,7 +340,7 @@ public abstract class ReceivableScreens {
             NodeUpdater.apply(composer, applyCheck);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodySmall;
+            TextStyle captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodySmall;
             ProvidedLocal colorsLocal = ThemeLocals.LocalColors;
             TextUi.Text("\u4ec5\u663e\u793a\u9009\u5b9a\u6708\u4efd\u7684\u5e94\u6536\u8d26\u5355", null, ((ColorPalette) composer.consume(colorsLocal)).mutedText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -397,7 +399,7 @@ public abstract class ReceivableScreens {
         // 8192 for unchanged value, count and textColor gives 9362, the only value that skips.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Modifier rowModifier = TableUi.cellPadding(ComposeKit.background(SizeModifiers.FILL_WIDTH, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).outline), UiHelpers.TRANSPARENT));
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = Defaults.materialize(composer, rowModifier);

@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -115,7 +117,7 @@ class RentDetailScreen implements ComposableFunction3 {
             if (!isNew && ((String) tenantCode.getValue()).length() > 0) {
                 composer.startReplaceGroup(280437556);
                 String codeText = "\u7f16\u53f7: " + (String) tenantCode.getValue();
-                TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
                 long mutedColor = ((AppColors) composer.consume(ColorLocals.localColors)).mutedText;
                 Texts.text(codeText, UiHelpers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,
                         0, 131064);
@@ -166,7 +168,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Alignment.Vertical top = AlignmentDefaults.top;
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
-            RowMeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
+            MeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
             int contactHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals contactLocals = composer.currentCompositionLocalScope();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
@@ -234,7 +236,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // tenant is inactive.
             PaymentScreensKt.propertySelector(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RowMeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
             int rentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rentLocals = composer.currentCompositionLocalScope();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
@@ -327,7 +329,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             PaymentScreensKt.extraInfoField(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RowMeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
             int dateHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals dateLocals = composer.currentCompositionLocalScope();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
@@ -385,7 +387,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                TextStyleSpec sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
+                TextStyle sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
                 Texts.text("\u8d22\u52a1\u72b6\u6001", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572870,
                         0, 131006);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -451,7 +453,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(287416555);
-                        RowMeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
+                        MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals actionsLocals = composer.currentCompositionLocalScope();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);
@@ -470,7 +472,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         if ((Boolean) originalPropertyAvailable.getValue()) {
                             composer.startReplaceGroup(-61513857);
                             Modifier renewModifier = rowScope.weight(modifier, 1.0F);
-                            MeasurePolicy2 renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int renewHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals renewLocals = composer.currentCompositionLocalScope();
                             Modifier renewBoxModifier = UiHelpers.materialize(composer, renewModifier);
@@ -499,7 +501,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             // Each button sits in a box with weight 1, so the two buttons in the
                             // row share its width equally.
                             Modifier reassignModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
-                            MeasurePolicy2 reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int reassignHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                             CompositionLocals reassignLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
@@ -526,7 +528,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             composer.endReplaceGroup();
                         }
                         Modifier deleteModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
-                        MeasurePolicy2 deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int deleteHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                         CompositionLocals deleteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
@@ -558,7 +560,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         // reassign button is shown below the row.
                         if (!(Boolean) originalPropertyAvailable.getValue()) {
                             composer.startReplaceGroup(288333287);
-                            TextStyleSpec noticeStyle = ((AppTypography) composer.consume(typographyKey)).notice;
+                            TextStyle noticeStyle = ((AppTypography) composer.consume(typographyKey)).notice;
                             long warningColor = CommonUtils.color(4294198070L);
                             Texts.text("\u539f\u7269\u4e1a\u5df2\u88ab\u5360\u7528\uff0c\u65e0\u6cd5\u7eed\u79df\u539f\u7269\u4e1a",
                                     UiHelpers.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle,

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable UI pieces for the rent summary screen. Each method follows the same pattern: open a
@@ -61,7 +63,7 @@ public abstract class RentSummaryComposables {
             // Every child node repeats the same order: measure policy, locals, key hash, check,
             // then modifier. The node setters expect that order, so changing it for one child
             // desynchronises the node updates.
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier modifier = HandlerInvoker.materialize(composer, fillWidth);
@@ -93,7 +95,7 @@ public abstract class RentSummaryComposables {
             // The weight is capped at Float.MAX_VALUE. The true argument makes the child fill its
             // share of the row, so both halves get equal width.
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentLocalMap();
             Modifier modifier1 = HandlerInvoker.materialize(composer, weight);
@@ -108,11 +110,11 @@ public abstract class RentSummaryComposables {
             KeyHashUpdater.update(keyHash1, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier1);
             CompositionKey typography = Typographies.LOCAL_TYPOGRAPHY;
-            TextStyleSpec l1 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l1 = ((TypographySet) composer.consume(typography)).bodySmall;
             CompositionKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             ConfirmButton.show("\u4f59  \u989d\uff1a", null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, l1, composer, 6, 0, 131066);
-            TextStyleSpec l2 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l2 = ((TypographySet) composer.consume(typography)).bodySmall;
             ConfirmButton.show(text, null, color1, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, l2, composer,
                     1572864, 0, 131002);
             // Closes the first weighted child. The two end(true) calls after the second child
@@ -124,7 +126,7 @@ public abstract class RentSummaryComposables {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentLocalMap();
             Modifier modifier2 = HandlerInvoker.materialize(composer, weight1);
@@ -138,12 +140,12 @@ public abstract class RentSummaryComposables {
             NodeUpdater.set(composer, setLocals, locals2);
             KeyHashUpdater.update(keyHash2, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier2);
-            TextStyleSpec l8 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l8 = ((TypographySet) composer.consume(typography)).bodySmall;
             ConfirmButton.show("\u672c\u671f\u9700\u4ea4\uff1a", null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, l8, composer, 6, 0, 131066);
             // The amount due is truncated toward zero in the same way as the balance above.
             String text3 = String.valueOf((long) balanceInfo.due);
-            TextStyleSpec l11 = ((TypographySet) composer.consume(typography)).bodyMedium;
+            TextStyle l11 = ((TypographySet) composer.consume(typography)).bodyMedium;
             FontWeight semiBold = FontWeights.SEMI_BOLD;
             ConfirmButton.show(text3, null, ColorUtils.fromArgb(4280391411L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     l11, composer, 1573248, 0, 131002);
@@ -198,7 +200,7 @@ public abstract class RentSummaryComposables {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalArrangement start = TextStyles.START;
             Alignment.Vertical alignment = Alignments.TOP;
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier modifier = HandlerInvoker.materialize(composer, fillWidth);
@@ -224,7 +226,7 @@ public abstract class RentSummaryComposables {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentLocalMap();
             Modifier modifier1 = HandlerInvoker.materialize(composer, weight);
@@ -239,11 +241,11 @@ public abstract class RentSummaryComposables {
             KeyHashUpdater.update(keyHash1, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier1);
             CompositionKey typography = Typographies.LOCAL_TYPOGRAPHY;
-            TextStyleSpec l8 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l8 = ((TypographySet) composer.consume(typography)).bodySmall;
             CompositionKey colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             ConfirmButton.show(label, null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, l8, composer, 6, 0, 131066);
-            TextStyleSpec l11 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l11 = ((TypographySet) composer.consume(typography)).bodySmall;
             // highlight only switches the font weight between bold and normal. The color always
             // comes from color1.
             ConfirmButton.show(remaining, null, color1, 0L, highlight ? FontWeights.BOLD : FontWeights.NORMAL, 0L, null, 0L,
@@ -253,7 +255,7 @@ public abstract class RentSummaryComposables {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentLocalMap();
             Modifier modifier2 = HandlerInvoker.materialize(composer, weight1);
@@ -267,7 +269,7 @@ public abstract class RentSummaryComposables {
             NodeUpdater.set(composer, setLocals, locals2);
             KeyHashUpdater.update(keyHash2, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier2);
-            TextStyleSpec l3 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l3 = ((TypographySet) composer.consume(typography)).bodySmall;
             ConfirmButton.show(due, null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, l3, composer, 6, 0, 131066);
             ConfirmButton.show(totalDue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -342,11 +344,11 @@ public abstract class RentSummaryComposables {
             NodeUpdater.runCheck(composer, Constants.NODE_CHECK);
             NodeUpdater.set(composer, Constants.SET_MODIFIER, modifier);
             CompositionKey typography = Typographies.LOCAL_TYPOGRAPHY;
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(typography)).labelSmall;
+            TextStyle labelStyle = ((TypographySet) composer.consume(typography)).labelSmall;
             ConfirmButton.show(label, null, ((Palette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(empty, 2.0F));
-            TextStyleSpec valueStyle = ((TypographySet) composer.consume(typography)).titleSmall;
+            TextStyle valueStyle = ((TypographySet) composer.consume(typography)).titleSmall;
             ConfirmButton.show(value, null, valueColor, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, k >> 3 & 0xe | 0x180180, 0, 131002);
             composer.end(true);
@@ -464,7 +466,7 @@ public abstract class RentSummaryComposables {
                                     ((Palette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant),
                             ColorUtils.RECTANGLE),
                     12.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(TextStyles.SPACE_EVENLY,
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(TextStyles.SPACE_EVENLY,
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();

@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RentUiComponents {
     // Accent colors at 8% alpha
@@ -61,7 +63,7 @@ public abstract class RentUiComponents {
             }
             composer.endDefaults();
             FillModifier rowModifier = SizeModifiers.fillMaxWidth;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -87,7 +89,7 @@ public abstract class RentUiComponents {
             // Weight 1 with fill=true gives both halves equal width. The clamp keeps the weight
             // finite.
             WeightModifier firstWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            RowMeasurePolicy firstPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy firstPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocalMap = composer.currentLocalMap();
             Modifier firstModifier = ModifierUtils.materialize(composer, firstWeight);
@@ -102,10 +104,10 @@ public abstract class RentUiComponents {
             NodeHashes.applyKeyHash(firstKeyHash, composer, hashSetter, composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, firstModifier);
             LocalKey typographyKey = TypographyLocals.typography;
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+            TextStyle labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             LocalKey paletteKey = PaletteLocals.palette;
             TextBlocks.text(label, null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+            TextStyle valueStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             // Shifting by 3 moves value's slot into the first-parameter position that text
             // expects. 896 passes valueColor's slot through unchanged.
             TextBlocks.text(value, null, valueColor, 0, highlighted ? FontWeights.strong : FontWeights.normal, 0, null, 0, 0, false, 0, 0, valueStyle, composer, (dirty >> 3) & 14 | (dirty & 896), 0, 131002);
@@ -116,7 +118,7 @@ public abstract class RentUiComponents {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier secondWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            RowMeasurePolicy secondPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy secondPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocalMap = composer.currentLocalMap();
             Modifier secondModifier = ModifierUtils.materialize(composer, secondWeight);
@@ -130,7 +132,7 @@ public abstract class RentUiComponents {
             ComposeSupport.set(composer, NodeOps.setLocalMap, secondLocalMap);
             NodeHashes.applyKeyHash(secondKeyHash, composer, hashSetter, composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, secondModifier);
-            TextStyleSpec secondLabelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+            TextStyle secondLabelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextBlocks.text(secondLabel, null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, secondLabelStyle, composer, 6, 0, 131066);
             // secondValue's "changed" bit is 131072; shifted right by 15 it becomes 4, the
             // first-parameter slot.
@@ -278,7 +280,7 @@ public abstract class RentUiComponents {
             LocalKey paletteKey = PaletteLocals.palette;
             // The panel color is drawn at 60% alpha inside the 10dp rounded clip.
             Modifier padded = ModifierUtils.padding(ComposableLambdas.background(clipped, Brush.copyWithAlpha(0.6f, ((ColorPalette) composer.consume(paletteKey)).panelColor), Color.rectangleShape), 16, 12);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
@@ -295,13 +297,13 @@ public abstract class RentUiComponents {
             ComposeSupport.runAction(composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, materialized);
             LocalKey typographyKey = TypographyLocals.typography;
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+            TextStyle labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextBlocks.text("\u6708\u79df\u5408\u8ba1", null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             UiHelpers.spacer(composer, SizeModifiers.width(ModifierRoot.empty, 8.0f));
             // The cast truncates toward zero with no rounding: 1234.9 shows "1234" and -0.5 shows
             // "0". Values beyond the long range clamp to Long.MAX_VALUE or Long.MIN_VALUE.
             String amountText = String.valueOf((long) amount);
-            TextStyleSpec amountStyle = ((TypographySet) composer.consume(typographyKey)).headlineStyle;
+            TextStyle amountStyle = ((TypographySet) composer.consume(typographyKey)).headlineStyle;
             TextBlocks.text(amountText, null, Color.fromArgb(4280391411L), 0, FontWeights.heavy, 0, null, 0, 0, false, 0, 0, amountStyle, composer, 1573248, 0, 131002);
             composer.endNode(true);
         } else {

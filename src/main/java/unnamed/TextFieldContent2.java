@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * When invoked, hands the captured values to DialogLayout.content and returns Unit.
@@ -20,8 +21,8 @@ public final class TextFieldContent2 implements SuspendFunction2 {
 
     public final long contentColor;
     public final SuspendFunction2 leadingIcon;
-    public final TextStyleSpec titleStyle;
-    public final TextStyleSpec subtitleStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
 
 
     public TextFieldContent2(
@@ -32,8 +33,8 @@ public final class TextFieldContent2 implements SuspendFunction2 {
             long borderColor,
             long contentColor,
             SuspendFunction2 leadingIcon,
-            TextStyleSpec titleStyle,
-            TextStyleSpec subtitleStyle,
+            TextStyle titleStyle,
+            TextStyle subtitleStyle,
             CloseAction alignment,
             SuspendFunction2 trailingIcon,
             ComposableSlot textStyle,

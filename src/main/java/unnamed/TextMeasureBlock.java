@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Turns minLines and maxLines into a height range. It measures one and two lines of sample text in
@@ -9,9 +10,9 @@ public final class TextMeasureBlock implements ComposableFunction3
 {
    public final int minLines;
    public final int maxLines;
-   public final TextStyleSpec source;
+   public final TextStyle source;
 
-   public TextMeasureBlock(final int minLines, final int maxLines, final TextStyleSpec source)
+   public TextMeasureBlock(final int minLines, final int maxLines, final TextStyle source)
    {
       this.minLines = minLines;
       this.maxLines = maxLines;
@@ -37,7 +38,7 @@ public final class TextMeasureBlock implements ComposableFunction3
       DensityScale density = (DensityScale)composer.readLocal(UiLocals.DENSITY);
       FontResolver fontResolver = (FontResolver)composer.readLocal(UiLocals.FONT_RESOLVER);
       Direction direction = (Direction)composer.readLocal(UiLocals.LAYOUT_DIRECTION);
-      TextStyleSpec source = this.source;
+      TextStyle source = this.source;
       // Remembered slots are matched by call order. The four rememberedSlot reads below must keep
       // this order on every pass.
       boolean styleChanged = composer.hasChanged(source) | composer.hasChangedInt(direction.ordinal());
@@ -48,7 +49,7 @@ public final class TextMeasureBlock implements ComposableFunction3
          composer.updateSlot(styleSlot);
       }
 
-      TextStyleSpec resolvedStyle = (TextStyleSpec)styleSlot;
+      TextStyle resolvedStyle = (TextStyle)styleSlot;
       boolean fontChanged = composer.hasChanged(fontResolver) | composer.hasChanged(resolvedStyle);
       Object fontSlot = composer.rememberedSlot();
       if(fontChanged || fontSlot == emptySlot) {

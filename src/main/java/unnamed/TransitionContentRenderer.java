@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Wraps content in a box whose scale and alpha animate depending on whether startState equals
@@ -102,7 +103,7 @@ public final class TransitionContentRenderer implements ComposableFunction3 {
                 composer.m0(semantics);
             }
             r61 modifier = SemanticsModifiers.semantics(layer, false, (SuspendFunction1) semantics);
-            LayoutPolicy policy = BoxLayouts.layoutPolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy policy = BoxLayouts.layoutPolicy(Alignments.defaultAlignment, false);
             int keyHash = CommonUtils.compositeKeyHash(composer);
             Defaults localMap = composer.m();
             r61 materialized = HandlerInvoker.materialize(composer, modifier);
