@@ -1,8 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-
-/** Compose ui graphics Color constants as packed longs. */
+/**
+ * A constant that material icon code reads before adding a path and then leaves unused: the default
+ * path fill type of compose ui vectors, PathFillType.NonZero (0).
+ */
 object ColorConstants {
-    @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val BLACK: Int = 0
 }

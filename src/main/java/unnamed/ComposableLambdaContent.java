@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaContent implements ComposableFunction3 {
 
@@ -96,7 +97,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
                 LocalValueMap localMap = $composer.currentCompositionLocalScope();
-                ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
+                Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
                 Function0<ComposeUiNode> factory = Constants.Constructor;
                 $composer.startNode();
@@ -157,7 +158,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
                 LocalValueMap localMap = $composer.currentCompositionLocalScope();
-                ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
+                Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
                 Function0<ComposeUiNode> factory = Constants.Constructor;
                 $composer.startNode();

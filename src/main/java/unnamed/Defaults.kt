@@ -19,8 +19,10 @@ object Defaults {
     /** Initial value of a list-valued flow before it emits. */
     @JvmField val emptyValue: List<Any?> = emptyList()
 
-    /** Read by callers and then unused (class-init reads R8 left behind). */
+    /** Read by callers and then unused (a class-init read R8 left behind). */
     @JvmField val Width: Int = 0
+
+    /** Read by icon code and then unused: the default path fill type of vectors, PathFillType.NonZero (0). */
     @JvmField val Color: Int = 0
 
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 1 draws two arrow icon buttons in a row; kind 0 draws a centred text button.
@@ -64,7 +68,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 									composer, 0);
 					final int hash = RuntimeUtils.currentCompositeKeyHash(composer);
 					final Defaults defaults = composer.getCompositionLocals();
-					final RenderScope scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
+					final Modifier scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
 					Defaults2.INSTANCE.getClass();
 					final Function0<ComposeUiNode> constructor = Constants.NODE_FACTORY;
 					composer.startNode();
