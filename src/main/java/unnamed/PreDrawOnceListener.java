@@ -10,9 +10,9 @@ import android.view.ViewTreeObserver;
 public final class PreDrawOnceListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
     public final View view;
     public ViewTreeObserver observer;
-    public final DrawCallback listener;
+    public final Runnable listener;
 
-    public PreDrawOnceListener(View view, DrawCallback listener) {
+    public PreDrawOnceListener(View view, Runnable listener) {
         this.view = view;
         observer = view.getViewTreeObserver();
         this.listener = listener;
