@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+
+/** R8-merged statics: foundation layout's Arrangement.Top/Start and foundation's clickable modifier. */
+object LayoutKit {
+    @JvmField val verticalTop: Arrangement.Vertical = Arrangement.Top
+    @JvmField val horizontalStart: Arrangement.Horizontal = Arrangement.Start
+
+    /** Modifier.clickable; a set bit of `mask` leaves that parameter at its default (bit 0 enabled = true, bit 1 no label). */
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            onClick = onClick,
+        )
+}
