@@ -6,6 +6,7 @@ import cn.welratro.lazyrent.data.entity.Property;
 import cn.welratro.lazyrent.data.entity.Tenant;
 
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object serving many call sites: mode picks the branch and argument is the single
@@ -37,7 +38,7 @@ public final class TenantQuery implements ObjectFunction {
         try {
             switch (this.mode) {
                 case 0: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // The live region is set before the description, so both are applied by the
                     // time UnitObject is returned.
                     SemanticsHelpers.setLiveRegion(receiver, 1);
@@ -45,7 +46,7 @@ public final class TenantQuery implements ObjectFunction {
                     return UnitObject.INSTANCE;
                 }
                 case 1: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // Branches 1 and 2 are identical: the argument becomes the only text entry and
                     // role 0 is applied.
                     receiver.set(SemanticsKeys.TEXT, ListHelpers.listOf(new TextValue(this.argument)));
@@ -53,22 +54,22 @@ public final class TenantQuery implements ObjectFunction {
                     return UnitObject.INSTANCE;
                 }
                 case 2: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.set(SemanticsKeys.TEXT, ListHelpers.listOf(new TextValue(this.argument)));
                     SemanticsHelpers.setRole(receiver, 0);
                     return UnitObject.INSTANCE;
                 }
                 case 3:
-                    SemanticsHelpers.setContentDescription((SemanticsReceiver) obj, this.argument);
+                    SemanticsHelpers.setContentDescription((SemanticsPropertyReceiver) obj, this.argument);
                     return UnitObject.INSTANCE;
                 case 4: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     SemanticsHelpers.setLiveRegion(receiver, 0);
                     SemanticsHelpers.setStateDescription(receiver, this.argument);
                     return UnitObject.INSTANCE;
                 }
                 case 5:
-                    SemanticsHelpers.setContentDescription((SemanticsReceiver) obj, this.argument);
+                    SemanticsHelpers.setContentDescription((SemanticsPropertyReceiver) obj, this.argument);
                     return UnitObject.INSTANCE;
                 case 6: {
                     CreationParams params = (CreationParams) obj;
@@ -81,7 +82,7 @@ public final class TenantQuery implements ObjectFunction {
                     return new TenantViewModel(AppContainerLookup.from(params).repository(), this.argument);
                 }
                 case 8: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     SemanticsHelpers.setStateDescription(receiver, this.argument);
                     SemanticsHelpers.setRole(receiver, 5);
                     return UnitObject.INSTANCE;
@@ -332,7 +333,7 @@ public final class TenantQuery implements ObjectFunction {
                 case 18:
                     return findTenantBySeriesNumber(obj);
                 default: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // Fallback for every mode not listed above, including out-of-range values.
                     receiver.set(SemanticsKeys.TEST_TAG, this.argument);
                     return UnitObject.INSTANCE;
