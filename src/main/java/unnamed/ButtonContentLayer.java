@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every button parameter so rendering can be replayed later with the same values.
@@ -9,7 +10,7 @@ public final class ButtonContentLayer implements ComposableFunction2 {
    public final Modifier content;
    public final ComposableFunction2 leading;
    public final ComposableFunction2 trailing;
-   public final ShapeSpec style;
+   public final Shape style;
    public final long contentColor;
    public final long disabledColor;
    public final long borderColor;
@@ -19,7 +20,7 @@ public final class ButtonContentLayer implements ComposableFunction2 {
    /**
     * flags is accepted but not stored; invoke always uses 7 instead.
     */
-   public ButtonContentLayer(ComposableSlot alignment, Modifier content, ComposableFunction2 leading, ComposableFunction2 trailing, ShapeSpec style, long contentColor, long disabledColor, long borderColor, long containerColor, long shadowColor, int flags) {
+   public ButtonContentLayer(ComposableSlot alignment, Modifier content, ComposableFunction2 leading, ComposableFunction2 trailing, Shape style, long contentColor, long disabledColor, long borderColor, long containerColor, long shadowColor, int flags) {
       this.alignment = alignment;
       this.content = content;
       this.leading = leading;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restartable wrapper that re-invokes the alert dialog with the captured arguments when the
@@ -9,7 +10,7 @@ public final class ContentCardLayout implements Function2 {
     public final ComposableSlot confirmButton;
     public final Function2 icon;
     public final Function2 title;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long containerColor;
     public final long iconColor;
     public final long titleColor;
@@ -20,7 +21,7 @@ public final class ContentCardLayout implements Function2 {
     public final DialogOptions options;
     public final int changedFlags;
 
-    public ContentCardLayout(CloseAction onDismiss, ComposableSlot confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, int changedFlags) {
+    public ContentCardLayout(CloseAction onDismiss, ComposableSlot confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, int changedFlags) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

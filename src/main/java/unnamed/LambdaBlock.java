@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Dispatches on caseId; each case casts the two captured objects and the argument to the types
@@ -111,7 +112,7 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 4:
-                ShapeSpec shapeSpec = (ShapeSpec) this.captured1;
+                Shape shapeSpec = (Shape) this.captured1;
                 FillProvider fillProvider = (FillProvider) this.captured2;
                 DrawCacheContext cacheContext = (DrawCacheContext) obj;
                 ShapeOutline outline = shapeSpec.createOutline(cacheContext.drawParams.size(), cacheContext.drawParams.getLayoutDirection(), cacheContext);

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PaymentScreensKt {
     /**
@@ -74,7 +76,7 @@ public abstract class PaymentScreensKt {
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
+            Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
@@ -430,7 +432,7 @@ public abstract class PaymentScreensKt {
             // The picker works in UTC, so the local day is handed over as UTC midnight.
             Long startOfDay = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            ShapeSpec defaultShape = DatePickerShapes.defaultShape;
+            Shape defaultShape = DatePickerShapes.defaultShape;
             DateFormatterSpec formatter = DatePickerConfig.formatter;
             SelectableDateRange selectableDates = DatePickerConfig.selectableDates;
             $composer.startReplaceGroup(2088426481);
@@ -695,14 +697,14 @@ public abstract class PaymentScreensKt {
             UiUpdater.update($composer, NodeSetters.setModifier, materialized);
             String dateText = formatDate(paymentRecord.getDate());
             LocalKey typography = TypographyLocals.current;
-            FontStyleSpec captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
+            TextStyle captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
             RowScopeImpl rowScope = RowScopeImpl.instance;
             Modifier base = EmptyModifier.instance;
             TextViews.text(dateText, rowScope.weight(base, 1.2F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     $composer, 0, 0, 131068);
             // The amount is shown truncated to a whole number, matching the other amount displays.
             String amountText = String.valueOf((long) paymentRecord.getAmount());
-            FontStyleSpec bodyStyle = ((TypeScale) $composer.consume(typography)).bodyStyle;
+            TextStyle bodyStyle = ((TypeScale) $composer.consume(typography)).bodyStyle;
             FontWeight bold = FontWeights.bold;
             long amountColor = UiUtils.color(4280391411L);
             TextViews.text(amountText, rowScope.weight(base, 1.0F), amountColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -710,7 +712,7 @@ public abstract class PaymentScreensKt {
             String remarkStr = paymentRecord.getRemark();
             // An empty remark is shown as "-", so the column never collapses.
             String remarkText = remarkStr.length() == 0 ? "-" : remarkStr;
-            FontStyleSpec remarkStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
+            TextStyle remarkStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
             long remarkColor = ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary;
             TextViews.text(remarkText, rowScope.weight(base, 1.0F), remarkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     remarkStyle, $composer, 0, 0, 131064);
@@ -786,7 +788,7 @@ public abstract class PaymentScreensKt {
             UiUpdater.reconcile($composer, NodeSetters.onAttach);
             UiUpdater.update($composer, NodeSetters.setModifier, materialized);
             LocalKey typography = TypographyLocals.current;
-            FontStyleSpec titleStyle = ((TypeScale) $composer.consume(typography)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) $composer.consume(typography)).titleStyle;
             TextViews.text("\u7f34\u8d39\u8bb0\u5f55", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 1572870, 0, 131006);
             Spacers.spacer($composer, new WeightModifier(1.0F, true));
@@ -810,14 +812,14 @@ public abstract class PaymentScreensKt {
             Spacers.spacer($composer, SizeModifiers.height(EmptyModifier.instance, 8.0F));
             if (isEditing) {
                 $composer.startReplaceGroup(-815269459);
-                FontStyleSpec captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
+                TextStyle captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
                 TextViews.text("\u4fdd\u5b58\u540e\u53ef\u6dfb\u52a0\u7f34\u8d39", null,
                         ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, $composer, 6, 0, 131066);
                 $composer.endGroup(false);
             } else if (paymentRecords.isEmpty()) {
                 $composer.startReplaceGroup(-815033425);
-                FontStyleSpec captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
+                TextStyle captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
                 TextViews.text("\u6682\u65e0\u7f34\u8d39\u8bb0\u5f55", null,
                         ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, $composer, 6, 0, 131066);
@@ -912,7 +914,7 @@ public abstract class PaymentScreensKt {
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
+            Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
@@ -1132,7 +1134,7 @@ public abstract class PaymentScreensKt {
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
+            Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
@@ -1183,7 +1185,7 @@ public abstract class PaymentScreensKt {
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
+            Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {

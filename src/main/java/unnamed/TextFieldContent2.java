@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * When invoked, hands the captured values to DialogLayout.content and returns Unit.
@@ -13,7 +14,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     public final ComposableSlot textStyle;
 
     public final Modifier contentPadding;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long colorStart;
     public final long colorEnd;
 
@@ -27,7 +28,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
 
     public TextFieldContent2(
             Modifier contentPadding,
-            ShapeSpec shape,
+            Shape shape,
             long colorStart,
             long colorEnd,
             long borderColor,
