@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -562,7 +563,7 @@ public abstract class LeaseScreens {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
                 leaseViewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -735,7 +736,7 @@ public abstract class LeaseScreens {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
                 viewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();

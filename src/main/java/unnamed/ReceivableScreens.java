@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable screens for the receivables table, its list view and its confirm dropdown.
@@ -125,7 +126,7 @@ public abstract class ReceivableScreens {
                 }
                 // Owners that supply default extras pass them to the factory. All other owners get
                 // ExtrasDefaults.EMPTY.
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : ExtrasDefaults.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : ExtrasDefaults.EMPTY;
                 model = (BillingViewModel) RuntimeHelpers.obtainViewModel(KClasses.of(BillingViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class RentUiComponents {
     // Accent colors at 8% alpha
@@ -207,7 +208,7 @@ public abstract class RentUiComponents {
                 }
                 // Owners that provide default creation extras pass them to the factory. Otherwise
                 // an empty extras set is used.
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : NoExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : NoExtras.instance;
                 model = (RentViewModel) ViewModelLoader.load(ClassRefs.of(RentViewModel.class), owner, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
