@@ -94,7 +94,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
                 ReadableState content = (ActionHandler2) remembered;
 
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
                 LocalValueMap localMap = $composer.currentCompositionLocalScope();
                 Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
@@ -155,7 +155,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
                 ReadableState content = (ActionHandler2) remembered;
 
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
                 LocalValueMap localMap = $composer.currentCompositionLocalScope();
                 Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
