@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element for a colour plus a brush background. Its alpha is fixed at 1.0.
@@ -27,7 +28,7 @@ final class BackgroundModifierElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         BackgroundDrawNode node = new BackgroundDrawNode();
         node.color = color;
         node.brush = brush;
@@ -36,7 +37,7 @@ final class BackgroundModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         BackgroundDrawNode node = (BackgroundDrawNode) modifierNode;
         node.color = color;
         c12 current = node.brush;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class BringIntoViewRequester extends ModifierNode {
+public final class BringIntoViewRequester extends Modifier.Node {
 	public RectCallback callback;
 	public final RequesterState spec;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class ScreenLifecycleHolder extends ModifierNode {
+public final class ScreenLifecycleHolder extends Modifier.Node {
 
     public DetachHandler viewModel;
 

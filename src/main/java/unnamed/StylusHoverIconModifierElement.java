@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class StylusHoverIconModifierElement extends ModifierElement {
     public final HoverBoundsExpansion touchBoundsExpansion;
@@ -18,12 +19,12 @@ public final class StylusHoverIconModifierElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new StylusHoverIconNode(HandlerInvoker.defaultIcon, this.touchBoundsExpansion);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         HoverIconNode stylusHoverIconNode = (StylusHoverIconNode) modifierNode;
         PointerIcon2 currentIcon = stylusHoverIconNode.icon;
         PointerIcon2 defaultIcon = HandlerInvoker.defaultIcon;
