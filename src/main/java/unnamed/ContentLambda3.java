@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -40,13 +42,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // Bit 0 of the flags is passed on, and the block runs unless bits 0 and 4 read
                 // exactly 16; otherwise the composer skips to the group end so the previous output
                 // is kept.
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     Modifier modifier = HandlerInvoker.padding(Dp.Companion, 0.0f, 12.0f, 1);
                     MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54);
                     // The compound key hash is folded from long to int here because the node slot
                     // written below takes an int.
-                    int groupHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.getCompositionLocalMap();
+                    int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = HandlerInvoker.rememberModifier(composer, modifier);
                     ComposeUiNode.Companion defaults2 = NodeDefaults.INSTANCE;
                     defaults2.getClass();
@@ -54,7 +56,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused, so the setters that follow write onto it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -81,7 +83,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                             0, 0,
                             ((ThemeValues) composer.consume(ThemeLocals.current)).bodyStyle, composer,
                             6, 0, 131070);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +100,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 }
                 // Here the skip test masks with 19 rather than 17 so that the change bits for spec
                 // count too; 18 means unchanged with nothing forcing a run.
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 19) != 18)) {
+                if (composer.shouldExecute((intDefault & 19) != 18, intDefault & 1)) {
                     Modifier modifier = Dp.padding(HandlerInvoker.padding(EmptyModifier.Instance, 0.0f, Dimens.Width, 1).then(Dp.Companion), Dimens.Height);
                     IconRenderer.render(ComposableLambdas.tinted(modifier, spec.icon, Color.Unspecified), composer, 0);
                 } else {
@@ -163,7 +165,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Modifier nodeId = partIndex.then(Modifiers.applyFunction(EmptyModifier.Instance, (SuspendFunction1) objDefault));
                 // endGroup(false) closes the restart group opened above; each start needs exactly
                 // one matching end, on every path.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return nodeId;
             }
             case 5: {
@@ -182,7 +184,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The 390 and 262138 flag words are paired with the color argument; the
                     // uncolored buttons use 6 and 262142 instead, so change them together if a
                     // color is added or removed.
@@ -206,7 +208,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,7 +220,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("恢复", null, Color.fromArgb(4283215696L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +232,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("删除", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +244,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     TextStyle r = ((ThemeValues) composer.consume(ThemeLocals.current)).bodyStyle;
                     long v = ((StorageValues) composer.consume(StorageLocals.current)).textColor;
                     // The text comes with 12 units of vertical padding and the theme body style,
@@ -258,7 +260,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,7 +272,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     Divider.Icon(CoroutineUtils.getIcon(), null, Dp.size(EmptyModifier.Instance, 18.0f), 0L, composer, 432, 8);
                     UiHelpers.writeCompositionNode(composer, Dp.width(EmptyModifier.Instance, 8.0f));
                     ConfirmButton.render("本地备份", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
@@ -284,7 +286,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
                     VectorIcon cloudUpload = ViewModelScopeUtils.cachedCloudUpload;
                     if (cloudUpload == null) {
@@ -328,7 +330,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
                     VectorIcon cloudDownload = CoroutineLauncher.cachedCloudDownload;
                     if (cloudDownload == null) {
@@ -371,7 +373,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     UiHelpers.writeCompositionNode(composer, Dp.padding(EmptyModifier.Instance, 8.0f));
                     TextStyle k = ((ThemeValues) composer.consume(ThemeLocals.current)).titleStyle;
                     long v = ((StorageValues) composer.consume(StorageLocals.current)).textColor;
@@ -390,7 +392,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // Case 16 only adds 32 units of padded space, with nothing drawn.
                     UiHelpers.writeCompositionNode(composer, Dp.padding(EmptyModifier.Instance, 32.0f));
                 } else {
@@ -403,7 +405,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("确认导入", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,7 +417,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("确认恢复", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -427,7 +429,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -439,7 +441,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("确定覆盖", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -451,7 +453,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,7 +465,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("退出", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -475,7 +477,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("同意并进入", null,
                             0L, 0L,
                             null,
@@ -495,7 +497,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("保存", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -507,7 +509,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("删除房源", null,
                             0L, 0L,
                             null,
@@ -527,7 +529,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("确认删除", null, Color.fromArgb(4294198070L), 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -539,7 +541,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -551,7 +553,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("删除", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -564,7 +566,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
-                if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
+                if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     ConfirmButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, result, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DashboardKt {
     /**
@@ -42,7 +44,7 @@ public abstract class DashboardKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults locals = composer.currentDefaults();
+            CompositionLocalMap locals = composer.currentDefaults();
             Modifier modifierRoot = ModifierCompanion.INSTANCE;
             Modifier columnModifier = HandlerInvoker.rememberLayout(composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
@@ -73,7 +75,7 @@ public abstract class DashboardKt {
             Alignment.Vertical top = Alignments.top;
             MeasurePolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults firstRowLocals = composer.currentDefaults();
+            CompositionLocalMap firstRowLocals = composer.currentDefaults();
             Modifier firstRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,7 +118,7 @@ public abstract class DashboardKt {
             composer.endReplaceableGroup(true);
             MeasurePolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults secondRowLocals = composer.currentDefaults();
+            CompositionLocalMap secondRowLocals = composer.currentDefaults();
             Modifier secondRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -187,7 +189,7 @@ public abstract class DashboardKt {
             FillModifier fillWidth = Sizes.fillWidth;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new Placement(0)), Alignments.top, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
             Modifier modifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
@@ -208,7 +210,7 @@ public abstract class DashboardKt {
                 Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, weightModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactoryType2 = Constants.constructor;
@@ -234,7 +236,7 @@ public abstract class DashboardKt {
                 BoxAlignment boxAlignment = Alignments.bottomCenter;
                 MeasurePolicy measurePolicyD3 = Boxes.measurePolicy(boxAlignment, false);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults3 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, modifierD);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -269,7 +271,7 @@ public abstract class DashboardKt {
                 Modifier modifierD4 = Sizes.height(fillWidth2, f);
                 MeasurePolicy measurePolicyD5 = Boxes.measurePolicy(boxAlignment, false);
                 int iHashCodeCurrentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults4 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults4 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, modifierD4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -317,7 +319,7 @@ public abstract class DashboardKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
             Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -349,7 +351,7 @@ public abstract class DashboardKt {
                     Colors.withAlpha(0.5F, ((ColorTokens) composer.consume(colorsLocal)).surfaceVariant), Graphics.rectangleShape), 16.0F);
             MeasurePolicy measurePolicyD = Boxes.measurePolicy(Alignments.center, false);
             int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults2 = composer.currentDefaults();
+            CompositionLocalMap currentDefaults2 = composer.currentDefaults();
             Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, modifierQ);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -509,7 +511,7 @@ public abstract class DashboardKt {
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
             Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -545,7 +547,7 @@ public abstract class DashboardKt {
                         DpConverter.roundedShape(12.0F)), 16.0F);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), centerVertically, composer, 54);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -592,7 +594,7 @@ public abstract class DashboardKt {
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -609,7 +611,7 @@ public abstract class DashboardKt {
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 MeasurePolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new Placement(0)), start, composer, 6);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults3 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

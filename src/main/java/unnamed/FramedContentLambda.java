@@ -4,6 +4,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class FramedContentLambda implements SuspendFunction2 {
     public final Modifier $border;
     public final SurfaceShape $containerColor;
@@ -14,9 +19,9 @@ public final class FramedContentLambda implements SuspendFunction2 {
     public final boolean $enabled;
     public final Action0 $spacing;
     public final float $shadowElevation;
-    public final ComposableSlot $content;
+    public final ComposableLambda $content;
 
-    public FramedContentLambda(Modifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableSlot content) {
+    public FramedContentLambda(Modifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableLambda content) {
         this.$border = border;
         this.$containerColor = containerColor;
         this.$contentPadding = contentPadding;
@@ -33,8 +38,8 @@ public final class FramedContentLambda implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int intValue = ((Number) second).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            LocalKey indicationLocal = SurfaceLocals.LOCAL_INDICATION;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            CompositionLocal indicationLocal = SurfaceLocals.LOCAL_INDICATION;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier combined = this.$border.then(emptyModifier);
             long color = SurfaceHelpers.surfaceColor(this.$contentPadding, this.$elevation, composer);
@@ -47,12 +52,12 @@ public final class FramedContentLambda implements SuspendFunction2 {
             Modifier clickable = ClickModifiers.withTouchTarget(ClickModifiers.clickable(surface, this.$interactionSource, ripple, this.$enabled, null, onClick, 24));
             MeasurePolicy centerPolicy = BoxLayouts.boxPolicy(SharedKeys.CENTER, true);
             int keyHash = ComposerSupport.compositeKeyHash(composer);
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, clickable);
             ComposeNodes.COMPANION.getClass();
             Function0<ComposeUiNode> constructor = Constants.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -60,7 +65,7 @@ public final class FramedContentLambda implements SuspendFunction2 {
             NodeUpdates.set(composer, Constants.SET_MEASURE_POLICY, centerPolicy);
             NodeUpdates.set(composer, Constants.SET_LOCALS, locals);
             KeyHashSetter keyHashSetter = Constants.SET_KEY_HASH;
-            if (composer.inserting || !ComposerSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposerSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdates.set(composer, Constants.SET_MODIFIER, materialized);

@@ -3,6 +3,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * When invoked, hands the captured values to DialogLayout.content and returns Unit.
  */
@@ -11,7 +14,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     public final float elevation;
     public final CloseAction alignment;
     public final SuspendFunction2 trailingIcon;
-    public final ComposableSlot textStyle;
+    public final ComposableLambda textStyle;
 
     public final Modifier contentPadding;
     public final Shape shape;
@@ -38,7 +41,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
             TextStyle subtitleStyle,
             CloseAction alignment,
             SuspendFunction2 trailingIcon,
-            ComposableSlot textStyle,
+            ComposableLambda textStyle,
             float elevation,
             int flags
     ) {

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A deferred text composable: kind 1 renders an info row and kind 0 a labeled value.
  */

@@ -4,9 +4,12 @@ import android.graphics.Path;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for packed text ranges, vector icon trees, view-tree lookup, cursor reporting and
@@ -165,14 +168,14 @@ public abstract class VectorHelpers {
      * Walks from the view up through its parents and returns the first saved-state owner set as a
      * tag on any of them, or null if none has one.
      */
-    public static final SavedStateOwner findViewTreeOwner(View view) {
+    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
         // Throws at once for a null view.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.m3c_view_tree_saved_state_registry_owner);
-            SavedStateOwner owner = null;
-            if (tag instanceof SavedStateOwner) {
-                owner = (SavedStateOwner) tag;
+            SavedStateRegistryOwner owner = null;
+            if (tag instanceof SavedStateRegistryOwner) {
+                owner = (SavedStateRegistryOwner) tag;
             }
             if (owner != null) {
                 return owner;
@@ -295,13 +298,13 @@ public abstract class VectorHelpers {
      * Builds the painter on first composition and again whenever the icon generation id or the
      * density changes; otherwise returns the remembered painter.
      */
-    public static final IconPainter rememberVectorPainter(VectorIcon icon, UiComposer composer) {
+    public static final IconPainter rememberVectorPainter(VectorIcon icon, Composer composer) {
         DensityInfo density = (DensityInfo) composer.consume(ComposeLocals.localDensity);
         float generationId = icon.generationId;
         float densityValue = density.density();
         long idBits = Float.floatToRawIntBits(generationId);
         // Generation id bits high and density bits low form a single change key.
-        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | idBits << 32);
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | idBits << 32);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.VALUE) {
             GroupElement root = new GroupElement();

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import java.util.Locale;
 
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeBlockLambda;
 import unnamed.ComposeLambdaHolder;
 import androidx.compose.ui.platform.ComposeView;
