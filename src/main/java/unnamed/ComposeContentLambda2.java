@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One function object that dispatches on mode to fourteen unrelated bodies; state holds the single
@@ -322,7 +323,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       composer.startReplaceGroup(1582736677);
       ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
       FontResolver fontFamilyResolver = (FontResolver)composer.consume(Locals.FONT_RESOLVER);
-      Direction layoutDirection = (Direction)composer.consume(Locals.LAYOUT_DIRECTION);
+      LayoutDirection layoutDirection = (LayoutDirection)composer.consume(Locals.LAYOUT_DIRECTION);
       // The default-resolved style is recomputed when either the input style or the layout
       // direction changes, since resolution depends on direction.
       boolean styleChanged = composer.changed(fontLoader) | composer.changed(layoutDirection.ordinal());

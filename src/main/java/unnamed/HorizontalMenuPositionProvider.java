@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a menu horizontally so that its alignment point lines up with the anchor's alignment
@@ -17,7 +18,7 @@ public final class HorizontalMenuPositionProvider implements MenuPositionProvide
     }
 
     @Override // unnamed.MenuPositionProvider
-    public final int position(IntBounds anchorBounds, long size, int menuWidth, Direction layoutDirection) {
+    public final int position(IntBounds anchorBounds, long size, int menuWidth, LayoutDirection layoutDirection) {
         AxisAlignment anchor = this.anchorAlignment;
         int anchorWidth = anchorBounds.width();
         // Example: left 100, anchor alignment 100, menu alignment 40 gives 100 + 100 - 40 = 160.

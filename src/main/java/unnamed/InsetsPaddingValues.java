@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Exposes insets as dp padding. Pixels are converted on every read, so values follow the current
@@ -14,7 +15,7 @@ public final class InsetsPaddingValues implements PaddingProvider {
    }
 
    @Override
-   public final float getStart(Direction layoutDirection) {
+   public final float getStart(LayoutDirection layoutDirection) {
       InsetsSource insets = this.insets;
       DensityScale density = this.density;
       // Start and end depend on layout direction; top and bottom do not.
@@ -22,7 +23,7 @@ public final class InsetsPaddingValues implements PaddingProvider {
    }
 
    @Override
-   public final float getEnd(Direction layoutDirection) {
+   public final float getEnd(LayoutDirection layoutDirection) {
       InsetsSource insets = this.insets;
       DensityScale density = this.density;
       return density.toDp(insets.endPx(density, layoutDirection));

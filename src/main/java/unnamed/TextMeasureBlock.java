@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Turns minLines and maxLines into a height range. It measures one and two lines of sample text in
@@ -39,7 +40,7 @@ public final class TextMeasureBlock implements ComposableFunction3
 
       DensityScale density = (DensityScale)composer.consume(UiLocals.DENSITY);
       FontResolver fontResolver = (FontResolver)composer.consume(UiLocals.FONT_RESOLVER);
-      Direction direction = (Direction)composer.consume(UiLocals.LAYOUT_DIRECTION);
+      LayoutDirection direction = (LayoutDirection)composer.consume(UiLocals.LAYOUT_DIRECTION);
       TextStyle source = this.source;
       // Remembered slots are matched by call order. The four rememberedSlot reads below must keep
       // this order on every pass.
