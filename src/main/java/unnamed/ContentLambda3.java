@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -30,7 +32,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         // expects, so a caller must pass arguments matching the id it was built with.
         int caseValue = this.caseId;
         Unit unitObj = Unit.Instance;
-        Alignment unitFlag = Alignment.Default;
+        Map unitFlag = MapsKt.emptyMap();
         Unit unit = unitObj;
         boolean result = false;
         switch (caseValue) {
