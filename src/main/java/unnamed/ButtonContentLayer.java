@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,10 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ButtonContentLayer implements ComposableFunction2 {
    public final ComposableLambda alignment;
-   public final UiModifier content;
+   public final Modifier content;
    public final ComposableFunction2 leading;
    public final ComposableFunction2 trailing;
-   public final ShapeSpec style;
+   public final Shape style;
    public final long contentColor;
    public final long disabledColor;
    public final long borderColor;
@@ -21,7 +23,7 @@ public final class ButtonContentLayer implements ComposableFunction2 {
    /**
     * flags is accepted but not stored; invoke always uses 7 instead.
     */
-   public ButtonContentLayer(ComposableLambda alignment, UiModifier content, ComposableFunction2 leading, ComposableFunction2 trailing, ShapeSpec style, long contentColor, long disabledColor, long borderColor, long containerColor, long shadowColor, int flags) {
+   public ButtonContentLayer(ComposableLambda alignment, Modifier content, ComposableFunction2 leading, ComposableFunction2 trailing, Shape style, long contentColor, long disabledColor, long borderColor, long containerColor, long shadowColor, int flags) {
       this.alignment = alignment;
       this.content = content;
       this.leading = leading;

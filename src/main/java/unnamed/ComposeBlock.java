@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +65,7 @@ public final class ComposeContentLambda implements ti0 {
     @Override
     public final Object c(Object composer, Object param) {
         int caseIndex = this.caseIndex;
-        o61 unit2 = o61.a;
+        Modifier unit2 = o61.a;
         Object empty = zr.a;
         gj2 unit = gj2.a;
 
@@ -88,7 +91,7 @@ public final class ComposeContentLambda implements ti0 {
                     CompositionLocalMap defaults = composer1.getCurrentCompositionLocalMap();
                     r61 modifier = du1.z(composer1, unit2);
                     wr.c.getClass();
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
                     composer1.startReusableNode();
                     // S decides whether a new node is created or an existing one is reused; the
                     // setters that follow apply in either case.
@@ -160,7 +163,7 @@ public final class ComposeContentLambda implements ti0 {
                     CompositionLocalMap defaults = composer2.getCurrentCompositionLocalMap();
                     r61 modifier = du1.z(composer2, unit2);
                     wr.c.getClass();
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(slotKey);
@@ -233,7 +236,7 @@ public final class ComposeContentLambda implements ti0 {
 
                     wr.c.getClass();
 
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
 
                     composer3.startReusableNode();
 

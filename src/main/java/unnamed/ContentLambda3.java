@@ -1,8 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -21,7 +32,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         // expects, so a caller must pass arguments matching the id it was built with.
         int caseValue = this.caseId;
         Unit unitObj = Unit.Instance;
-        Alignment unitFlag = Alignment.Default;
+        Map unitFlag = MapsKt.emptyMap();
         Unit unit = unitObj;
         boolean result = false;
         switch (caseValue) {
@@ -35,15 +46,15 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // is kept.
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     Modifier modifier = HandlerInvoker.padding(Dp.Companion, 0.0f, 12.0f, 1);
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54);
+                    MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54);
                     // The compound key hash is folded from long to int here because the node slot
                     // written below takes an int.
                     int groupHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = HandlerInvoker.rememberModifier(composer, modifier);
-                    NodeDefaults defaults2 = NodeDefaults.INSTANCE;
+                    ComposeUiNode.Companion defaults2 = NodeDefaults.INSTANCE;
                     defaults2.getClass();
-                    NodeFactory factory = Constants.ConstructNode;
+                    Function0<ComposeUiNode> factory = Constants.ConstructNode;
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused, so the setters that follow write onto it.
                     composer.startReusableNode();

@@ -3,7 +3,19 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DashboardKt {
     /**
@@ -30,13 +42,13 @@ public abstract class DashboardKt {
         // 16, 128) means unchanged. The body is skipped only when every parameter reads unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults locals = composer.currentDefaults();
-            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            CompositionLocalMap locals = composer.currentDefaults();
+            Modifier modifierRoot = ModifierCompanion.INSTANCE;
             Modifier columnModifier = HandlerInvoker.rememberLayout(composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType constructor = Constants.constructor;
+            Function0<ComposeUiNode> constructor = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -50,20 +62,20 @@ public abstract class DashboardKt {
             Integer keyHashValue = keyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = ((ThemeTokens) composer.consume(ThemeSpec.local)).titleStyle;
-            FontWeightSet semiBold = FontWeightSet.semiBold;
+            FontWeight semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u6570\u636e\u6982\u89c8", HandlerInvoker.paddingOf(modifierRoot, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             FillModifier fillWidth = Sizes.fillWidth;
             SpacedBy rowSpacing = new SpacedBy(12.0F, new Placement(0));
-            VerticalAlignment top = Alignments.top;
-            RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
+            Alignment.Vertical top = Alignments.top;
+            MeasurePolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults firstRowLocals = composer.currentDefaults();
+            CompositionLocalMap firstRowLocals = composer.currentDefaults();
             Modifier firstRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,9 +116,9 @@ public abstract class DashboardKt {
             // Each end call closes one start call in order. Closing the first row here is what
             // places the next row beneath it.
             composer.endReplaceableGroup(true);
-            RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), top, composer, 6);
+            MeasurePolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults secondRowLocals = composer.currentDefaults();
+            CompositionLocalMap secondRowLocals = composer.currentDefaults();
             Modifier secondRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -175,12 +187,12 @@ public abstract class DashboardKt {
             double d = Math.max(dMax, 1.0);
             Density density = (Density) composer.consume(UiLocals.density);
             FillModifier fillWidth = Sizes.fillWidth;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new Placement(0)), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new Placement(0)), Alignments.top, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
             Modifier modifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -195,13 +207,13 @@ public abstract class DashboardKt {
             composer.startReplaceableGroup(-105319170);
             for (IncomeEntry incomeEntry : (List<IncomeEntry>) list) {
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, weightModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactoryType nodeFactoryType2 = Constants.constructor;
+                Function0<ComposeUiNode> nodeFactoryType2 = Constants.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactoryType2);
@@ -215,7 +227,7 @@ public abstract class DashboardKt {
                 Integer keyHashValue = iHashCodeCurrentCompositeKeyHash2;
                 NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
                 ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-                NodeCheck nodeCheck = Constants.nodeCheck;
+                Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
                 ComposeUpdater.check(composer, nodeCheck);
                 NodeUpdater setModifier = Constants.setModifier;
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
@@ -224,7 +236,7 @@ public abstract class DashboardKt {
                 BoxAlignment boxAlignment = Alignments.bottomCenter;
                 MeasurePolicy measurePolicyD3 = Boxes.measurePolicy(boxAlignment, false);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults3 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, modifierD);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -252,14 +264,14 @@ public abstract class DashboardKt {
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = ModifierCompanion.INSTANCE;
                 // Fixed gaps above and below the bar keep labels apart from the bar.
                 Spacers.spacer(composer, Sizes.height(companion, 4.0F));
                 float f = barMaxHeight;
                 Modifier modifierD4 = Sizes.height(fillWidth2, f);
                 MeasurePolicy measurePolicyD5 = Boxes.measurePolicy(boxAlignment, false);
                 int iHashCodeCurrentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults4 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults4 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, modifierD4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -305,13 +317,13 @@ public abstract class DashboardKt {
         composer.startRestartGroup(458147861);
         int changed = i | (composer.changedInstance(incomeData) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -325,12 +337,12 @@ public abstract class DashboardKt {
             Integer keyHashValue = iHashCodeCurrentCompositeKeyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeSpec.local)).titleStyle;
-            FontWeightSet fontWeightSet = FontWeightSet.semiBold;
+            FontWeight fontWeightSet = FontWeightSet.semiBold;
             ConfirmButton.text("\u6536\u5165\u8d8b\u52bf", HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeightSet,
                     0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0, 131004);
             Modifier modifierClip = Surfaces.clip(Sizes.fillWidth, DpConverter.roundedShape(12.0F));
@@ -339,7 +351,7 @@ public abstract class DashboardKt {
                     Colors.withAlpha(0.5F, ((ColorTokens) composer.consume(colorsLocal)).surfaceVariant), Graphics.rectangleShape), 16.0F);
             MeasurePolicy measurePolicyD = Boxes.measurePolicy(Alignments.center, false);
             int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults2 = composer.currentDefaults();
+            CompositionLocalMap currentDefaults2 = composer.currentDefaults();
             Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, modifierQ);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -491,19 +503,19 @@ public abstract class DashboardKt {
     }
 
     public static final void TodoReminder(List overdueRentals, CloseAction onViewTodo, Composer composer, int i) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(749945756);
         int changed = i | (composer.changedInstance(overdueRentals) ? 4 : 2) | (composer.changedInstance(onViewTodo) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             SpacedBy columnSpacing = new SpacedBy(12.0F, new Placement(0));
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -517,13 +529,13 @@ public abstract class DashboardKt {
             Integer keyHashValue = iHashCodeCurrentCompositeKeyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
             LocalKey typographyLocal = ThemeSpec.local;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).titleStyle;
-            FontWeightSet semiBold = FontWeightSet.semiBold;
+            FontWeight semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u5f85\u529e\u63d0\u9192", HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             // An empty list shows a green placeholder row instead of a card.
@@ -533,9 +545,9 @@ public abstract class DashboardKt {
                 long green = colorGreen;
                 Modifier emptyModifier = HandlerInvoker.sized(ComposeRuntime.background(fillWidth, Colors.withAlpha(0.08F, green),
                         DpConverter.roundedShape(12.0F)), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), centerVertically, composer, 54);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -580,9 +592,9 @@ public abstract class DashboardKt {
                     composer.updateValue(clickSlot);
                 }
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -597,9 +609,9 @@ public abstract class DashboardKt {
                 IconKit.icon(AlertIcons.warning(), null, Sizes.size(companion, 28.0F), colorOrange, composer, 3504, 0);
                 Spacers.spacer(composer, Sizes.width(companion, 12.0F));
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                ColumnPolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new Placement(0)), start, composer, 6);
+                MeasurePolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new Placement(0)), start, composer, 6);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults3 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -627,7 +639,7 @@ public abstract class DashboardKt {
                 // The count is the full list size, so 3 entries show "+3".
                 String countText = ComposeHelpers.concat("+", overdueRentals.size());
                 TextStyle badgeStyle = ((ThemeTokens) composer.consume(typographyLocal)).labelStyle;
-                FontWeightSet bold = FontWeightSet.bold;
+                FontWeight bold = FontWeightSet.bold;
                 long white = Colors.white;
                 ConfirmButton.text(countText, HandlerInvoker.paddingXY(ComposeRuntime.background(companion, red, DpConverter.roundedShape(10.0F)),
                         8.0F, 4.0F), white, 0L, bold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1573248, 0, 131000);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +49,7 @@ public final class DeferredContent implements ti0 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         r61 wrapped = du1.z(composer, sized);
                         wr.c.getClass();
-                        ys nodeFactory = vr.b;
+                        Function0<ComposeUiNode> nodeFactory = vr.b;
                         composer.startReusableNode();
                         // S decides between l with the node factory and p0; the x32 calls that
                         // follow run in both cases.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -6,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FramedContentLambda implements SuspendFunction2 {
-    public final UiModifier $border;
+    public final Modifier $border;
     public final SurfaceShape $containerColor;
     public final long $contentPadding;
     public final float $elevation;
@@ -17,7 +21,7 @@ public final class FramedContentLambda implements SuspendFunction2 {
     public final float $shadowElevation;
     public final ComposableLambda $content;
 
-    public FramedContentLambda(UiModifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableLambda content) {
+    public FramedContentLambda(Modifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableLambda content) {
         this.$border = border;
         this.$containerColor = containerColor;
         this.$contentPadding = contentPadding;
@@ -36,22 +40,22 @@ public final class FramedContentLambda implements SuspendFunction2 {
         int intValue = ((Number) second).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CompositionLocal indicationLocal = SurfaceLocals.LOCAL_INDICATION;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier combined = this.$border.then(emptyModifier);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier combined = this.$border.then(emptyModifier);
             long color = SurfaceHelpers.surfaceColor(this.$contentPadding, this.$elevation, composer);
             Object density = composer.consume(DisplayLocals.LOCAL_DENSITY);
             float shadowElevation = this.$shadowElevation;
             float shadowPx = ((DensityScale) density).toPx(shadowElevation);
-            UiModifier surface = SurfaceHelpers.surfaceModifier(combined, this.$containerColor, color, this.$shape, shadowPx);
+            Modifier surface = SurfaceHelpers.surfaceModifier(combined, this.$containerColor, color, this.$shape, shadowPx);
             RippleSpec ripple = Ripples.create(7);
             Action0 onClick = this.$spacing;
-            UiModifier clickable = ClickModifiers.withTouchTarget(ClickModifiers.clickable(surface, this.$interactionSource, ripple, this.$enabled, null, onClick, 24));
-            LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(SharedKeys.CENTER, true);
+            Modifier clickable = ClickModifiers.withTouchTarget(ClickModifiers.clickable(surface, this.$interactionSource, ripple, this.$enabled, null, onClick, 24));
+            MeasurePolicy centerPolicy = BoxLayouts.boxPolicy(SharedKeys.CENTER, true);
             int keyHash = ComposerSupport.compositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, clickable);
+            Modifier materialized = Modifiers.materialize(composer, clickable);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor constructor = Constants.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class LayoutFunction implements Callback2 {
 
     public final LayoutConfig config;
-    public final UiModifier content;
+    public final Modifier content;
     public final boolean visible;
     public final ShapeValue shape;
     public final MutableState state;
@@ -17,7 +18,7 @@ public final class LayoutFunction implements Callback2 {
     public final float scale;
     public final ComposableLambda modifier;
 
-    public LayoutFunction(LayoutConfig config, UiModifier content, boolean visible, ShapeValue shape, MutableState state, ScrollHolder padding, SpecFactory alignment, long duration, float scale, ComposableLambda modifier) {
+    public LayoutFunction(LayoutConfig config, Modifier content, boolean visible, ShapeValue shape, MutableState state, ScrollHolder padding, SpecFactory alignment, long duration, float scale, ComposableLambda modifier) {
         this.config = config;
         this.content = content;
         this.visible = visible;
@@ -46,7 +47,7 @@ public final class LayoutFunction implements Callback2 {
             // Both transitions are read from config on every run, so a changed config takes effect
             // on the next recomposition.
             VisibilityElement element = new VisibilityElement(visible, enterSpec, exitSpec);
-            UiModifier combined = ModifierOps.combine(content, element);
+            Modifier combined = ModifierOps.combine(content, element);
             ComposableLambda composableSlot = modifier;
             SharedUtils.renderPanel(combined, shape, state, padding, alignment, duration, scale, composableSlot, scope, 384);
         } else {

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import java.util.Objects;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 
 /**

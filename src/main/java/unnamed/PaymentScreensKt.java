@@ -19,6 +19,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PaymentScreensKt {
     /**
@@ -73,7 +81,7 @@ public abstract class PaymentScreensKt {
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
+            Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
@@ -117,7 +125,7 @@ public abstract class PaymentScreensKt {
      * A read-only status selector. The current status is shown as given and is not checked against
      * paymentStatuses here.
      */
-    public static final void PaymentStatusDropdown(String status, Callback1 onStatusChange, boolean enabled, UiModifier modifier,
+    public static final void PaymentStatusDropdown(String status, Callback1 onStatusChange, boolean enabled, Modifier modifier,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(569678207);
         // Slots are 3 bits each: status uses 4/2, onStatusChange uses 32/16, and enabled uses
@@ -263,7 +271,7 @@ public abstract class PaymentScreensKt {
      * A label stacked over a value in a column. The value is limited to one line by the value 1
      * passed to the second text.
      */
-    public static final void LabelValueRow(String label, String value, long valueColor, UiModifier modifier, UiComposer $composer,
+    public static final void LabelValueRow(String label, String value, long valueColor, Modifier modifier, UiComposer $composer,
             int $changed) {
         $composer.startRestartGroup(-1611540632);
         int $dirty = ($composer.changed(value) ? 32 : 16) | $changed;
@@ -272,13 +280,13 @@ public abstract class PaymentScreensKt {
         int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer.changedLong(valueColor) ? 256 : 128) : $dirty)
                 | ($composer.changed(modifier) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            HorizontalAlign start = UiDefaults.columnStart;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
+            Alignment.Horizontal start = UiDefaults.columnStart;
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = LayoutHelpers.materialize($composer, modifier);
+            Modifier materialized = LayoutHelpers.materialize($composer, modifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -342,13 +350,13 @@ public abstract class PaymentScreensKt {
                 $composer.endGroup(false);
             }
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
                     UiDefaults.rowTop, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
+            Modifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -384,7 +392,7 @@ public abstract class PaymentScreensKt {
                     break;
             }
             RowScopeImpl rowScope = RowScopeImpl.instance;
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = EmptyModifier.instance;
             LabelValueRow("\u5f53\u524d\u72b6\u6001", statusText, statusColor, rowScope.weight(base, 1.0F), $composer, 6);
             LabelValueRow("\u8d26\u6237\u4f59\u989d", balanceText, balanceColor, rowScope.weight(base, 1.0F), $composer, 6);
             // dueAmount is truncated to a whole number in the same way as the balance.
@@ -429,7 +437,7 @@ public abstract class PaymentScreensKt {
             // The picker works in UTC, so the local day is handed over as UTC midnight.
             Long startOfDay = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            ShapeSpec defaultShape = DatePickerShapes.defaultShape;
+            Shape defaultShape = DatePickerShapes.defaultShape;
             DateFormatterSpec formatter = DatePickerConfig.formatter;
             SelectableDateRange selectableDates = DatePickerConfig.selectableDates;
             $composer.startReplaceGroup(2088426481);
@@ -474,7 +482,7 @@ public abstract class PaymentScreensKt {
      * opens a picker.
      */
     public static final void DateInputField(String label, boolean hasDate, long dateMillis, Callback1 onDateSelected,
-            Callback0 onClear, boolean enabled, UiModifier modifier, UiComposer $composer, int $changed) {
+            Callback0 onClear, boolean enabled, Modifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(26962515);
         int $dirty = $changed | ($composer.changedBoolean(hasDate) ? 32 : 16) | ($composer.changedLong(dateMillis) ? 256 : 128)
                 | ($composer.changedInstance(onDateSelected) ? 2048 : 1024) | ($composer.changedInstance(onClear) ? 16384 : 8192)
@@ -673,14 +681,14 @@ public abstract class PaymentScreensKt {
                 | ($composer.changedInstance(onDeleteClick) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
-            UiModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth, 0.0F, 2.0F, 1);
-            VerticalAlign center = UiDefaults.rowCenter;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
+            Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth, 0.0F, 2.0F, 1);
+            Alignment.Vertical center = UiDefaults.rowCenter;
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = LayoutHelpers.materialize($composer, rowModifier);
+            Modifier materialized = LayoutHelpers.materialize($composer, rowModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -694,22 +702,22 @@ public abstract class PaymentScreensKt {
             UiUpdater.update($composer, NodeSetters.setModifier, materialized);
             String dateText = formatDate(paymentRecord.getDate());
             LocalKey typography = TypographyLocals.current;
-            FontStyleSpec captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
+            TextStyle captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
             RowScopeImpl rowScope = RowScopeImpl.instance;
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = EmptyModifier.instance;
             TextViews.text(dateText, rowScope.weight(base, 1.2F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     $composer, 0, 0, 131068);
             // The amount is shown truncated to a whole number, matching the other amount displays.
             String amountText = String.valueOf((long) paymentRecord.getAmount());
-            FontStyleSpec bodyStyle = ((TypeScale) $composer.consume(typography)).bodyStyle;
-            FontWeights bold = FontWeights.bold;
+            TextStyle bodyStyle = ((TypeScale) $composer.consume(typography)).bodyStyle;
+            FontWeight bold = FontWeights.bold;
             long amountColor = UiUtils.color(4280391411L);
             TextViews.text(amountText, rowScope.weight(base, 1.0F), amountColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, $composer, 1573248, 0, 131000);
             String remarkStr = paymentRecord.getRemark();
             // An empty remark is shown as "-", so the column never collapses.
             String remarkText = remarkStr.length() == 0 ? "-" : remarkStr;
-            FontStyleSpec remarkStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
+            TextStyle remarkStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
             long remarkColor = ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary;
             TextViews.text(remarkText, rowScope.weight(base, 1.0F), remarkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     remarkStyle, $composer, 0, 0, 131064);
@@ -766,13 +774,13 @@ public abstract class PaymentScreensKt {
             // dialog.
             MutableValue errorMessage$delegate = (MutableValue) it$iv3;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            VerticalAlign center = UiDefaults.rowCenter;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
+            Alignment.Vertical center = UiDefaults.rowCenter;
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
+            Modifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -785,7 +793,7 @@ public abstract class PaymentScreensKt {
             UiUpdater.reconcile($composer, NodeSetters.onAttach);
             UiUpdater.update($composer, NodeSetters.setModifier, materialized);
             LocalKey typography = TypographyLocals.current;
-            FontStyleSpec titleStyle = ((TypeScale) $composer.consume(typography)).titleStyle;
+            TextStyle titleStyle = ((TypeScale) $composer.consume(typography)).titleStyle;
             TextViews.text("\u7f34\u8d39\u8bb0\u5f55", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 1572870, 0, 131006);
             Spacers.spacer($composer, new WeightModifier(1.0F, true));
@@ -809,14 +817,14 @@ public abstract class PaymentScreensKt {
             Spacers.spacer($composer, SizeModifiers.height(EmptyModifier.instance, 8.0F));
             if (isEditing) {
                 $composer.startReplaceGroup(-815269459);
-                FontStyleSpec captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
+                TextStyle captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
                 TextViews.text("\u4fdd\u5b58\u540e\u53ef\u6dfb\u52a0\u7f34\u8d39", null,
                         ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, $composer, 6, 0, 131066);
                 $composer.endGroup(false);
             } else if (paymentRecords.isEmpty()) {
                 $composer.startReplaceGroup(-815033425);
-                FontStyleSpec captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
+                TextStyle captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
                 TextViews.text("\u6682\u65e0\u7f34\u8d39\u8bb0\u5f55", null,
                         ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, $composer, 6, 0, 131066);
@@ -911,7 +919,7 @@ public abstract class PaymentScreensKt {
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
+            Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
@@ -1057,7 +1065,7 @@ public abstract class PaymentScreensKt {
      * The parameter order differs from the other composables here: $changed and $composer come
      * first. Callers must follow this order.
      */
-    public static final void PropertyDropdown(int $changed, UiComposer $composer, Callback1 onPropertySelected, UiModifier modifier,
+    public static final void PropertyDropdown(int $changed, UiComposer $composer, Callback1 onPropertySelected, Modifier modifier,
             String propertyId, List properties, boolean enabled) {
         $composer.startRestartGroup(2118546430);
         int $dirty = ($composer.changed(propertyId) ? 4 : 2) | $changed | ($composer.changedInstance(properties) ? 32 : 16)
@@ -1131,7 +1139,7 @@ public abstract class PaymentScreensKt {
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
+            Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
@@ -1182,7 +1190,7 @@ public abstract class PaymentScreensKt {
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
+            Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {

@@ -1,7 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the payment status: caseIndex 0 renders the row, any other value delegates to the total
@@ -33,12 +38,12 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 					if (billAmount > 0.0d) {
 						composer.startReplaceGroup(-9995917);
 						AlignmentSpec alignment = SharedKeys.ROW_ALIGNMENT;
-						LayoutPolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
+						MeasurePolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-						Defaults locals = composer.getCurrentCompositionLocalMap();
-						ModifierChain modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);
+						CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+						Modifier modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);
 						Defaults2.INSTANCE.getClass();
-						NodeFactory nodeFactory = Constants.NODE_FACTORY;
+						Function0<ComposeUiNode> nodeFactory = Constants.NODE_FACTORY;
 						composer.startNode();
 						if (composer.getInserting()) {
 							composer.createNode(nodeFactory);

@@ -7,6 +7,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
@@ -45,7 +52,7 @@ class RentDetailScreen implements ComposableFunction3 {
         ModifierHolder paddingValues = (ModifierHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        LayoutAlignment topStart = AlignmentDefaults.topStart;
+        Alignment topStart = AlignmentDefaults.topStart;
         // The low bits of the flags tell whether the padding argument changed. When the caller
         // left them at zero, they are computed here: 4 means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -56,7 +63,7 @@ class RentDetailScreen implements ComposableFunction3 {
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier paddedModifier = UiHelpers.paddingValues(SizeModifiers.FILL_MAX_SIZE, paddingValues);
             VerticalArrangement topArrangement = k00Defaults.topArrangement;
-            HorizontalAlign start = AlignmentDefaults.start;
+            Alignment.Horizontal start = AlignmentDefaults.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals outerLocals = composer.getCurrentCompositionLocalMap();
@@ -81,7 +88,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Integer outerHashValue = outerHash;
             NodeSetter setCompositeKeyHash = ComposeField.setCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, outerHashValue, setCompositeKeyHash);
-            NodeUpdate initNode = ComposeField.initNode;
+            Function1<ComposeUiNode, Unit> initNode = ComposeField.initNode;
             NodeUpdater.apply(composer, initNode);
             NodeSetter setModifier = ComposeField.setModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
@@ -107,13 +114,13 @@ class RentDetailScreen implements ComposableFunction3 {
             boolean enabled = (Boolean) isActive.getValue();
             FieldColors fieldColors = PaymentScreensKt.fieldColors(composer);
             boolean isNew = viewModel.isNew();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             // The code caption appears only for a saved tenant with a non-empty code. Both
             // branches open a replace group so the single end(false) that follows stays balanced.
             if (!isNew && ((String) tenantCode.getValue()).length() > 0) {
                 composer.startReplaceGroup(280437556);
                 String codeText = "\u7f16\u53f7: " + (String) tenantCode.getValue();
-                TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
                 long mutedColor = ((AppColors) composer.consume(ColorLocals.localColors)).mutedText;
                 Texts.text(codeText, UiHelpers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,
                         0, 131064);
@@ -161,10 +168,10 @@ class RentDetailScreen implements ComposableFunction3 {
                     null, null, fieldColors, composer, 1573248, 12582912, 0, 4063152);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             RoundedShape rowSpacing = new RoundedShape(12.0F, new AlignmentFactor(0));
-            VerticalAlign top = AlignmentDefaults.top;
+            Alignment.Vertical top = AlignmentDefaults.top;
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
-            RowMeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
+            MeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
             int contactHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals contactLocals = composer.getCurrentCompositionLocalMap();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
@@ -232,7 +239,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // tenant is inactive.
             PaymentScreensKt.propertySelector(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RowMeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
             int rentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rentLocals = composer.getCurrentCompositionLocalMap();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
@@ -325,7 +332,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             PaymentScreensKt.extraInfoField(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RowMeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
             int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
@@ -383,7 +390,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 CompositionLocal typographyKey = TypographyLocals.localTypography;
-                TextStyleSpec sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
+                TextStyle sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
                 Texts.text("\u8d22\u52a1\u72b6\u6001", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572870,
                         0, 131006);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -449,7 +456,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(287416555);
-                        RowMeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
+                        MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
                         int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);
@@ -468,7 +475,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         if ((Boolean) originalPropertyAvailable.getValue()) {
                             composer.startReplaceGroup(-61513857);
                             Modifier renewModifier = rowScope.weight(modifier, 1.0F);
-                            MeasurePolicy2 renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int renewHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocals renewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier renewBoxModifier = UiHelpers.materialize(composer, renewModifier);
@@ -497,7 +504,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             // Each button sits in a box with weight 1, so the two buttons in the
                             // row share its width equally.
                             Modifier reassignModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
-                            MeasurePolicy2 reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int reassignHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                             CompositionLocals reassignLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
@@ -524,7 +531,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             composer.endReplaceGroup();
                         }
                         Modifier deleteModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
-                        MeasurePolicy2 deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int deleteHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                         CompositionLocals deleteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
@@ -556,7 +563,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         // reassign button is shown below the row.
                         if (!(Boolean) originalPropertyAvailable.getValue()) {
                             composer.startReplaceGroup(288333287);
-                            TextStyleSpec noticeStyle = ((AppTypography) composer.consume(typographyKey)).notice;
+                            TextStyle noticeStyle = ((AppTypography) composer.consume(typographyKey)).notice;
                             long warningColor = CommonUtils.color(4294198070L);
                             Texts.text("\u539f\u7269\u4e1a\u5df2\u88ab\u5360\u7528\uff0c\u65e0\u6cd5\u7eed\u79df\u539f\u7269\u4e1a",
                                     UiHelpers.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle,

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Wraps content in a box whose scale and alpha animate depending on whether startState equals
@@ -102,12 +106,12 @@ public final class TransitionContentRenderer implements ComposableFunction3 {
                 composer.updateRememberedValue(semantics);
             }
             r61 modifier = SemanticsModifiers.semantics(layer, false, (SuspendFunction1) semantics);
-            LayoutPolicy policy = BoxLayouts.layoutPolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy policy = BoxLayouts.layoutPolicy(Alignments.defaultAlignment, false);
             int keyHash = CommonUtils.compositeKeyHash(composer);
-            Defaults localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r61 materialized = HandlerInvoker.materialize(composer, modifier);
             LayoutAnchorType.companion.getClass();
-            NodeFactory factory = Constants.textStyles;
+            Function0<ComposeUiNode> factory = Constants.textStyles;
             // Emit the box node that hosts the content
             composer.startReusableNode();
             // On insertion the node is created from the factory; otherwise the existing node is
