@@ -90,6 +90,17 @@ class ViewModelsTest {
         assertTrue(viewModel.finished.value)
     }
 
+    @Test fun propertyFormSavesEditsAndDeletesIntoTheRecycleBin() = runBlocking {
+        val stored = repository.assignPropertyId(Property(roomNum = "501", baseRent = 1000.0))
+        val holder = SettingsHolder(repository, stored.id) // as TenantQuery case 6 builds it
+        while (holder.code.value.isEmpty()) delay(10)
+        holder.rowStartInput.value = "1100"
+        holder.save()
+        assertEquals(1100.0, repository.propertyDao.findById(stored.id)!!.baseRent, 0.0)
+        holder.delete()
+        assertTrue(repository.propertyDao.findById(stored.id)!!.isDeleted)
+    }
+
     @Test fun settingsCountTheRecycleBinAndLeaseHistories() = runBlocking {
         repository.propertyDao.save(Property(roomNum = "401", isDeleted = true))
         repository.assignPropertyId(Property(roomNum = "402"))
