@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda2 implements SuspendFunction2 {
     public final int variant;
-    public final RentSummary summary;
+    public final RentalStatus summary;
 
-    public DispatchLambda2(RentSummary summary, int ignored, int variant) {
+    public DispatchLambda2(RentalStatus summary, int ignored, int variant) {
         this.variant = variant;
         this.summary = summary;
     }
@@ -15,7 +15,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        RentSummary summary = this.summary;
+        RentalStatus summary = this.summary;
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (i) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PropertyLeaseStore's companion object. */
+class LeaseStoreCompanion
