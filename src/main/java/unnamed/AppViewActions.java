@@ -2,6 +2,7 @@ package unnamed;
 
 import cn.welratro.lazyrent.LazyRentApp;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable route bodies; kind 0 shows the activation screen and kind 1 the other screen, both
@@ -10,18 +11,18 @@ import androidx.compose.runtime.Composer;
 public final class AppViewActions implements FourArgFunction {
     public final int kind;
     public final LazyRentApp app;
-    public final AppViewModel viewModel;
+    public final NavHostController viewModel;
 
     /**
      * The argument order of the two constructors alone selects the kind.
      */
-    public AppViewActions(AppViewModel viewModel, LazyRentApp app) {
+    public AppViewActions(NavHostController viewModel, LazyRentApp app) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.app = app;
     }
 
-    public AppViewActions(LazyRentApp app, AppViewModel viewModel) {
+    public AppViewActions(LazyRentApp app, NavHostController viewModel) {
         this.kind = 1;
         this.app = app;
         this.viewModel = viewModel;
@@ -32,7 +33,7 @@ public final class AppViewActions implements FourArgFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object a = ComposerEmpty.a;
-        AppViewModel viewModel = this.viewModel;
+        NavHostController viewModel = this.viewModel;
         LazyRentApp app = this.app;
         switch (kind) {
             case 0:
@@ -98,7 +99,7 @@ public final class AppViewActions implements FourArgFunction {
                     remembered6 = new p31(viewModel, 11);
                     composer2.updateRememberedValue(remembered6);
                 }
-                n21.a(appData, (CloseAction) remembered6, composer2, 8);
+                LogoPicker.screen(appData, (CloseAction) remembered6, composer2, 8);
                 return unit;
         }
     }

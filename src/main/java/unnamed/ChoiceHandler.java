@@ -240,7 +240,7 @@ public final class ChoiceHandler implements TriFunction {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Section titles in cases 19 to 24 all pass flags 6, the same as the plain
                     // buttons.
-                    LeaseScreens.sectionTitle("数据备份", composer, 6);
+                    LeaseScreens.SectionHeader("数据备份", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ChoiceHandler implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    LeaseScreens.sectionTitle("回收站", composer, 6);
+                    LeaseScreens.SectionHeader("回收站", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ChoiceHandler implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    LeaseScreens.sectionTitle("租赁历史", composer, 6);
+                    LeaseScreens.SectionHeader("租赁历史", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ChoiceHandler implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    LeaseScreens.sectionTitle("危险操作", composer, 6);
+                    LeaseScreens.SectionHeader("危险操作", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ChoiceHandler implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    LeaseScreens.sectionTitle("个性化", composer, 6);
+                    LeaseScreens.SectionHeader("个性化", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ChoiceHandler implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    LeaseScreens.sectionTitle("关于", composer, 6);
+                    LeaseScreens.SectionHeader("关于", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ChoiceHandler implements TriFunction {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Footer takes its flags first and the composer second, the reverse of the
                     // other helper calls.
-                    LeaseScreens.footer(0, composer);
+                    LeaseScreens.AboutSection(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

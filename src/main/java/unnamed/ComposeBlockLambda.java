@@ -239,7 +239,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 LeaseHistory leaseHistory = (LeaseHistory) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                LeaseScreensKt.LeaseHistoryItem(leaseHistory, composer, ComposeUtils.updateChangedFlags(1));
+                LeaseScreens.LeaseHistoryItem(leaseHistory, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -448,10 +448,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 }
             }
             case 26: {
-                SummaryState summaryState = (SummaryState) this.captured;
+                RentTotals summaryState = (RentTotals) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                RentSummaryComposablesKt.SummaryPanel(summaryState, composer, ComposeUtils.updateChangedFlags(1));
+                RentSummaryComposables.showTotals(summaryState, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 27: {

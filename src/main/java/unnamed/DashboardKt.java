@@ -473,8 +473,8 @@ public abstract class DashboardKt {
                 }
                 Dialogs.alert((CloseAction) dismissSlot,
                         ComposeRuntime.lambda(144196628, new StatsSectionBlock(managerState, editedName, showDialog, 17), composer), null,
-                        ComposeRuntime.lambda(-2051032238, new DialogContent(showDialog, 16), composer), HandlerInvoker.dialogTitle,
-                        ComposeRuntime.lambda(1098575407, new DialogContent(editedName, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        ComposeRuntime.lambda(-2051032238, ManagerNameDialog.cancelButton(showDialog), composer), HandlerInvoker.dialogTitle,
+                        ComposeRuntime.lambda(1098575407, ManagerNameDialog.nameField(editedName), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
             } else {
                 composer.startReplaceableGroup(-1429140063);
@@ -576,7 +576,7 @@ public abstract class DashboardKt {
                 boolean clickChanged = (changed & 0x70) == 32;
                 Object clickSlot = composer.nextSlot();
                 if (clickChanged || clickSlot == SlotMarkers.EMPTY) {
-                    clickSlot = new ClickAction(1, onViewTodo);
+                    clickSlot = onViewTodo;
                     composer.updateValue(clickSlot);
                 }
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);

@@ -277,7 +277,7 @@ public final class DisclaimerContent implements Function3 {
                             statusColor = ColorUtils.fromArgb(4288585374L);
                             break;
                     }
-                    RentSummaryComposables.statusBadge(status, statusColor, composer, 0);
+                    RentSummaryComposables.showBadge(status, statusColor, composer, 0);
                     SpacerLayout.spacer(composer, new WeightModifier(1.0F, true));
                     String seriesNumber = tenant.getSeriesNumber();
                     TextStyle labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
@@ -291,7 +291,7 @@ public final class DisclaimerContent implements Function3 {
                     String name = tenant.getName();
                     long nameColor = ColorUtils.fromArgb(4280391411L);
                     String phone = tenant.getPhone();
-                    RentSummaryComposables.labeledRow("\u79df  \u5ba2\uff1a", name, nameColor, true, "\u7535  \u8bdd\uff1a",
+                    RentSummaryComposables.showLabeledRow("\u79df  \u5ba2\uff1a", name, nameColor, true, "\u7535  \u8bdd\uff1a",
                             phone.length() == 0 ? "-" : phone, composer, 28038, 0);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     String propertyName = property.name;
@@ -307,10 +307,10 @@ public final class DisclaimerContent implements Function3 {
                         propertyColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
-                    RentSummaryComposables.labeledRow("\u7269  \u4e1a\uff1a", propertyName, propertyColor, false, "\u4e0b\u671f\u4ea4\u79df\uff1a", rentStatus.nextDueDate, composer, 24582,
+                    RentSummaryComposables.showLabeledRow("\u7269  \u4e1a\uff1a", propertyName, propertyColor, false, "\u4e0b\u671f\u4ea4\u79df\uff1a", rentStatus.nextDueDate, composer, 24582,
                             8);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    RentSummaryComposables.rentDetails(rentStatus, composer, 0);
+                    RentSummaryComposables.showBalanceAndDue(rentStatus, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class DisclaimerContent implements Function3 {
                 // Skips unless the caller marks the state reads as needing a run; when it runs,
                 // both states are read and the count is narrowed to an int.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    LeaseScreens.leaseContent((LeaseData) dataState.getValue(), ((Number) countState.getValue()).intValue(), closeAction, composer, 0);
+                    LeaseScreens.LicenseStatusCard((LicenseStatus) dataState.getValue(), ((Number) countState.getValue()).intValue(), closeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,10 +20,10 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         ((Number) second).intValue();
         switch (i) {
             case 0:
-                PaymentScreensKt.RentalStatusCard(summary, composer, ComposeUtils.updateChangedFlags(1));
+                PaymentScreensKt.RentDetailCard(summary, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             default:
-                RentSummaryComposablesKt.showBalanceAndDue(summary, composer, ComposeUtils.updateChangedFlags(1));
+                RentSummaryComposables.showBalanceAndDue(summary, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -43,6 +43,16 @@ public final class DispatchLambda3 implements pi0 {
         this.second = key;
     }
 
+    /**
+     * The kinds 23 (the navigation graph; first the NavHostController, second the LazyRentApp) and 24
+     * (a tab's navigation options; first the target destination, second the NavHostController).
+     */
+    public DispatchLambda3(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object invoke(Object newItems) {
         int kind = this.kind;
@@ -377,8 +387,8 @@ public final class DispatchLambda3 implements pi0 {
                     String tenantRoute = PropertyValue.TENANT.g;
                     ScopeActions tenantScreen = new ScopeActions(controller, 3);
                     iw.y(builder, tenantRoute, null, ComposableLambdaKt.composableLambdaInstance(1803104308, true, tenantScreen), 254);
-                    // The finance route reuses the shared ct0.e content instead of a new jq.
-                    iw.y(builder, PropertyValue.FINANCE.g, null, ct0.e, 254);
+                    // The finance route draws the receivables screen (ScopeActions selector 10).
+                    iw.y(builder, PropertyValue.FINANCE.g, null, ComposableLambdaKt.composableLambdaInstance(-1195408075, true, new ScopeActions(controller, 10)), 254);
                     String maintenanceRoute = PropertyValue.MAINTENANCE.g;
                     AppViewActions maintenanceScreen = new AppViewActions(controller, app);
                     iw.y(builder, maintenanceRoute, null, ComposableLambdaKt.composableLambdaInstance(-1195408074, true, maintenanceScreen), 254);

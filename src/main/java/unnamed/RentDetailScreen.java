@@ -105,7 +105,7 @@ class RentDetailScreen implements ComposableFunction3 {
             NodeUpdaterHelpers.setKeyHashAndInit(formHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, formModifier);
             boolean enabled = (Boolean) isActive.getValue();
-            FieldColors fieldColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors fieldColors = PaymentScreensKt.dateFieldColors(composer);
             boolean isNew = viewModel.isNew();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The code caption appears only for a saved tenant with a non-empty code. Both
@@ -230,7 +230,7 @@ class RentDetailScreen implements ComposableFunction3 {
             SuspendFunction1 onPropertySelected = (SuspendFunction1) onSelect;
             // The selector gets the same enabled flag as the text fields, so it is locked when the
             // tenant is inactive.
-            PaymentScreensKt.propertySelector(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
+            PaymentScreensKt.PropertyDropdown(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             RowMeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
             int rentHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -260,7 +260,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 double rent = viewModel.rent;
                 rentText = rent > 0.0 ? String.valueOf((long) rent) : "";
             }
-            FieldColors rentColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors rentColors = PaymentScreensKt.dateFieldColors(composer);
             Modifier rentModifier = rowScope.weight(modifier, 1.0F);
             Object onRentChange = composer.rememberedValue();
             // The rent, cycle and deposit handlers capture no state, so they are cached once with
@@ -284,7 +284,7 @@ class RentDetailScreen implements ComposableFunction3 {
             PaymentCycle.Companion.getClass();
             // The stored cycle value is turned into its display name for the read-only field.
             String cycleLabel = PaymentCycleLookup.fromValue(paymentCycle).displayName;
-            FieldColors cycleColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors cycleColors = PaymentScreensKt.dateFieldColors(composer);
             Modifier cycleModifier = rowScope.weight(modifier, 1.0F);
             Object onCycleChange = composer.rememberedValue();
             if (onCycleChange == empty) {
@@ -307,7 +307,7 @@ class RentDetailScreen implements ComposableFunction3 {
                     depositText = String.valueOf((long) deposit);
                 }
             }
-            FieldColors depositColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors depositColors = PaymentScreensKt.dateFieldColors(composer);
             Object onDepositChange = composer.rememberedValue();
             if (onDepositChange == empty) {
                 onDepositChange = new FormatterLambda(28);
@@ -323,7 +323,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 onExtraInfoChange = new RentDetailLambda(viewModel, 8);
                 composer.updateRememberedValue(onExtraInfoChange);
             }
-            PaymentScreensKt.extraInfoField(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
+            PaymentScreensKt.PaymentStatusDropdown(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             RowMeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
             int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -356,7 +356,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 onStartPicker = new RentDetailLambda2(viewModel, 4);
                 composer.updateRememberedValue(onStartPicker);
             }
-            PaymentScreensKt.dateField("\u8d77\u79df\u65e5\u671f", startPickerShown, startDate, onStartDateSelected, (CloseAction) onStartPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
+            PaymentScreensKt.DateInputField("\u8d77\u79df\u65e5\u671f", startPickerShown, startDate, onStartDateSelected, (CloseAction) onStartPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
             boolean endPickerShown = viewModel.isEndDatePickerShown();
             long endDate = viewModel.endDate();
             boolean endDateChanged = composer.changedInstance(viewModel);
@@ -372,7 +372,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 onEndPicker = new RentDetailLambda2(viewModel, 0);
                 composer.updateRememberedValue(onEndPicker);
             }
-            PaymentScreensKt.dateField("\u7ed3\u675f\u65e5\u671f", endPickerShown, endDate, onEndDateSelected, (CloseAction) onEndPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
+            PaymentScreensKt.DateInputField("\u7ed3\u675f\u65e5\u671f", endPickerShown, endDate, onEndDateSelected, (CloseAction) onEndPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
             // Closes the date row.
             composer.endNode();
             // The finance section and the action buttons appear only for a tenant that has already
@@ -416,7 +416,7 @@ class RentDetailScreen implements ComposableFunction3 {
                     DateTimeFormatter dateFormatter = RentCalculator.DATE_FORMATTER;
                     rentalStatus = RentCalculator.computeStatus(viewModel.startDate(), totalPaid, effectiveRent, statusCycle, false);
                 }
-                PaymentScreensKt.rentalStatusCard(rentalStatus, composer, 0);
+                PaymentScreensKt.RentDetailCard(rentalStatus, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 // An active, saved tenant without a property only gets the single action button
                 boolean needsProperty = (Boolean) isActive.getValue() && viewModel.selectedPropertyId() == null && !viewModel.isNew();
@@ -431,7 +431,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         onMoveOut = new RentDetailLambda2(viewModel, 1);
                         composer.updateRememberedValue(onMoveOut);
                     }
-                    PaymentScreensKt.moveOutButton((CloseAction) onMoveOut, composer, 0);
+                    PaymentScreensKt.PaymentDialogSection((CloseAction) onMoveOut, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     CloseAction onClose = this.closeAction;
@@ -445,7 +445,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             onDelete = new RentDetailLambda3(viewModel, onClose, 0);
                             composer.updateRememberedValue(onDelete);
                         }
-                        PaymentScreensKt.deleteButton((CloseAction) onDelete, composer, 0);
+                        PaymentScreensKt.DangerConfirmSection((CloseAction) onDelete, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(287416555);
@@ -489,7 +489,7 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onRenew = new RentDetailLambda4(viewModel, 0);
                                 composer.updateRememberedValue(onRenew);
                             }
-                            PaymentScreensKt.renewButton((BiCallback) onRenew, composer, 0);
+                            PaymentScreensKt.LeaseDialogSection((BiCallback) onRenew, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -519,7 +519,7 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onReassign = new RentDetailLambda2(viewModel, 2);
                                 composer.updateRememberedValue(onReassign);
                             }
-                            PaymentScreensKt.reassignButton((CloseAction) onReassign, composer, 0);
+                            PaymentScreensKt.PrimaryConfirmSection((CloseAction) onReassign, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -546,7 +546,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             onDelete = new RentDetailLambda3(viewModel, onClose, 1);
                             composer.updateRememberedValue(onDelete);
                         }
-                        PaymentScreensKt.deleteButton((CloseAction) onDelete, composer, 0);
+                        PaymentScreensKt.DangerConfirmSection((CloseAction) onDelete, composer, 0);
                         // The first endNode closes the delete box and the second closes the action
                         // row. Removing either one unbalances the tree.
                         composer.endNode();
@@ -571,7 +571,7 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onOther = new RentDetailLambda2(viewModel, 3);
                                 composer.updateRememberedValue(onOther);
                             }
-                            PaymentScreensKt.reassignButton((CloseAction) onOther, composer, 0);
+                            PaymentScreensKt.PrimaryConfirmSection((CloseAction) onOther, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -616,7 +616,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             // The list receives whether the tenant is new, so it can adjust its content when there
             // are no saved records yet.
-            PaymentScreensKt.paymentRecordList(isNewTenant, records, recordContent, recordAction, (SuspendFunction1) onRecordsChange, composer, 0);
+            PaymentScreensKt.PaymentRecordList(isNewTenant, records, recordContent, recordAction, (SuspendFunction1) onRecordsChange, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));

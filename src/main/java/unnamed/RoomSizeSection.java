@@ -32,18 +32,18 @@ public final class RoomSizeSection implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             RoomSize size = state;
-            TextLabels.textCell(dialogScope, size.title, 1.5f, false, false, 0, 0, composer, (intValue & 14) | 384, 60);
-            TextLabels.spacer(spacing, composer, 0);
-            TextLabels.textCell(dialogScope, size.subtitle, 0.9f, false, false, 0, Dimens.mutedColor, composer, (intValue & 14) | 384 | 1572864, 28);
-            TextLabels.spacer(spacing, composer, 0);
-            TextLabels.textCell(dialogScope, size.detail, 1.3f, false, false, 0, 0, composer, (intValue & 14) | 384, 60);
-            TextLabels.spacer(spacing, composer, 0);
+            TableUi.TextCell(dialogScope, size.title, 1.5f, false, false, 0, 0, composer, (intValue & 14) | 384, 60);
+            TableUi.CellDivider(spacing, composer, 0);
+            TableUi.TextCell(dialogScope, size.subtitle, 0.9f, false, false, 0, Dimens.mutedColor, composer, (intValue & 14) | 384 | 1572864, 28);
+            TableUi.CellDivider(spacing, composer, 0);
+            TableUi.TextCell(dialogScope, size.detail, 1.3f, false, false, 0, 0, composer, (intValue & 14) | 384, 60);
+            TableUi.CellDivider(spacing, composer, 0);
             // The amount is cut to a long before printing, so 12.9 shows as 12.
-            TextLabels.textCell(dialogScope, String.valueOf((long) size.amount), 1.15f, false, false, 6, 0, composer, (intValue & 14) | 384, 44);
-            TextLabels.spacer(spacing, composer, 0);
+            TableUi.TextCell(dialogScope, String.valueOf((long) size.amount), 1.15f, false, false, 6, 0, composer, (intValue & 14) | 384, 44);
+            TableUi.CellDivider(spacing, composer, 0);
             // The number keys this lambda within the composition and must stay the same between
             // recompositions.
-            TextLabels.contentCell(dialogScope, 1.0f, ComposeRuntime.composableLambda(-1064917213, new ComposeBlockLambda(12, size), composer), composer, (intValue & 14) | 432);
+            TableUi.ContentCell(dialogScope, 1.0f, ComposeRuntime.composableLambda(-1064917213, new ComposeBlockLambda(12, size), composer), composer, (intValue & 14) | 432);
         }
         return Unit.INSTANCE;
     }

@@ -35,14 +35,14 @@ public final class SummaryTextLambda implements ComposableFunction3 {
             // Only the scope bits pass on to the cells, with extra fixed flags added per call.
             int scopeFlags = intValue & 14;
             int textFlags = scopeFlags | 384;
-            SummaryCells.textCell(rowScope, str, 1.0f, false, false, 0, 0L, composer, textFlags, 60);
+            TableUi.TextCell(rowScope, str, 1.0f, false, false, 0, 0L, composer, textFlags, 60);
             long j2 = this.spacing;
-            SummaryCells.spacer(j2, composer, 0);
-            SummaryCells.textCell(rowScope, leaseSummary.subtitle, 1.2f, false, false, 0, 0L, composer, textFlags, 60);
-            SummaryCells.spacer(j2, composer, 0);
-            SummaryCells.weightedCell(rowScope, 0.8f, LambdaFactory.composableLambda(1223591815, new DispatchTask(leaseSummary, this.color), composer), composer, scopeFlags | 432);
-            SummaryCells.spacer(j2, composer, 0);
-            SummaryCells.textCell(rowScope, String.valueOf((long) leaseSummary.count), 1.0f, false, false, 6, Palette.accent, composer, scopeFlags | 1573248, 12);
+            TableUi.CellDivider(j2, composer, 0);
+            TableUi.TextCell(rowScope, leaseSummary.subtitle, 1.2f, false, false, 0, 0L, composer, textFlags, 60);
+            TableUi.CellDivider(j2, composer, 0);
+            TableUi.ContentCell(rowScope, 0.8f, LambdaFactory.composableLambda(1223591815, new DispatchTask(leaseSummary, this.color), composer), composer, scopeFlags | 432);
+            TableUi.CellDivider(j2, composer, 0);
+            TableUi.TextCell(rowScope, String.valueOf((long) leaseSummary.count), 1.0f, false, false, 6, Palette.accent, composer, scopeFlags | 1573248, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,11 +12,11 @@ import androidx.navigation.NavHostController;
  * Renders one navigation destination; selector picks which screen, and any value outside 0..7
  * renders the tasks screen through the default branch.
  */
-public final class ActionHandlerFactory implements vi0 {
+public final class ScopeActions implements vi0 {
     public final int selector;
     public final NavHostController scope;
 
-    public ActionHandlerFactory(NavHostController scope, int selector) {
+    public ScopeActions(NavHostController scope, int selector) {
         this.selector = selector;
         this.scope = scope;
     }
@@ -63,7 +63,7 @@ public final class ActionHandlerFactory implements vi0 {
                     remembered2 = new ActionLambda(this.scope, 2);
                     composer.updateRememberedValue(remembered2);
                 }
-                PaymentScreensKt.tenantScreen(string2, (ei0) remembered2, null, composer, 0);
+                PaymentScreensKt.PaymentViewModelScreen(string2, (ei0) remembered2, null, composer, 0);
                 break;
             case 2:
                 contentScope.getClass();
@@ -83,7 +83,7 @@ public final class ActionHandlerFactory implements vi0 {
                     remembered4 = new ActionLambdaWithValue(this.scope, 0);
                     composer.updateRememberedValue(remembered4);
                 }
-                RentUiComponents.propertiesScreen(onAddProperty, (pi0) remembered4, null, composer, 0);
+                RentUiComponents.RentScreen(onAddProperty, (pi0) remembered4, null, composer, 0);
                 break;
             case 3:
                 contentScope.getClass();
@@ -101,7 +101,7 @@ public final class ActionHandlerFactory implements vi0 {
                     remembered6 = new ActionLambdaWithValue(this.scope, 3);
                     composer.updateRememberedValue(remembered6);
                 }
-                RentSummaryComposables.unitsScreen(onAddUnit, (pi0) remembered6, null, composer, 0);
+                RentSummaryComposables.showRentSummaryScreen(onAddUnit, (pi0) remembered6, null, composer, 0);
                 break;
             case 4:
                 contentScope.getClass();
@@ -132,7 +132,7 @@ public final class ActionHandlerFactory implements vi0 {
                     remembered8 = new ActionLambda(this.scope, 12);
                     composer.updateRememberedValue(remembered8);
                 }
-                LeaseScreens.createLeaseScreen((ei0) remembered8, null, composer, 0);
+                LeaseScreens.HomeScreen((ei0) remembered8, null, composer, 0);
                 break;
             case 6:
                 contentScope.getClass();
@@ -143,7 +143,7 @@ public final class ActionHandlerFactory implements vi0 {
                     remembered9 = new ActionLambda(this.scope, 3);
                     composer.updateRememberedValue(remembered9);
                 }
-                ComposableLambdas.detailsScreen((ei0) remembered9, null, composer, 0);
+                ActivationRoute.detailsScreen((ei0) remembered9, null, composer, 0);
                 break;
             case 7:
                 contentScope.getClass();
@@ -154,7 +154,7 @@ public final class ActionHandlerFactory implements vi0 {
                     remembered10 = new ActionLambda(this.scope, 9);
                     composer.updateRememberedValue(remembered10);
                 }
-                oq0.paywallScreen((ei0) remembered10, null, composer, 0);
+                BackupScreen.paywallScreen((ei0) remembered10, null, composer, 0);
                 break;
             case 8:
                 contentScope.getClass();
@@ -196,7 +196,11 @@ public final class ActionHandlerFactory implements vi0 {
                     remembered13 = new ActionLambda(this.scope, 15);
                     composer.updateRememberedValue(remembered13);
                 }
-                DashboardKt.dashboardScreen(viewModel, onScopeChange, onNavigateToDrillDown, (ei0) remembered13, composer, 8);
+                DashboardKt.ManagerPanel(viewModel, onScopeChange, onNavigateToDrillDown, (ei0) remembered13, composer, 8);
+                break;
+            case 10:
+                // The finance tab: the receivables screen resolves its own view model.
+                ReceivableScreens.ViewModelScreen(null, composer, 0);
                 break;
             // Catches selector 8 and any other unmatched value, so a typo in a selector silently
             // shows the tasks screen.

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.navigation.NavHostController
+
+/** Opens the recycle bin of one category (an ItemType constant: PROPERTY, TENANT or PAYMENT). */
+class t31(private val navController: NavHostController, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(type: Any?) {
+        navController.navigate("trash/$type")
+    }
+}
