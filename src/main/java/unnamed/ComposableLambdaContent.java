@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -96,12 +100,12 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
                 State content = (MutableState) remembered;
 
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
+                Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                NodeFactory factory = Constants.Constructor;
+                Function0<ComposeUiNode> factory = Constants.Constructor;
                 $composer.startNode();
                 // A new layout node is made only while inserting; otherwise the existing node is
                 // reused.
@@ -157,12 +161,12 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
                 State content = (MutableState) remembered;
 
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
+                Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                NodeFactory factory = Constants.Constructor;
+                Function0<ComposeUiNode> factory = Constants.Constructor;
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One function object that dispatches on mode to fourteen unrelated bodies; state holds the single
@@ -142,7 +145,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          case 10:
             return this.measureCentered((LayoutScope)p1, (MeasurableNode)p2, (SizeConstraints)p3);
          case 11:
-            return this.selectionModifier((UiModifier)p1, (Composer)p2);
+            return this.selectionModifier((Modifier)p1, (Composer)p2);
          case 12:
             return this.textSizeModifier((Composer)p2);
          default:
@@ -278,7 +281,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       return UnitValue.INSTANCE;
    }
 
-   private final Object selectionModifier(UiModifier modifier, Composer composer) {
+   private final Object selectionModifier(Modifier modifier, Composer composer) {
       SelectionManager manager = (SelectionManager)this.state;
       composer.startReplaceGroup(1980580247);
       ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
@@ -310,17 +313,17 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
 
       ValueCallback onRelease = (ValueCallback)releaseRemembered;
       HandlerFactory factory = FactoryDefaults.DEFAULT;
-      UiModifier result = HandlerInvoker.withFactory(modifier, new ModifierFactoryLambda(onHandlesCrossed, 7, onRelease));
+      Modifier result = HandlerInvoker.withFactory(modifier, new ModifierFactoryLambda(onHandlesCrossed, 7, onRelease));
       composer.endReplaceGroup();
       return result;
    }
 
    private final Object textSizeModifier(Composer composer) {
-      TextStyleSpec fontLoader = (TextStyleSpec)this.state;
+      TextStyle fontLoader = (TextStyle)this.state;
       composer.startReplaceGroup(1582736677);
       ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
       FontResolver fontFamilyResolver = (FontResolver)composer.consume(Locals.FONT_RESOLVER);
-      Direction layoutDirection = (Direction)composer.consume(Locals.LAYOUT_DIRECTION);
+      LayoutDirection layoutDirection = (LayoutDirection)composer.consume(Locals.LAYOUT_DIRECTION);
       // The default-resolved style is recomputed when either the input style or the layout
       // direction changes, since resolution depends on direction.
       boolean styleChanged = composer.changed(fontLoader) | composer.changed(layoutDirection.ordinal());
@@ -330,7 +333,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          composer.updateRememberedValue(remembered);
       }
 
-      TextStyleSpec resolvedLoader = (TextStyleSpec)remembered;
+      TextStyle resolvedLoader = (TextStyle)remembered;
       boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedLoader);
       Object typefaceRemembered = composer.rememberedValue();
       if (resolverChanged || typefaceRemembered == ComposerDefaults.EMPTY) {
@@ -392,7 +395,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          composer.updateRememberedValue(measureRemembered);
       }
 
-      UiModifier modifier = LayoutModifiers.layout(Unit2.INSTANCE, (ComposableFunction3)measureRemembered);
+      Modifier modifier = LayoutModifiers.layout(Unit2.INSTANCE, (ComposableFunction3)measureRemembered);
       composer.endReplaceGroup();
       return modifier;
    }

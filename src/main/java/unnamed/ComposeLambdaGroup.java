@@ -8,6 +8,8 @@ import cn.welratro.lazyrent.data.entity.PaymentRecord;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

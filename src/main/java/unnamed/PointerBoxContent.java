@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -43,7 +45,7 @@ public final class PointerBoxContent implements ui0 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r61 materialized = du1.z(composer, inputModifier);
             wr.c.getClass();
-            ys constructor = vr.b;
+            Function0<ComposeUiNode> constructor = vr.b;
             // Starts a layout node: created when inserting (S true), otherwise the existing one is
             // reused.
             composer.startReusableNode();

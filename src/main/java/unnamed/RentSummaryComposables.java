@@ -8,6 +8,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import cn.welratro.lazyrent.data.entity.Tenant;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -62,15 +69,15 @@ public abstract class RentSummaryComposables {
                     : remaining < 0.0 ? ColorUtils.fromArgb(4294198070L) : ColorUtils.fromArgb(4288585374L);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalArrangement start = TextStyles.START;
-            VerticalAlignment alignment = Alignments.TOP;
+            Alignment.Vertical alignment = Alignments.TOP;
             // Every child node repeats the same order: measure policy, locals, key hash, check,
             // then modifier. The node setters expect that order, so changing it for one child
             // desynchronises the node updates.
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Modifier modifier = HandlerInvoker.materialize(composer, fillWidth);
+            Function0<ComposeUiNode> factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition the node is created. On later passes the existing node is
             // reused, so the setters after this only push values that changed.
@@ -98,10 +105,10 @@ public abstract class RentSummaryComposables {
             // The weight is capped at Float.MAX_VALUE. The true argument makes the child fill its
             // share of the row, so both halves get equal width.
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier1 = HandlerInvoker.materialize(composer, weight);
+            Modifier modifier1 = HandlerInvoker.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -113,11 +120,11 @@ public abstract class RentSummaryComposables {
             KeyHashUpdater.update(keyHash1, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier1);
             CompositionLocal typography = Typographies.LOCAL_TYPOGRAPHY;
-            TextStyleSpec l1 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l1 = ((TypographySet) composer.consume(typography)).bodySmall;
             CompositionLocal colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             ConfirmButton.show("\u4f59  \u989d\uff1a", null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, l1, composer, 6, 0, 131066);
-            TextStyleSpec l2 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l2 = ((TypographySet) composer.consume(typography)).bodySmall;
             ConfirmButton.show(text, null, color1, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, l2, composer,
                     1572864, 0, 131002);
             // Closes the first weighted child. The two end(true) calls after the second child
@@ -129,10 +136,10 @@ public abstract class RentSummaryComposables {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = HandlerInvoker.materialize(composer, weight1);
+            Modifier modifier2 = HandlerInvoker.materialize(composer, weight1);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -143,13 +150,13 @@ public abstract class RentSummaryComposables {
             NodeUpdater.set(composer, setLocals, locals2);
             KeyHashUpdater.update(keyHash2, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier2);
-            TextStyleSpec l8 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l8 = ((TypographySet) composer.consume(typography)).bodySmall;
             ConfirmButton.show("\u672c\u671f\u9700\u4ea4\uff1a", null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, l8, composer, 6, 0, 131066);
             // The amount due is truncated toward zero in the same way as the balance above.
             String text3 = String.valueOf((long) balanceInfo.due);
-            TextStyleSpec l11 = ((TypographySet) composer.consume(typography)).bodyMedium;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            TextStyle l11 = ((TypographySet) composer.consume(typography)).bodyMedium;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             ConfirmButton.show(text3, null, ColorUtils.fromArgb(4280391411L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
                     l11, composer, 1573248, 0, 131002);
             composer.endNode();
@@ -202,12 +209,12 @@ public abstract class RentSummaryComposables {
             composer.endDefaults();
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             HorizontalArrangement start = TextStyles.START;
-            VerticalAlignment alignment = Alignments.TOP;
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            Alignment.Vertical alignment = Alignments.TOP;
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Modifier modifier = HandlerInvoker.materialize(composer, fillWidth);
+            Function0<ComposeUiNode> factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -229,10 +236,10 @@ public abstract class RentSummaryComposables {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier1 = HandlerInvoker.materialize(composer, weight);
+            Modifier modifier1 = HandlerInvoker.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -244,11 +251,11 @@ public abstract class RentSummaryComposables {
             KeyHashUpdater.update(keyHash1, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier1);
             CompositionLocal typography = Typographies.LOCAL_TYPOGRAPHY;
-            TextStyleSpec l8 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l8 = ((TypographySet) composer.consume(typography)).bodySmall;
             CompositionLocal colorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
             ConfirmButton.show(label, null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, l8, composer, 6, 0, 131066);
-            TextStyleSpec l11 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l11 = ((TypographySet) composer.consume(typography)).bodySmall;
             // highlight only switches the font weight between bold and normal. The color always
             // comes from color1.
             ConfirmButton.show(remaining, null, color1, 0L, highlight ? FontWeights.BOLD : FontWeights.NORMAL, 0L, null, 0L,
@@ -258,10 +265,10 @@ public abstract class RentSummaryComposables {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier2 = HandlerInvoker.materialize(composer, weight1);
+            Modifier modifier2 = HandlerInvoker.materialize(composer, weight1);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -272,7 +279,7 @@ public abstract class RentSummaryComposables {
             NodeUpdater.set(composer, setLocals, locals2);
             KeyHashUpdater.update(keyHash2, composer, setKeyHash, composer, check);
             NodeUpdater.set(composer, setModifier, modifier2);
-            TextStyleSpec l3 = ((TypographySet) composer.consume(typography)).bodySmall;
+            TextStyle l3 = ((TypographySet) composer.consume(typography)).bodySmall;
             ConfirmButton.show(due, null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, l3, composer, 6, 0, 131066);
             ConfirmButton.show(totalDue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -303,7 +310,7 @@ public abstract class RentSummaryComposables {
         if (composer.shouldExecute((k & 0x13) != 18, k & 1)) {
             long textColor = ColorValue.WHITE;
             long fontSize = NodeUpdater.sp(10);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             CornerShape shape = DpConverter.rounded(4.0F);
             ConfirmButton.show(text,
                     HandlerInvoker.padding(ComposableLambdas.background(EmptyModifier.INSTANCE, background, shape), 6.0F, 3.0F),
@@ -326,15 +333,15 @@ public abstract class RentSummaryComposables {
         composer.startRestartGroup(1681279414);
         int k = i | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((k & 0x93) != 146, k & 1)) {
-            HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal center = Alignments.CENTER_HORIZONTALLY;
             // The flag 48 passed with the column policy marks both of its arguments as static, so
             // they are not compared again.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TextStyles.TOP, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier = HandlerInvoker.materialize(composer, empty);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier modifier = HandlerInvoker.materialize(composer, empty);
+            Function0<ComposeUiNode> factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -347,11 +354,11 @@ public abstract class RentSummaryComposables {
             NodeUpdater.runCheck(composer, Constants.NODE_CHECK);
             NodeUpdater.set(composer, Constants.SET_MODIFIER, modifier);
             CompositionLocal typography = Typographies.LOCAL_TYPOGRAPHY;
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(typography)).labelSmall;
+            TextStyle labelStyle = ((TypographySet) composer.consume(typography)).labelSmall;
             ConfirmButton.show(label, null, ((Palette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(empty, 2.0F));
-            TextStyleSpec valueStyle = ((TypographySet) composer.consume(typography)).titleSmall;
+            TextStyle valueStyle = ((TypographySet) composer.consume(typography)).titleSmall;
             ConfirmButton.show(value, null, valueColor, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, k >> 3 & 0xe | 0x180180, 0, 131002);
             composer.endNode();
@@ -463,18 +470,18 @@ public abstract class RentSummaryComposables {
         composer.startRestartGroup(59706823);
         int k = (composer.changed(totals) ? 4 : 2) | i;
         if (composer.shouldExecute((k & 3) != 2, k & 1)) {
-            UiModifier modifier = HandlerInvoker.padding(
+            Modifier modifier = HandlerInvoker.padding(
                     ComposableLambdas.background(Cards.clip(SizeModifiers.FILL_MAX_WIDTH, DpConverter.rounded(10.0F)),
                             ColorValue.withAlpha(0.6F,
                                     ((Palette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant),
                             ColorUtils.RECTANGLE),
                     12.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(TextStyles.SPACE_EVENLY,
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(TextStyles.SPACE_EVENLY,
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier1 = HandlerInvoker.materialize(composer, modifier);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Modifier modifier1 = HandlerInvoker.materialize(composer, modifier);
+            Function0<ComposeUiNode> factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,7 +17,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     public final ComposableLambda textStyle;
 
     public final Modifier contentPadding;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long colorStart;
     public final long colorEnd;
 
@@ -22,20 +25,20 @@ public final class TextFieldContent2 implements SuspendFunction2 {
 
     public final long contentColor;
     public final SuspendFunction2 leadingIcon;
-    public final TextStyleSpec titleStyle;
-    public final TextStyleSpec subtitleStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
 
 
     public TextFieldContent2(
             Modifier contentPadding,
-            ShapeSpec shape,
+            Shape shape,
             long colorStart,
             long colorEnd,
             long borderColor,
             long contentColor,
             SuspendFunction2 leadingIcon,
-            TextStyleSpec titleStyle,
-            TextStyleSpec subtitleStyle,
+            TextStyle titleStyle,
+            TextStyle subtitleStyle,
             CloseAction alignment,
             SuspendFunction2 trailingIcon,
             ComposableLambda textStyle,
