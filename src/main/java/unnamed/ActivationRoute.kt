@@ -40,6 +40,10 @@ object ActivationRoute {
                     navigationIcon = { IconButton(onClick = onBack) { DialogContent(3).invoke(currentComposer, 0) } },
                 )
             },
-        ) { padding -> content.b(padding, currentComposer, 0) }
+        ) { padding ->
+            // Kind 0 is a three-argument composable body (padding, composer, changed).
+            @Suppress("UNCHECKED_CAST")
+            (content as Any as (Any?, Any?, Any?) -> Any?).invoke(padding, currentComposer, 0)
+        }
     }
 }

@@ -49,7 +49,7 @@ public final class ScopeActions implements vi0 {
                     remembered = new ActionLambda(this.scope, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                CoroutineUtils.propertyScreen(string, (ei0) remembered, null, composer, 0);
+                PropertyFormScreen.propertyScreen(string, (ei0) remembered, null, composer, 0);
                 break;
             case 1:
                 contentScope.getClass();
