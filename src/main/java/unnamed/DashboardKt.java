@@ -96,7 +96,7 @@ public abstract class DashboardKt {
             Object totalClick = composer.nextSlot();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (filterChanged || totalClick == empty) {
-                totalClick = new FilterClick(unaryFunction, 6);
+                totalClick = new ClickAction(unaryFunction, 6);
                 composer.updateValue(totalClick);
             }
             CloseAction onTotalClick = (CloseAction) totalClick;
@@ -107,7 +107,7 @@ public abstract class DashboardKt {
             ImageVector rentedIcon = StatusIcons.done();
             Object rentedClick = composer.nextSlot();
             if (filterChanged || rentedClick == empty) {
-                rentedClick = new FilterClick(unaryFunction, 7);
+                rentedClick = new ClickAction(unaryFunction, 7);
                 composer.updateValue(rentedClick);
             }
             CloseAction onRentedClick = (CloseAction) rentedClick;
@@ -137,7 +137,7 @@ public abstract class DashboardKt {
             ImageVector vacancyIcon = AlertIcons.warning();
             Object vacancyClick = composer.nextSlot();
             if (filterChanged || vacancyClick == empty) {
-                vacancyClick = new FilterClick(unaryFunction, 8);
+                vacancyClick = new ClickAction(unaryFunction, 8);
                 composer.updateValue(vacancyClick);
             }
             // Passes 6 rather than 390 because the color here is computed from vacancyRate and is
