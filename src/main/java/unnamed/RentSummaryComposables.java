@@ -446,7 +446,7 @@ public abstract class RentSummaryComposables {
                     null, ComposableLambdas.lambda(1747675156, new NavigationIcon(enabled, onBack, 1), composer), 0, 0L, 0L,
                     null,
                     ComposableLambdas.lambda(178590428,
-                            new ScreenContent(totals, items, onItemClick, model, primaryContent, secondaryContent, 2),
+                            new LicenseActivationScreen(totals, items, onItemClick, model, primaryContent, secondaryContent, 2),
                             composer),
                     composer, 805330992, 493);
         } else {

@@ -9,8 +9,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 /**
- * Renders one navigation destination; selector picks which screen, and any value outside 0..7
- * renders the tasks screen through the default branch.
+ * Renders one navigation destination; selector picks which screen (0..7, 8 the dashboard, 10 the
+ * finance tab), and any other value renders the tasks screen through the default branch.
  */
 public final class ScopeActions implements vi0 {
     public final int selector;
