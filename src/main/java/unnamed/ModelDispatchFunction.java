@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import cn.welratro.lazyrent.data.entity.Tenant;
 
 import java.util.ArrayList;
@@ -583,10 +585,10 @@ public final class ModelDispatchFunction implements UnaryFunction {
                     {
                         // Selector 22 returns the highest series number as text, or null when the
                         // table is empty, because MAX then yields a single NULL row.
-                        SqliteConnection connection = (SqliteConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         Objects.requireNonNull(connection);
                         // The comparison follows SQLite ordering of the stored column values.
-                        SqliteStatement statement = connection.prepare("SELECT MAX(series_number) FROM tenants");
+                        SQLiteStatement statement = connection.prepare("SELECT MAX(series_number) FROM tenants");
                         try {
                             if (statement.step() && !statement.isNull(0)) {
                                 return statement.getText(0);
@@ -599,10 +601,10 @@ public final class ModelDispatchFunction implements UnaryFunction {
                     }
                 case 23:
                     {
-                        SqliteConnection connection = (SqliteConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         Objects.requireNonNull(connection);
                         // Removes every tenant row. A single step runs the DELETE.
-                        SqliteStatement statement = connection.prepare("DELETE FROM tenants");
+                        SQLiteStatement statement = connection.prepare("DELETE FROM tenants");
                         try {
                             statement.step();
                         } finally {
@@ -612,11 +614,11 @@ public final class ModelDispatchFunction implements UnaryFunction {
                     }
                 case 24:
                     {
-                        SqliteConnection connection = (SqliteConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         Objects.requireNonNull(connection);
                         // Selector 24 loads all tenants, both deleted and not deleted, in
                         // unspecified order.
-                        SqliteStatement statement = connection.prepare("SELECT * FROM tenants");
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM tenants");
                         try {
                             // Column indices are looked up by name once before the loop. A missing
                             // column throws before any row is read.
@@ -679,11 +681,11 @@ public final class ModelDispatchFunction implements UnaryFunction {
                     }
             case 25:
                 {
-                    SqliteConnection connection = (SqliteConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     Objects.requireNonNull(connection);
                     // Selector 25 lists soft-deleted tenants, with the most recently deleted
                     // first.
-                    SqliteStatement statement = connection.prepare("SELECT * FROM tenants WHERE is_deleted = 1 ORDER BY deleted_at DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM tenants WHERE is_deleted = 1 ORDER BY deleted_at DESC");
                     try {
                         int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
                         int seriesNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "series_number");
@@ -825,9 +827,9 @@ public final class ModelDispatchFunction implements UnaryFunction {
      * An empty table gives an empty list.
      */
     private final Object listActiveTenants(Object input) throws Exception {
-        SqliteConnection connection = (SqliteConnection) input;
+        SQLiteConnection connection = (SQLiteConnection) input;
         Objects.requireNonNull(connection);
-        SqliteStatement statement = connection.prepare("SELECT * FROM tenants WHERE is_deleted = 0 ORDER BY created_at DESC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM tenants WHERE is_deleted = 0 ORDER BY created_at DESC");
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
             int seriesNumberIndex = CursorUtil.getColumnIndexOrThrow(statement, "series_number");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -167,9 +168,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				return new RepositoryViewModel(app.getRepository(), app.getDatabase());
 			}
 			case 17:
-				SqliteConnection _connection = (SqliteConnection) obj;
+				SQLiteConnection _connection = (SQLiteConnection) obj;
 				// Only soft-deleted payment records, newest deletion first.
-				SqliteStatement _stmt = _connection.prepare("SELECT * FROM payment_records WHERE is_deleted = 1 ORDER BY deleted_at DESC");
+				StatementBinder _stmt = new StatementBinder(_connection.prepare("SELECT * FROM payment_records WHERE is_deleted = 1 ORDER BY deleted_at DESC"));
 				// The statement is closed in finally so an exception while reading rows does not
 				// leak it.
 				try {
@@ -197,10 +198,10 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt.close();
 				}
 			case 18:
-				SqliteConnection _connection2 = (SqliteConnection) obj;
+				SQLiteConnection _connection2 = (SQLiteConnection) obj;
 				// Every payment record, deleted or not, in whatever order the database returns
 				// them.
-				SqliteStatement _stmt2 = _connection2.prepare("SELECT * FROM payment_records");
+				StatementBinder _stmt2 = new StatementBinder(_connection2.prepare("SELECT * FROM payment_records"));
 				try {
 					int _columnIndexOfId2 = CursorUtil.getColumnIndex(_stmt2, "id");
 					int _columnIndexOfAmount2 = CursorUtil.getColumnIndex(_stmt2, "amount");
@@ -223,10 +224,10 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt2.close();
 				}
 			case 19:
-				SqliteConnection _connection3 = (SqliteConnection) obj;
+				SQLiteConnection _connection3 = (SQLiteConnection) obj;
 				// Removes every payment record, including soft-deleted ones; a single step runs
 				// the statement.
-				SqliteStatement _stmt3 = _connection3.prepare("DELETE FROM payment_records");
+				StatementBinder _stmt3 = new StatementBinder(_connection3.prepare("DELETE FROM payment_records"));
 				try {
 					_stmt3.step();
 					return Unit.INSTANCE;
@@ -234,9 +235,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt3.close();
 				}
 			case 20:
-				SqliteConnection _connection4 = (SqliteConnection) obj;
+				SQLiteConnection _connection4 = (SQLiteConnection) obj;
 				// Only live payment records, latest payment date first.
-				SqliteStatement _stmt4 = _connection4.prepare("SELECT * FROM payment_records WHERE is_deleted = 0 ORDER BY date DESC");
+				StatementBinder _stmt4 = new StatementBinder(_connection4.prepare("SELECT * FROM payment_records WHERE is_deleted = 0 ORDER BY date DESC"));
 				try {
 					int _columnIndexOfId3 = CursorUtil.getColumnIndex(_stmt4, "id");
 					int _columnIndexOfAmount3 = CursorUtil.getColumnIndex(_stmt4, "amount");
@@ -318,10 +319,10 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				return Unit.INSTANCE;
 			}
 			case 25: {
-				SqliteConnection _connection5 = (SqliteConnection) obj;
+				SQLiteConnection _connection5 = (SQLiteConnection) obj;
 				// MAX over an empty table gives one row whose value is NULL, so null is returned
 				// both for that case and for no row at all.
-				SqliteStatement _stmt9 = _connection5.prepare("SELECT MAX(series_number) FROM properties");
+				StatementBinder _stmt9 = new StatementBinder(_connection5.prepare("SELECT MAX(series_number) FROM properties"));
 				try {
 					// The result is read as a string, so MAX follows the column's stored ordering
 					// rather than numeric order.
@@ -331,9 +332,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				}
 			}
 			case 26:
-				SqliteConnection _connection6 = (SqliteConnection) obj;
+				SQLiteConnection _connection6 = (SQLiteConnection) obj;
 				// Removes every property row, including soft-deleted ones.
-				SqliteStatement _stmt5 = _connection6.prepare("DELETE FROM properties");
+				StatementBinder _stmt5 = new StatementBinder(_connection6.prepare("DELETE FROM properties"));
 				try {
 					_stmt5.step();
 					return Unit.INSTANCE;
@@ -341,9 +342,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt5.close();
 				}
 			case 27:
-				SqliteConnection _connection7 = (SqliteConnection) obj;
+				SQLiteConnection _connection7 = (SQLiteConnection) obj;
 				// Every property, deleted or not, in the database's own order.
-				SqliteStatement _stmt6 = _connection7.prepare("SELECT * FROM properties");
+				StatementBinder _stmt6 = new StatementBinder(_connection7.prepare("SELECT * FROM properties"));
 				try {
 					int _columnIndexOfId4 = CursorUtil.getColumnIndex(_stmt6, "id");
 					int _columnIndexOfRoomNum4 = CursorUtil.getColumnIndex(_stmt6, "room_num");
@@ -374,9 +375,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt6.close();
 				}
 			case 28:
-				SqliteConnection _connection8 = (SqliteConnection) obj;
+				SQLiteConnection _connection8 = (SQLiteConnection) obj;
 				// Only soft-deleted properties, newest deletion first.
-				SqliteStatement _stmt7 = _connection8.prepare("SELECT * FROM properties WHERE is_deleted = 1 ORDER BY deleted_at DESC");
+				StatementBinder _stmt7 = new StatementBinder(_connection8.prepare("SELECT * FROM properties WHERE is_deleted = 1 ORDER BY deleted_at DESC"));
 				try {
 					int _columnIndexOfId5 = CursorUtil.getColumnIndex(_stmt7, "id");
 					int _columnIndexOfRoomNum5 = CursorUtil.getColumnIndex(_stmt7, "room_num");
@@ -405,9 +406,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt7.close();
 				}
 			default:
-				SqliteConnection _connection9 = (SqliteConnection) obj;
+				SQLiteConnection _connection9 = (SQLiteConnection) obj;
 				// Live properties, newest created first.
-				SqliteStatement _stmt8 = _connection9.prepare("SELECT * FROM properties WHERE is_deleted = 0 ORDER BY created_at DESC");
+				StatementBinder _stmt8 = new StatementBinder(_connection9.prepare("SELECT * FROM properties WHERE is_deleted = 0 ORDER BY created_at DESC"));
 				try {
 					int _columnIndexOfId6 = CursorUtil.getColumnIndex(_stmt8, "id");
 					int _columnIndexOfRoomNum6 = CursorUtil.getColumnIndex(_stmt8, "room_num");

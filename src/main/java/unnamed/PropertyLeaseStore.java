@@ -35,9 +35,9 @@ public final class PropertyLeaseStore extends ViewModel {
         this.file = file;
         // Re-emits whenever the properties, tenants or payment_records tables change, combining
         // the latest value of all three.
-        this.propertyFlow = FlowUtils.combine(RoomFlowUtils.createFlow(database.propertyDao.db, new String[]{"properties"}, new MultiCaseFunction(28)), RoomFlowUtils.createFlow(database.tenantDao.db, new String[]{"tenants"}, new ModelDispatchFunction(25)), RoomFlowUtils.createFlow(database.paymentRecordDao.db, new String[]{"payment_records"}, new MultiCaseFunction(17)), new CombineTransform(4, null, 0));
+        this.propertyFlow = FlowUtils.combine(RoomFlowUtils.createFlow(database.getPropertyDao().getDb(), new String[]{"properties"}, new MultiCaseFunction(28)), RoomFlowUtils.createFlow(database.getTenantDao().getDb(), new String[]{"tenants"}, new ModelDispatchFunction(25)), RoomFlowUtils.createFlow(database.getPaymentRecordDao().getDb(), new String[]{"payment_records"}, new MultiCaseFunction(17)), new CombineTransform(4, null, 0));
         // Emits again on every change to lease_histories.
-        this.leaseHistoryFlow = RoomFlowUtils.createFlow(database.leaseHistoryDao.db, new String[]{"lease_histories"}, new MultiCaseLambda(21));
+        this.leaseHistoryFlow = RoomFlowUtils.createFlow(database.getLeaseHistoryDao().getDb(), new String[]{"lease_histories"}, new MultiCaseLambda(21));
         this.leaseHistoryPager = new PagedFlow(2, this.leaseHistoryFlow);
         this.session = authorizationManager.createActivationFlow();
         ze0 dataFlow = ((fx) ((StoreHolder) StoreRegistry.get(authorizationManager.context)).store).r();

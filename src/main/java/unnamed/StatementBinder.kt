@@ -3,15 +3,13 @@ package unnamed
 import androidx.sqlite.SQLiteStatement
 
 /**
- * The statement EntityInsertBinder binds an entity into: the real androidx.sqlite.SQLiteStatement,
- * whose bindText/bindDouble the decompiled binder calls with value and index swapped.
+ * The real androidx.sqlite.SQLiteStatement under the call forms the decompiled code uses: bindText
+ * and bindDouble with value and index swapped, and getString for getText.
  */
-class StatementBinder(val statement: SQLiteStatement) {
+class StatementBinder(val statement: SQLiteStatement) : SQLiteStatement by statement {
     fun bindText(value: String, index: Int) = statement.bindText(index, value)
 
     fun bindDouble(value: Double, index: Int) = statement.bindDouble(index, value)
 
-    fun bindLong(index: Int, value: Long) = statement.bindLong(index, value)
-
-    fun bindNull(index: Int) = statement.bindNull(index)
+    fun getString(index: Int): String = statement.getText(index)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.TransactionScope;
+import androidx.room.coroutines.RawConnectionAccessor;
+import androidx.sqlite.SQLiteConnection;
 import androidx.datastore.preferences.core.MutablePreferences;
 import cn.welratro.lazyrent.LazyRentApp;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -144,7 +147,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 					ResultKt.throwOnFailure(obj);
 					TransactionScope scope = (TransactionScope) this.capturedValue;
 					scope.getClass();
-					SqliteConnection connection = ((PooledTransaction) scope).getScope();
+					SQLiteConnection connection = ((RawConnectionAccessor) scope).getRawConnection();
 					return ((SuspendFunction1) stateIndexBase).invoke(connection);
 				}
 				case 3: {

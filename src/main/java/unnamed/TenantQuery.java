@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
@@ -90,10 +91,10 @@ public final class TenantQuery implements ObjectFunction {
                     return UnitObject.INSTANCE;
                 }
                 case 9: {
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Newest lease first, at most one row; when the tenant has no lease history
                     // the step fails and null is returned.
-                    SqliteStatement statement = connection.prepare("\n        SELECT * FROM lease_histories\n        WHERE tenant_id = ?\n        ORDER BY created_at DESC\n        LIMIT 1\n    ");
+                    StatementBinder statement = new StatementBinder(connection.prepare("\n        SELECT * FROM lease_histories\n        WHERE tenant_id = ?\n        ORDER BY created_at DESC\n        LIMIT 1\n    "));
                     try {
                         // SQLite parameter indexes start at 1, so the tenant id fills the single
                         // placeholder.
@@ -131,9 +132,9 @@ public final class TenantQuery implements ObjectFunction {
                     }
                 }
                 case 10: {
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Same query and mapping as branch 9.
-                    SqliteStatement statement = connection.prepare("\n        SELECT * FROM lease_histories\n        WHERE tenant_id = ?\n        ORDER BY created_at DESC\n        LIMIT 1\n    ");
+                    StatementBinder statement = new StatementBinder(connection.prepare("\n        SELECT * FROM lease_histories\n        WHERE tenant_id = ?\n        ORDER BY created_at DESC\n        LIMIT 1\n    "));
                     try {
                         statement.bindText(this.argument, 1);
                         int idColumn = CursorUtil.columnIndexOrThrow(statement, "id");
@@ -163,10 +164,10 @@ public final class TenantQuery implements ObjectFunction {
                     }
                 }
                 case 11: {
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // COALESCE turns an empty sum into 0, so a tenant with no live payments yields
                     // 0.0 rather than SQL NULL; the step fallback also gives 0.0.
-                    SqliteStatement statement = connection.prepare("\n        SELECT COALESCE(SUM(amount), 0)\n        FROM payment_records\n        WHERE tenant_id = ?\n          AND is_deleted = 0\n    ");
+                    StatementBinder statement = new StatementBinder(connection.prepare("\n        SELECT COALESCE(SUM(amount), 0)\n        FROM payment_records\n        WHERE tenant_id = ?\n          AND is_deleted = 0\n    "));
                     try {
                         statement.bindText(this.argument, 1);
                         return Double.valueOf(statement.step() ? statement.getDouble(0) : 0.0d);
@@ -175,10 +176,10 @@ public final class TenantQuery implements ObjectFunction {
                     }
                 }
                 case 12: {
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Soft-deleted payments are left out and the newest date comes first; an empty
                     // list, never null, is returned when nothing matches.
-                    SqliteStatement statement = connection.prepare("\n        SELECT * FROM payment_records\n        WHERE tenant_id = ?\n          AND is_deleted = 0\n        ORDER BY date DESC\n    ");
+                    StatementBinder statement = new StatementBinder(connection.prepare("\n        SELECT * FROM payment_records\n        WHERE tenant_id = ?\n          AND is_deleted = 0\n        ORDER BY date DESC\n    "));
                     try {
                         statement.bindText(this.argument, 1);
                         int idColumn = CursorUtil.columnIndexOrThrow(statement, "id");
@@ -204,10 +205,10 @@ public final class TenantQuery implements ObjectFunction {
                     }
                 }
                 case 13: {
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Unlike branch 12, this returns the tenant's deleted payments too, in no set
                     // order.
-                    SqliteStatement statement = connection.prepare("SELECT * FROM payment_records WHERE tenant_id = ?");
+                    StatementBinder statement = new StatementBinder(connection.prepare("SELECT * FROM payment_records WHERE tenant_id = ?"));
                     try {
                         statement.bindText(this.argument, 1);
                         int idColumn = CursorUtil.columnIndexOrThrow(statement, "id");
@@ -231,10 +232,10 @@ public final class TenantQuery implements ObjectFunction {
                     }
                 }
                 case 14: {
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Looks up by payment id with no is_deleted filter, so a deleted record is
                     // still found; null when the id is unknown.
-                    SqliteStatement statement = connection.prepare("SELECT * FROM payment_records WHERE id = ?");
+                    StatementBinder statement = new StatementBinder(connection.prepare("SELECT * FROM payment_records WHERE id = ?"));
                     try {
                         statement.bindText(this.argument, 1);
                         int idColumn = CursorUtil.columnIndexOrThrow(statement, "id");
@@ -258,9 +259,9 @@ public final class TenantQuery implements ObjectFunction {
                     }
                 }
                 case 15: {
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Fetches by id whatever its deleted flag; null when absent.
-                    SqliteStatement statement = connection.prepare("SELECT * FROM properties WHERE id = ?");
+                    StatementBinder statement = new StatementBinder(connection.prepare("SELECT * FROM properties WHERE id = ?"));
                     try {
                         statement.bindText(this.argument, 1);
                         int idColumn = CursorUtil.columnIndexOrThrow(statement, "id");
@@ -292,9 +293,9 @@ public final class TenantQuery implements ObjectFunction {
                     }
                 }
                 case 16: {
-                    SqliteConnection connection = (SqliteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Fetches by id, including deleted or inactive tenants; null when absent.
-                    SqliteStatement statement = connection.prepare("SELECT * FROM tenants WHERE id = ?");
+                    StatementBinder statement = new StatementBinder(connection.prepare("SELECT * FROM tenants WHERE id = ?"));
                     try {
                         statement.bindText(this.argument, 1);
                         int idColumn = CursorUtil.columnIndexOrThrow(statement, "id");
@@ -351,10 +352,10 @@ public final class TenantQuery implements ObjectFunction {
      * BY means that when several tenants match, which one comes back is left to SQLite.
      */
     private final Object findActiveTenantByProperty(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         // is_active = 1 matches only the stored value 1, while the mapping treats any non-zero
         // value as active.
-        SqliteStatement statement = connection.prepare("\n        SELECT * FROM tenants\n        WHERE property_id = ?\n          AND is_active = 1\n          AND is_deleted = 0\n        LIMIT 1\n    ");
+        StatementBinder statement = new StatementBinder(connection.prepare("\n        SELECT * FROM tenants\n        WHERE property_id = ?\n          AND is_active = 1\n          AND is_deleted = 0\n        LIMIT 1\n    "));
         try {
             statement.bindText(this.argument, 1);
             int idColumn = CursorUtil.columnIndexOrThrow(statement, "id");
@@ -394,8 +395,8 @@ public final class TenantQuery implements ObjectFunction {
      * without ordering picks one arbitrarily.
      */
     private final Object findTenantBySeriesNumber(Object obj) throws Exception {
-        SqliteConnection connection = (SqliteConnection) obj;
-        SqliteStatement statement = connection.prepare("SELECT * FROM tenants WHERE series_number = ? AND is_deleted = 0 LIMIT 1");
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        StatementBinder statement = new StatementBinder(connection.prepare("SELECT * FROM tenants WHERE series_number = ? AND is_deleted = 0 LIMIT 1"));
         try {
             statement.bindText(this.argument, 1);
             int idColumn = CursorUtil.columnIndexOrThrow(statement, "id");

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Hands out the SQLite connection that implementations use as their scope.
  */
 public interface ValueProvider {
-    SqliteConnection getScope();
+    SQLiteConnection getScope();
 }
