@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
 public final class InvalidationCallbackList extends RemoteCallbackList {
@@ -10,8 +11,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
    public final MultiInstanceInvalidationService service;
 
    public InvalidationCallbackList(MultiInstanceInvalidationService multiInstanceInvalidationService) {
-      this.service = multiInstanceInvalidationService;
       super();
+      this.service = multiInstanceInvalidationService;
    }
 
    /**
@@ -20,8 +21,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     */
    @Override
    public final void onCallbackDied(IInterface iInterface, Object cookie) {
-      ((InvalidationCallback) iInterface).getClass();
+      ((IMultiInstanceInvalidationCallback) iInterface).getClass();
       cookie.getClass();
-      this.service.f.remove((Integer) cookie);
+      this.service.getClientNames$room_runtime().remove((Integer) cookie);
    }
 }
