@@ -99,7 +99,7 @@ public final class AppViewActions implements FourArgFunction {
                     remembered6 = new p31(viewModel, 11);
                     composer2.updateRememberedValue(remembered6);
                 }
-                n21.a(appData, (CloseAction) remembered6, composer2, 8);
+                LogoPicker.screen(appData, (CloseAction) remembered6, composer2, 8);
                 return unit;
         }
     }

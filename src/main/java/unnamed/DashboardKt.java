@@ -96,7 +96,7 @@ public abstract class DashboardKt {
             Object totalClick = composer.nextSlot();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (filterChanged || totalClick == empty) {
-                totalClick = new FilterClick(unaryFunction, 6);
+                totalClick = new ClickAction(unaryFunction, 6);
                 composer.updateValue(totalClick);
             }
             CloseAction onTotalClick = (CloseAction) totalClick;
@@ -107,7 +107,7 @@ public abstract class DashboardKt {
             ImageVector rentedIcon = StatusIcons.done();
             Object rentedClick = composer.nextSlot();
             if (filterChanged || rentedClick == empty) {
-                rentedClick = new FilterClick(unaryFunction, 7);
+                rentedClick = new ClickAction(unaryFunction, 7);
                 composer.updateValue(rentedClick);
             }
             CloseAction onRentedClick = (CloseAction) rentedClick;
@@ -137,7 +137,7 @@ public abstract class DashboardKt {
             ImageVector vacancyIcon = AlertIcons.warning();
             Object vacancyClick = composer.nextSlot();
             if (filterChanged || vacancyClick == empty) {
-                vacancyClick = new FilterClick(unaryFunction, 8);
+                vacancyClick = new ClickAction(unaryFunction, 8);
                 composer.updateValue(vacancyClick);
             }
             // Passes 6 rather than 390 because the color here is computed from vacancyRate and is
@@ -485,8 +485,8 @@ public abstract class DashboardKt {
                 }
                 Dialogs.alert((CloseAction) dismissSlot,
                         ComposeRuntime.lambda(144196628, new StatsSectionBlock(managerState, editedName, showDialog, 17), composer), null,
-                        ComposeRuntime.lambda(-2051032238, new DialogContent(showDialog, 16), composer), HandlerInvoker.dialogTitle,
-                        ComposeRuntime.lambda(1098575407, new DialogContent(editedName, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        ComposeRuntime.lambda(-2051032238, ManagerNameDialog.cancelButton(showDialog), composer), HandlerInvoker.dialogTitle,
+                        ComposeRuntime.lambda(1098575407, ManagerNameDialog.nameField(editedName), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
             } else {
                 composer.startReplaceableGroup(-1429140063);
@@ -588,7 +588,7 @@ public abstract class DashboardKt {
                 boolean clickChanged = (changed & 0x70) == 32;
                 Object clickSlot = composer.nextSlot();
                 if (clickChanged || clickSlot == SlotMarkers.EMPTY) {
-                    clickSlot = new ClickAction(1, onViewTodo);
+                    clickSlot = onViewTodo;
                     composer.updateValue(clickSlot);
                 }
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);
