@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.YearMonth
 import java.time.ZoneId
@@ -19,7 +20,7 @@ import java.time.ZoneId
  * vacancy rate, this month's income, the income trend, rent reminders, and the manager panel's preferences.
  * (MultiCaseFunction case 16 builds it from the repository and the preferences.)
  */
-class DashboardViewModel(repository: RentalDataRepository, settings: SettingsKeys) : ViewModel() {
+class DashboardViewModel(repository: RentalDataRepository, private val settings: SettingsKeys) : ViewModel() {
     @JvmField
     val overviewFlow: StateFlow<OverviewState> = combine(
         repository.observeProperties(), repository.observeTenants(), repository.observePaymentRecords(),
@@ -53,6 +54,14 @@ class DashboardViewModel(repository: RentalDataRepository, settings: SettingsKey
     @JvmField val styleFlow: Flow<Any?> = settings.iconName
     @JvmField val titleSizeFlow: Flow<Any?> = settings.iconSize
     @JvmField val bodySizeFlow: Flow<Any?> = settings.textSize
+
+    fun setDarkMode(enabled: Boolean) {
+        viewModelScope.launch { settings.write(settings.secondFlagKey, enabled) }
+    }
+
+    fun saveManagerName(name: String) {
+        viewModelScope.launch { settings.write(settings.nameKey, name) }
+    }
 
     companion object {
         private const val TREND_MONTHS = 6L

@@ -8,10 +8,12 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.withTransaction
 import cn.welratro.lazyrent.data.entity.LeaseHistory
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The settings page and lease history (the screens' LeaseViewModel; PropertyLeaseStore.java is its first-commit form,
@@ -50,6 +52,39 @@ class LeaseViewModel(private val repository: RentalDataRepository, application: 
     val trialDaysLeft: StateFlow<Int> = application.activationCodeDataStore.data.map { verifier.trialDaysLeft(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), -1)
 
+    /** The recycle bin of [type]: its deleted rows (Property, Tenant or PaymentRecord), latest deletion first. */
+    fun deletedItems(type: ItemType): Flow<List<Any>> = tables.createFlow(TABLES.getValue(type)).map {
+        when (type) {
+            ItemType.PROPERTY -> repository.propertyDao.getAll().filter { it.isDeleted }.sortedByDescending { it.deletedAt ?: 0L }
+            ItemType.TENANT -> repository.tenantDao.getAll().filter { it.isDeleted }.sortedByDescending { it.deletedAt ?: 0L }
+            ItemType.PAYMENT -> repository.paymentRecordDao.getAll().filter { it.isDeleted }.sortedByDescending { it.deletedAt ?: 0L }
+        }
+    }
+
+    /** 恢复: a property comes back vacant, a tenant as it was, a payment re-linked to its tenant (linkPaymentToTenant). */
+    fun restore(type: ItemType, id: String) {
+        viewModelScope.launch {
+            when (type) {
+                ItemType.PROPERTY -> repository.propertyDao.findById(id)?.let {
+                    repository.propertyDao.save(it.copy(isDeleted = false, deletedAt = null, status = "空置"))
+                }
+                ItemType.TENANT -> repository.tenantDao.findById(id)?.let { repository.tenantDao.save(it.copy(isDeleted = false, deletedAt = null)) }
+                ItemType.PAYMENT -> repository.linkPaymentToTenant(id)
+            }
+        }
+    }
+
+    /** 删除 from the recycle bin, for good (a tenant with its payments, PropertyDeleteCoroutine kind 0). */
+    fun purge(type: ItemType, id: String) {
+        viewModelScope.launch {
+            when (type) {
+                ItemType.PROPERTY -> repository.deleteProperty(id)
+                ItemType.TENANT -> PropertyDeleteCoroutine(0, repository, id)()
+                ItemType.PAYMENT -> repository.deletePaymentRecord(id)
+            }
+        }
+    }
+
     /** 确认清空 (danger zone, after the password check): every payment, lease history, tenant and property. */
     suspend fun clearAllData() {
         repository.database.withTransaction {
@@ -61,6 +96,8 @@ class LeaseViewModel(private val repository: RentalDataRepository, application: 
     }
 
     companion object {
+        private val TABLES = mapOf(ItemType.PROPERTY to "properties", ItemType.TENANT to "tenants", ItemType.PAYMENT to "payment_records")
+
         @JvmField
         val factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {

@@ -185,7 +185,7 @@ class RentDetailScreen implements ComposableFunction3 {
             NodeUpdater.set(composer, setCompositionLocals, contactLocals);
             NodeUpdaterHelpers.setKeyHashAndInit(contactHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, contactModifier);
-            String contactNameValue = (String) viewModel.profession.getValue();
+            String contactNameValue = (String) viewModel.contactName.getValue();
             RowWeights rowScope = RowWeights.INSTANCE;
             Modifier contactNameModifier = rowScope.weight(modifier, 1.0F);
             boolean contactNameChanged = composer.changedInstance(viewModel);
@@ -196,7 +196,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             TextFields.outlinedField(contactNameValue, (SuspendFunction1) onContactNameChange, contactNameModifier, enabled, false, null, k00Defaults.contactNameLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, fieldColors, composer, 1572864, 12582912, 0, 4063152);
-            String contactPhoneValue = (String) viewModel.hometown.getValue();
+            String contactPhoneValue = (String) viewModel.contactPhone.getValue();
             Modifier contactPhoneModifier = rowScope.weight(modifier, 1.0F);
             boolean contactPhoneChanged = composer.changedInstance(viewModel);
             Object onContactPhoneChange = composer.rememberedValue();

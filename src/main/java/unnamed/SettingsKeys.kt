@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -35,6 +36,11 @@ class SettingsKeys(context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun acceptDisclaimer() {
         store.edit(SuspendTask(this, null, 0) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Stores [value] under [key] (the manager panel's name and dark-mode switch). */
+    suspend fun <T> write(key: Preferences.Key<T>, value: T) {
+        store.edit { it[key] = value }
     }
 
     private fun read(caseIndex: Int): Flow<Any?> = flow {

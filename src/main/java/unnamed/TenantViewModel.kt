@@ -21,8 +21,10 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
     @JvmField val name: MutableState<String> = mutableStateOf("")
     @JvmField val phone: MutableState<String> = mutableStateOf("")
     @JvmField val idNumber: MutableState<String> = mutableStateOf("")
-    @JvmField val profession: MutableState<String> = mutableStateOf("")
-    @JvmField val hometown: MutableState<String> = mutableStateOf("")
+    /** 职业 (profession). */
+    @JvmField val contactName: MutableState<String> = mutableStateOf("")
+    /** 籍贯 (hometown). */
+    @JvmField val contactPhone: MutableState<String> = mutableStateOf("")
     /** 押金状态: 未缴/已缴齐/部分缴纳/已退. */
     @JvmField val extraInfo: MutableState<String> = mutableStateOf("未缴")
     @JvmField val notes: MutableState<String> = mutableStateOf("")
@@ -73,8 +75,8 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
         name.value = stored.name
         phone.value = stored.phone
         idNumber.value = stored.idCard
-        profession.value = stored.profession
-        hometown.value = stored.hometown
+        contactName.value = stored.profession
+        contactPhone.value = stored.hometown
         extraInfo.value = stored.depositStatus
         notes.value = stored.remarks
         isActive.value = stored.isActive
@@ -118,8 +120,8 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
         }
         val property = selectedProperty()
         val edited = (tenant ?: Tenant()).copy(
-            name = name.value.trim(), phone = phone.value, idCard = idNumber.value, profession = profession.value,
-            hometown = hometown.value, depositStatus = extraInfo.value, remarks = notes.value,
+            name = name.value.trim(), phone = phone.value, idCard = idNumber.value, profession = contactName.value,
+            hometown = contactPhone.value, depositStatus = extraInfo.value, remarks = notes.value,
             leaseStart = startDate.value, leaseEnd = endDate.value, propertyId = property?.id,
             rentAmount = property?.baseRent ?: rent, depositAmount = property?.deposit ?: deposit,
         )
@@ -129,6 +131,22 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
         if (property != null) repository.propertyDao.save(property.copy(status = "已租", owner = saved.name))
         tenant = saved
         closeRequested.value = true
+    }
+
+    fun selectProperty(propertyId: String?) {
+        selectedPropertyId.value = propertyId
+    }
+
+    /** Sets the lease start; null clears it (清除日期). */
+    fun updateStartDate(millis: Long?) {
+        startDate.value = millis ?: 0L
+        startDatePickerShown.value = false
+    }
+
+    /** Sets the lease end; null clears it (未设置). */
+    fun updateEndDate(millis: Long?) {
+        endDate.value = millis ?: 0L
+        endDatePickerShown.value = false
     }
 
     /** 添加缴费: a negative amount is a refund. */
@@ -141,8 +159,31 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
     }
 
     /** 删除缴费记录: into the recycle bin (restorable). */
-    suspend fun deletePayment(paymentId: String) {
-        repository.markPaymentPaid(paymentId)
+    fun deletePaymentRecord(paymentId: String) {
+        viewModelScope.launch { repository.markPaymentPaid(paymentId) }
+    }
+
+    /** 退租: LeaseHistoryRecorder detaches the tenant, vacates the property and writes the lease history. */
+    fun moveOut() = act { LeaseHistoryRecorder(repository, it)() }
+
+    /** 续租 from [start] to [end] (LeaseBalanceCoroutine). */
+    fun renew(start: Long, end: Long) = act { LeaseBalanceCoroutine(repository, it, start, end).run() }
+
+    /** 承租新物业: LeaseHistoryMigrator releases the old property and carries the balance over. */
+    fun rentNewProperty() = act { LeaseHistoryMigrator(repository, it).run() }
+
+    /** 删除租客: into the recycle bin. */
+    fun deleteTenant() = act { id ->
+        repository.tenantDao.findById(id)?.let { repository.tenantDao.save(it.copy(isDeleted = true, deletedAt = System.currentTimeMillis())) }
+    }
+
+    /** Runs a lease action on the stored tenant, then reloads the form from the repository. */
+    private fun act(action: suspend (String) -> Unit) {
+        val id = tenantId ?: return
+        viewModelScope.launch {
+            action(id)
+            load(id)
+        }
     }
 
     companion object

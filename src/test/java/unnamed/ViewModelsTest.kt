@@ -111,6 +111,18 @@ class ViewModelsTest {
         assertEquals(1, viewModel.countState.first { it > 0 })
     }
 
+    @Test fun aDeletedPaymentWaitsInTheRecycleBinUntilRestored() = runBlocking {
+        val tenant = rented("601", 1000.0, 0.0, paid = 1000.0)
+        val payment = repository.paymentRecordDao.getByTenant(tenant.id).single()
+        TenantViewModel(repository, tenant.id).deletePaymentRecord(payment.id)
+        val bin = create(LeaseViewModel.factory, LeaseViewModel::class.java)
+
+        assertEquals(listOf(payment.id), bin.deletedItems(ItemType.PAYMENT).first { it.isNotEmpty() }.map { (it as PaymentRecord).id })
+        bin.restore(ItemType.PAYMENT, payment.id)
+        bin.deletedItems(ItemType.PAYMENT).first { it.isEmpty() }
+        assertEquals(tenant.id, repository.paymentRecordDao.findById(payment.id)!!.tenantId)
+    }
+
     @Test fun rentFallsDueEachCycleAndANegativeBalanceIsOverdue() {
         val owing = RentCalculator.computeStatus(monthsAgo(2), 2000.0, 1000.0, "monthly", false)
         assertEquals(RentalStatus("逾期", -1000.0, 1000.0, LocalDate.now().plusMonths(1).toString()), owing)
