@@ -473,7 +473,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return title;
             }
             default: {
-                RecycleBinState recycleBinState = (RecycleBinState) this.captured;
+                ItemType recycleBinState = (ItemType) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
