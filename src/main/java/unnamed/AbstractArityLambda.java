@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public abstract class AbstractArityLambda extends Continuation2 implements FunctionBase {
 	private final int arity;

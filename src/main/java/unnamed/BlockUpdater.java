@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lays out each non-null segment in order, aligning its packed width and height against the packed

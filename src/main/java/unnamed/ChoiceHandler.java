@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One shared TriFunction class serves many small composable bodies; the int passed at construction

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A no-argument action that calls the callback with a fixed value chosen by kind.
@@ -13,7 +14,7 @@ public final class ClickAction implements CloseAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         UnaryFunction callback = this.callback;

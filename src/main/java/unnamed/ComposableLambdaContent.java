@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableLambdaContent implements ComposableFunction3 {
 
@@ -18,7 +19,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitObject unitTuple;
+        Unit unitTuple;
         // Selects which lambda body runs; any arity not listed takes the default branch.
         switch (arity) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable wrapper; id selects which content is drawn.
@@ -29,7 +30,7 @@ public final class ComposableWrapper implements ti0 {
     @Override
     public final Object c(Object object, Object object2) {
         int id = this.id;
-        final gj2 unit = gj2.a;
+        final Unit unit = Unit.INSTANCE;
         Object content = this.content;
         boolean enabled = this.enabled;
         Object receiver = this.receiver;

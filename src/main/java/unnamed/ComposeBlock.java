@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
@@ -13,7 +14,7 @@ public final class ComposeBlock implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
 		Object payload = this.payload;
         switch (i) {
             case 0:
@@ -58,7 +59,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 // Nothing is pushed through the change check here, so only bits 1 and 16 decide
                 // whether to skip.
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
-                    ((SuspendFunction2) payload).combine(composer3, 0);
+                    ((SuspendFunction2) payload).invoke(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.app.RemoteAction;
@@ -293,7 +294,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                 }
                 if (continuation != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     continuation.resumeWith(unit);
                 }
                 return UnitValue.INSTANCE;

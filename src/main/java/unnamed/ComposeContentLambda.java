@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Several bodies share one class; caseIndex selects the body and fixes the runtime types expected
@@ -58,7 +59,7 @@ public final class ComposeContentLambda implements ti0 {
         int caseIndex = this.caseIndex;
         o61 unit2 = o61.a;
         ow1 empty = zr.a;
-        gj2 unit = gj2.a;
+        Unit unit = Unit.INSTANCE;
 
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

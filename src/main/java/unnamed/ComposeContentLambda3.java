@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two call wrappers share this class. The kind value decides which constructor's values invoke

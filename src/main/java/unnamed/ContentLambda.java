@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * 保存组合函数的参数，重组时以这些参数重新调用它

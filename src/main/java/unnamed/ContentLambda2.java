@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapter that calls ComposableLambdas.Content with its captured arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         // The switch reads caseId once; each case casts p1, p2 and p3 to the types its own body
         // expects, so a caller must pass arguments matching the id it was built with.
         int caseValue = this.caseId;
-        Unit unitObj = Unit.Instance;
+        Unit unitObj = Unit.INSTANCE;
         Alignment unitFlag = Alignment.Default;
         Unit unit = unitObj;
         boolean result = false;

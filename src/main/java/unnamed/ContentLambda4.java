@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,7 +35,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
    @Override
    public final Object render(Object receiver, Object composerArg, Object changedArg) {
      int kind = this.kind;
-     UnitObject unit = UnitObject.INSTANCE;
+     Unit unit = Unit.INSTANCE;
      EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
      FunctionMarker content = this.content;
      Object items = this.items;
@@ -42,7 +45,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
          case 0:
            {
              String titleText = (String)title;
-             SuspendFunction2 menuOpen = (SuspendFunction2)options;
+             MutableState menuOpen = (MutableState)options;
              List list = (List)items;
              SuspendFunction1 onSelect = (SuspendFunction1)content;
              ColumnScope menuScope = (ColumnScope)receiver;
@@ -95,7 +98,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
          case 1:
           {
               String titleText = (String)title;
-              SuspendFunction2 menuOpen = (SuspendFunction2)options;
+              MutableState menuOpen = (MutableState)options;
               SuspendFunction1 onSelect = (SuspendFunction1)content;
               List list = (List)items;
               ColumnScope menuScope = (ColumnScope)receiver;
@@ -174,16 +177,16 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   } else {
                      composer.useNode();
                   }
-                  PropertySetter setPolicy = VectorOps.setPolicy;
+                  Function2 setPolicy = VectorOps.setPolicy;
                   ComposeNodeFields.update(composer, setPolicy, rootPolicy);
-                  PropertySetter setLocals = VectorOps.setLocals;
+                  Function2 setLocals = VectorOps.setLocals;
                   ComposeNodeFields.update(composer, setLocals, rootLocals);
                   Integer boxedHash = rootHash;
-                  PropertySetter setHash = VectorOps.setHash;
+                  Function2 setHash = VectorOps.setHash;
                   ComposeNodeFields.updateHash(composer, boxedHash, setHash);
                   ModifierSetter hashCallback = VectorOps.hashCallback;
                   ComposeNodeFields.applyCallback(composer, hashCallback);
-                  PropertySetter setModifier = VectorOps.setModifier;
+                  Function2 setModifier = VectorOps.setModifier;
                   ComposeNodeFields.update(composer, setModifier, rootMaterialized);
                   Banner.header(null, composer, 0);
                   // The scrolling content column takes weight 1.0 with fill inside the root

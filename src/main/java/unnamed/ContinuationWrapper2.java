@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContinuationWrapper2 implements Cancellable, ResumableContinuation {
 	public final ContinuationDelegate delegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +26,7 @@ public final class DefaultLocalProvider implements CloseAction {
         int kindValue = this.kind;
         boolean isClassKind = true;
         PlainSerialDescriptor serialDescriptor = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kindValue) {
             case 0:
                 return DefaultProviderValues.EMPTY;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * A one-shot continuation: the first resume starts the function with block, the second returns its

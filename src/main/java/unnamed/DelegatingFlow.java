@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow view over a StateSource: reads and collection both go straight to the delegate.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -68,16 +72,16 @@ public final class DisclaimerContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                    NodeAction nodeInit = UiNodeSetters.NODE_INIT;
+                    Function1 nodeInit = UiNodeSetters.NODE_INIT;
                     NodeUpdater.apply(composer, nodeInit);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -221,16 +225,16 @@ public final class DisclaimerContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                    NodeAction nodeInit = UiNodeSetters.NODE_INIT;
+                    Function1 nodeInit = UiNodeSetters.NODE_INIT;
                     NodeUpdater.apply(composer, nodeInit);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
@@ -67,7 +69,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant node update each recomposition.
                     if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
@@ -109,7 +111,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -290,7 +292,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -340,7 +342,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchLambda2 implements SuspendFunction2 {
     public final int variant;
@@ -12,7 +13,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RentSummary summary = this.summary;
         Composer composer = (Composer) first;
         ((Number) second).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -35,7 +36,7 @@ public final class DispatchLambda3 implements pi0 {
     @Override
     public final Object invoke(Object newItems) {
         int kind = this.kind;
-        gj2 unit = gj2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places the leading icon, optional label, trailing icon and supporting text, each shifted down by

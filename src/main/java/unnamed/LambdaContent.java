@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LambdaContent implements SuspendFunction2 {
 	public final RenderScope scope;

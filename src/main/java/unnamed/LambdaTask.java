@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class that serves three composable bodies; kind picks which constructor's fields are in use

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -18,7 +19,7 @@ public final class LayoutPassTask extends ArityLambda implements CloseAction {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MeasureDelegate owner = this.owner;
       switch (this.index) {
          case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -259,16 +261,16 @@ public abstract class LeaseScreens {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposerUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
+            Function2 setLocalMap = Constants.setLocalMap;
             ComposerUpdater.set($composer, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = Constants.setKeyHash;
+            Function2 setKeyHash = Constants.setKeyHash;
             ComposerUpdater.setInt($composer, keyHash, setKeyHash);
-            NodeAction onApply = Constants.onApply;
+            Function1 onApply = Constants.onApply;
             ComposerUpdater.apply($composer, onApply);
-            NodeSetter setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
             VerticalAlignment vertical = Alignments.centerVertically;
@@ -628,16 +630,16 @@ public abstract class LeaseScreens {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposerUpdater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
+            Function2 setLocalMap = Constants.setLocalMap;
             ComposerUpdater.set($composer, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = Constants.setKeyHash;
+            Function2 setKeyHash = Constants.setKeyHash;
             ComposerUpdater.setInt($composer, keyHash, setKeyHash);
-            NodeAction onApply = Constants.onApply;
+            Function1 onApply = Constants.onApply;
             ComposerUpdater.apply($composer, onApply);
-            NodeSetter setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
             CompositionLocalKey typographyKey = LocalTypography.key;
@@ -834,16 +836,16 @@ public abstract class LeaseScreens {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposerUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
+            Function2 setLocalMap = Constants.setLocalMap;
             ComposerUpdater.set($composer, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = Constants.setKeyHash;
+            Function2 setKeyHash = Constants.setKeyHash;
             ComposerUpdater.setInt($composer, keyHash, setKeyHash);
-            NodeAction onApply = Constants.onApply;
+            Function1 onApply = Constants.onApply;
             ComposerUpdater.apply($composer, onApply);
-            NodeSetter setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
             // preview row: selected icon and app name at the chosen sizes

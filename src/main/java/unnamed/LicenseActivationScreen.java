@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -33,7 +35,7 @@ public final class LicenseActivationScreen implements ui0 {
 
     @Override
     public final Object b(Object obj, Object composerObj, Object changedObj) {
-        gj2 result = gj2.a;
+        Unit result = Unit.INSTANCE;
         o61 m = o61.a;
         ow1 emptyMarker = zr.a;
         i62 listState = this.listState;
@@ -80,16 +82,16 @@ public final class LicenseActivationScreen implements ui0 {
                         } else {
                             composer.p0();
                         }
-                        za setMeasurePolicy = vr.f;
+                        Function2 setMeasurePolicy = vr.f;
                         x32.p(composer, setMeasurePolicy, columnPolicy);
-                        za setLocalMap = vr.e;
+                        Function2 setLocalMap = vr.e;
                         x32.p(composer, setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        za setKeyHash = vr.g;
+                        Function2 setKeyHash = vr.g;
                         x32.l(composer, keyHashBoxed, setKeyHash);
                         j5 applyKeyHash = vr.h;
                         x32.o(composer, applyKeyHash);
-                        za setModifier = vr.d;
+                        Function2 setModifier = vr.d;
                         x32.p(composer, setModifier, materialized);
                         // The spacer heights here set the vertical rhythm: 8 around the hint
                         // texts, 24 between sections, 32 at the bottom.
@@ -279,16 +281,16 @@ public final class LicenseActivationScreen implements ui0 {
                         } else {
                             composer.p0();
                         }
-                        za setMeasurePolicy = vr.f;
+                        Function2 setMeasurePolicy = vr.f;
                         x32.p(composer, setMeasurePolicy, columnPolicy);
-                        za setLocalMap = vr.e;
+                        Function2 setLocalMap = vr.e;
                         x32.p(composer, setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        za setKeyHash = vr.g;
+                        Function2 setKeyHash = vr.g;
                         x32.l(composer, keyHashBoxed, setKeyHash);
                         j5 applyKeyHash = vr.h;
                         x32.o(composer, applyKeyHash);
-                        za setModifier = vr.d;
+                        Function2 setModifier = vr.d;
                         x32.p(composer, setModifier, materialized);
                         // sq1.a is emitted before the padded header, directly inside the outer
                         // column.
@@ -419,16 +421,16 @@ public final class LicenseActivationScreen implements ui0 {
                         } else {
                             composer.p0();
                         }
-                        za setMeasurePolicy = vr.f;
+                        Function2 setMeasurePolicy = vr.f;
                         x32.p(composer, setMeasurePolicy, columnPolicy);
-                        za setLocalMap = vr.e;
+                        Function2 setLocalMap = vr.e;
                         x32.p(composer, setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        za setKeyHash = vr.g;
+                        Function2 setKeyHash = vr.g;
                         x32.l(composer, keyHashBoxed, setKeyHash);
                         j5 applyKeyHash = vr.h;
                         x32.o(composer, applyKeyHash);
-                        za setModifier = vr.d;
+                        Function2 setModifier = vr.d;
                         x32.p(composer, setModifier, materialized);
                         sq1.a(null, composer, 0);
                         r61 headerModifier = du1.D(m, 16.0F, 8.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class ListItemsProvider implements SuspendFunction1 {
 	@Override
 	public final Object invoke(Object obj) {
 		int itemsFactory = this.itemsFactory;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		ServiceHolder factory = this.service;
 		ReadableState listState = this.itemsState;
 		ItemListBuilder builder = (ItemListBuilder) obj;

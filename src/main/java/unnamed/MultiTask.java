@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NavigationLambda extends LambdaBase implements CloseAction {
     public final LayoutCoordinator host;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import cn.welratro.lazyrent.data.entity.Property;
 
@@ -34,7 +35,7 @@ public final class PageListRenderer implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptySlot = ComposerEmpty.EMPTY;
         ActionHandler2 callback = this.callback;
         ItemAction owner = this.owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A close action whose behaviour is selected by kind; the fields are cast per branch, so the
@@ -22,7 +23,7 @@ public final class PasswordCheckAction implements CloseAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -84,7 +85,7 @@ public final class PasswordCheckAction implements CloseAction {
                 } else {
                     // The success action runs only when both checks pass; each failure instead
                     // sets its own error message.
-                    onSuccess.execute();
+                    onSuccess.invoke();
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws the payment status: caseIndex 0 renders the row, any other value delegates to the total
@@ -16,7 +17,7 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int caseIndex = this.caseIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		double billAmount = this.amount;
 		Composer composer = (Composer) obj;
 		switch (caseIndex) {

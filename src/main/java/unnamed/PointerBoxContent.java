@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Box content that attaches pointer input tied to the interaction source, then draws text content.
@@ -52,7 +53,7 @@ public final class PointerBoxContent implements ui0 {
             // only if new or changed.
             x32.p(composer, vr.f, measurePolicy);
             x32.p(composer, vr.e, locals);
-            za setCompositeKey = vr.g;
+            Function2 setCompositeKey = vr.g;
             if (composer.S || !oq0.T(composer.Q(), compositeKey)) {
                 wn1.r(compositeKey, composer, compositeKey, setCompositeKey);
             }

@@ -15,7 +15,7 @@ public final class ProducerTask implements CloseAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i3 = this.kind;
         Object obj = this.source;
         switch (i3) {

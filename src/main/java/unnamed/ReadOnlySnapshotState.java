@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A read-only snapshot with a reference count. It starts at 1 for the creator, and writes are

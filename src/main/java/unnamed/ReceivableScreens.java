@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -217,16 +219,16 @@ public abstract class ReceivableScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxedHash, setKeyHash);
-            NodeAction applyCheck = UiNodeSetters.APPLY_CHECK;
+            Function1 applyCheck = UiNodeSetters.APPLY_CHECK;
             NodeUpdater.apply(composer, applyCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             CardKit.Card(fillWidth, RoundedShapes.rounded(12.0F), ComposeKit.cardColors(Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsLocal)).outline), composer, 0), null, null,
@@ -323,16 +325,16 @@ public abstract class ReceivableScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxedHash, setKeyHash);
-            NodeAction applyCheck = UiNodeSetters.APPLY_CHECK;
+            Function1 applyCheck = UiNodeSetters.APPLY_CHECK;
             NodeUpdater.apply(composer, applyCheck);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodySmall;
             ProvidedLocal colorsLocal = ThemeLocals.LocalColors;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
 import cn.welratro.lazyrent.data.entity.Property;
@@ -71,16 +73,16 @@ class RentDetailScreen implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeField.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeField.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = ComposeField.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeField.setCompositionLocals;
             NodeUpdater.set(composer, setCompositionLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setCompositeKeyHash = ComposeField.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeField.setCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, outerHashValue, setCompositeKeyHash);
             NodeUpdate initNode = ComposeField.initNode;
             NodeUpdater.apply(composer, initNode);
-            NodeSetter setModifier = ComposeField.setModifier;
+            Function2 setModifier = ComposeField.setModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
             Banner.render(null, composer, 0);
             // A weight of 1 lets the form column fill the height left below the banner, and the

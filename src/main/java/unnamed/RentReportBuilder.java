@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
 import cn.welratro.lazyrent.data.entity.Property;
@@ -310,7 +311,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
     @Override
     public final Object invoke(Object payments, Object tenants, Object properties, Object month, Object keyword, Serializable continuation) {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if(stage == 0) {
             RentReportBuilder builder = new RentReportBuilder(dateContext, (ContinuationRef) continuation, 0);
             builder.payments = (List) payments;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cn.welratro.lazyrent.data.entity.Tenant;
 
@@ -69,16 +71,16 @@ public abstract class RentSummaryComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Constants.SET_MEASURE_POLICY;
+            Function2 setPolicy = Constants.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = Constants.SET_LOCALS;
+            Function2 setLocals = Constants.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            Function2 setKeyHash = Constants.SET_KEY_HASH;
             NodeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction check = Constants.NODE_CHECK;
+            Function1 check = Constants.NODE_CHECK;
             NodeUpdater.runCheck(composer, check);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            Function2 setModifier = Constants.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier);
             // The weight is the constant 1, so this check never fails. It stays so that any change
             // to a variable weight keeps the rule that the weight must be greater than zero.
@@ -204,16 +206,16 @@ public abstract class RentSummaryComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Constants.SET_MEASURE_POLICY;
+            Function2 setPolicy = Constants.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = Constants.SET_LOCALS;
+            Function2 setLocals = Constants.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            Function2 setKeyHash = Constants.SET_KEY_HASH;
             NodeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction check = Constants.NODE_CHECK;
+            Function1 check = Constants.NODE_CHECK;
             NodeUpdater.runCheck(composer, check);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            Function2 setModifier = Constants.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");

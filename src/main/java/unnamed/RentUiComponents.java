@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import cn.welratro.lazyrent.data.entity.Property;
 
@@ -74,7 +75,7 @@ public abstract class RentUiComponents {
             ComposeSupport.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
             ComposeSupport.set(composer, NodeOps.setLocalMap, localMap);
             Integer keyHashBoxed = Integer.valueOf(keyHash);
-            NodeSetter hashSetter = NodeOps.setKeyHash;
+            Function2 hashSetter = NodeOps.setKeyHash;
             ComposeSupport.setHash(composer, keyHashBoxed, hashSetter);
             ComposeSupport.runAction(composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, materialized);

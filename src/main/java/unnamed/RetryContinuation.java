@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends Continuation2 {
     public final SettingsLoader owner;

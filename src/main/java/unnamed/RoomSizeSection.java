@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable that shows the title, subtitle, detail, whole amount and a content cell of one room

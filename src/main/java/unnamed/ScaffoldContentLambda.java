@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two content lambdas share one class. The kind value decides how invoke casts owner, params and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes one of two composables with updated change flags.
 public final class ScreenLambda implements ti0 {
@@ -25,7 +26,7 @@ public final class ScreenLambda implements ti0 {
     @Override
     public final Object c(Object composer, Object changed) {
         int kind = this.kind;
-        gj2 unit = gj2.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         bj0 block = this.block;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ShadowDrawer implements SuspendFunction1 {
     public final boolean clipToBounds;

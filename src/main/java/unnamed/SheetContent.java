@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Sheet content whose two ids differ only in the tf variant and the icon used.
@@ -19,7 +20,7 @@ public final class SheetContent implements ti0 {
     @Override
     public final Object c(Object object, Object object2) {
         final int id = this.id;
-        final gj2 unit = gj2.a;
+        final Unit unit = Unit.INSTANCE;
         final ow1 empty = zr.a;
         final z81 value = this.state;
         final String str = this.text;

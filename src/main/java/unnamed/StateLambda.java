@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument callbacks that bind node state into a StateHolder, with kind selecting the action.
@@ -17,7 +18,7 @@ public final class StateLambda extends AbstractLambda implements TwoArgLambda {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateHolder state = this.state;
       switch (kind) {
          case 0:

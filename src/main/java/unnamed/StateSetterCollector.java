@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every caseIndex does the same thing: it writes each emitted value into the holder and returns
@@ -17,7 +19,7 @@ public final class StateSetterCollector implements ValueCollector {
 	@Override
 	public final Object emit(Object obj, Continuation continuation) {
 		int caseIndex = this.caseIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		MutableHolder state = this.state;
 		switch (caseIndex) {
 			case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,7 +26,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 		// Cases 0, 4, 5 and 6 discard invokeSuspend's result and return Unit; cases 1, 2, 3 and
 		// the default pass it through.
 		int index = this.stateIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		switch (index) {
 			case 0:
 				((SuspendTask) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unitObject);
@@ -97,7 +99,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 		try {
 			int index = this.stateIndex;
 			boolean swapped = false;
-			UnitObject unitObject = UnitObject.INSTANCE;
+			Unit unitObject = Unit.INSTANCE;
 			Object deferred = null;
 			Object stateIndexBase = this.captured;
 			switch (index) {

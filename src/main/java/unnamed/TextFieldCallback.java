@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback selected by id for text field actions.
@@ -15,7 +16,7 @@ public final class TextFieldCallback implements ei0 {
     @Override
     public final Object a() {
         final int id = this.id;
-        final gj2 unit = gj2.a;
+        final Unit unit = Unit.INSTANCE;
         lc2 value2 = this.state;
         switch (id) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * When invoked, hands the captured values to DialogLayout.content and returns Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A deferred text composable: kind 1 renders an info row and kind 0 a labeled value.
@@ -27,7 +28,7 @@ public final class TextLambda implements TwoArgLambda {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       Object modifier = this.modifier;
       switch (kind) {

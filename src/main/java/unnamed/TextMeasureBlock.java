@@ -18,7 +18,7 @@ public final class TextMeasureBlock implements ComposableFunction3
    }
 
    @Override
-   public final Object compose(Object receiver, Object host, Object changed) {
+   public final Object invoke(Object receiver, Object host, Object changed) {
       ModifierChain modifier = (ModifierChain)receiver;
       ComposeHost composer = (ComposeHost)host;
       // Every return path must close this group with endGroup.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Trace;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class ThunkLambda extends AbstractLambda implements UnitCallback {
       int kind = this.kind;
       NodeCoordinates coordinates = null;
       boolean result = false;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object obj = this.target;
       switch (kind) {
          case 0:

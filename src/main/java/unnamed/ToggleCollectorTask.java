@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex 0 triggers the source when the collected flag is false; any other value writes the
@@ -19,7 +21,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int caseIndex = this.caseIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0: {
 				Boolean value = (Boolean) obj;
@@ -50,7 +52,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		int caseIndex = this.caseIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		Object target = this.source;
 		switch (caseIndex) {
 			case 0:

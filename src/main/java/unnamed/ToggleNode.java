@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a pointer handler with enabled and pinned flags. enabled and handler can be reassigned;
