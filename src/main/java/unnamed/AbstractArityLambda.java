@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.coroutines.Continuation;
 
 public abstract class AbstractArityLambda extends Continuation2 implements FunctionBase {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder.EntryRef;
 
 import java.util.Iterator;
 

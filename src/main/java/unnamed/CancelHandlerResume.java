@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class CancelHandlerResume extends CancelHandler {
    public final CancellableContinuationImpl continuation;

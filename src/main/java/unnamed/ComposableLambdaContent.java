@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableLambdaContent implements ComposableFunction3 {
@@ -96,7 +101,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 LocalValueMap localMap = $composer.currentCompositionLocalScope();
                 ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                NodeFactory factory = Constants.Constructor;
+                Function0 factory = Constants.Constructor;
                 $composer.startNode();
                 // A new layout node is made only while inserting; otherwise the existing node is
                 // reused.
@@ -157,7 +162,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 LocalValueMap localMap = $composer.currentCompositionLocalScope();
                 ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                NodeFactory factory = Constants.Constructor;
+                Function0 factory = Constants.Constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);

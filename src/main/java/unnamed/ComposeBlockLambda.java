@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 import android.app.Application;
@@ -302,12 +304,12 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 20: {
                 FlowCollectorGuard guard = (FlowCollectorGuard) this.captured;
                 int count = ((Number) first).intValue();
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = guard.collectContext.get(key);
+                CoroutineContext.Element collectElement = guard.collectContext.get(key);
                 if (key == SharedKeys.JOB_KEY) {
-                    JobHandle expectedJob = (JobHandle) collectElement;
-                    JobHandle job = (JobHandle) element;
+                    Job expectedJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object found = null;
                     // Climb the job hierarchy until the expected job or a non-scoped job is reached.
                     while (job != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     Modifier modifier2 = HandlerInvoker.rememberModifier(composer, modifier);
                     NodeDefaults defaults2 = NodeDefaults.INSTANCE;
                     defaults2.getClass();
-                    NodeFactory factory = Constants.ConstructNode;
+                    Function0 factory = Constants.ConstructNode;
                     // A node is created only while the composer is inserting; on recomposition the
                     // existing node is reused, so the setters that follow write onto it.
                     composer.startReusableNode();

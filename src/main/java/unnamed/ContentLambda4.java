@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -145,7 +148,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              SettingField valueField = holder.code;
              String number = holder.existingId;
              SettingField remarkField = holder.tenant;
-             CoroutineScope2 scope = (CoroutineScope2)options;
+             CoroutineScope scope = (CoroutineScope)options;
              PropertyItem item = (PropertyItem)items;
              UnitCallback contentCallback = (UnitCallback)content;
                Modifier padding = (Modifier) receiver;
@@ -170,7 +173,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   Defaults rootLocals = composer.currentLocals();
                   ModifierChain rootMaterialized = HandlerInvoker.materialize(composer, rootModifier);
                   Defaults2.INSTANCE.getClass();
-                  ComposeNodeFactory nodeFactory = VectorOps.factory;
+                  Function0 nodeFactory = VectorOps.factory;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);

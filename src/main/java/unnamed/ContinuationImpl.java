@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends BaseContinuation {
@@ -15,7 +16,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     }
 
     @Override
-    public final CoroutineScope3 getContext() {
+    public final CoroutineContext getContext() {
         // Always reports the empty context, matching the constructor's check.
         return CoroutineContexts.empty;
     }

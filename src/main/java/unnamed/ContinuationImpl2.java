@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper extends Continuation2 {
    public Object result;
    public int label;
    public final SuspendTarget owner;
 
-   public ContinuationWrapper(SuspendTarget owner, ContinuationHandle completion) {
+   public ContinuationWrapper(SuspendTarget owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

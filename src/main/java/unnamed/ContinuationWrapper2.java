@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 public final class ContinuationWrapper2 implements Cancellable, ResumableContinuation {
@@ -41,7 +42,7 @@ public final class ContinuationWrapper2 implements Cancellable, ResumableContinu
 	}
 
 	@Override
-	public final CoroutineScope3 getContext() {
+	public final CoroutineContext getContext() {
 		return this.delegate.context;
 	}
 

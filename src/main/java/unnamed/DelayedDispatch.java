@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
 
 /**
  * Delayed task that hands its entry back to the dispatcher once run.

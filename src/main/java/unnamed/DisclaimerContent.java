@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +63,7 @@ public final class DisclaimerContent implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // Node setup order matters: create or reuse the node, then set measure policy,
                     // locals, key hash, init and modifier; the matching end(true) calls close
                     // these groups.
@@ -218,7 +219,7 @@ public final class DisclaimerContent implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -56,7 +57,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final Defaults locals = composer.currentLocals();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final NodeFactory factory = Constants.constructor;
+                    final Function0 factory = Constants.constructor;
                     // Node emission order matters: start the reusable node, create or reuse it,
                     // then apply policy, locals, key hash and modifier before emitting children.
                     composer.startReusableNode();
@@ -102,7 +103,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final Defaults locals = composer.currentLocals();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final NodeFactory factory = Constants.constructor;
+                    final Function0 factory = Constants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -283,7 +284,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final Defaults locals = composer.currentLocals();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, unit2);
                     Defaults2.INSTANCE.getClass();
-                    final NodeFactory factory = Constants.constructor;
+                    final Function0 factory = Constants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -333,7 +334,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final Defaults locals = composer.currentLocals();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final NodeFactory factory = Constants.constructor;
+                    final Function0 factory = Constants.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.DoubleArrayBuilder;
 
 import kotlinx.serialization.KSerializer;
 

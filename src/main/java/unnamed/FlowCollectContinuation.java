@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds state across suspensions of FlowCollector.collectFrom; the fields keep the cursor and loop

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class FramedContentLambda implements SuspendFunction2 {
     public final UiModifier $border;
@@ -46,7 +47,7 @@ public final class FramedContentLambda implements SuspendFunction2 {
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, clickable);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor constructor = Constants.CONSTRUCTOR;
+            Function0 constructor = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

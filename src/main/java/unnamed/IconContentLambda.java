@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 					final Defaults defaults = composer.getCompositionLocals();
 					final RenderScope scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
 					Defaults2.INSTANCE.getClass();
-					final NodeFactory constructor = Constants.NODE_FACTORY;
+					final Function0 constructor = Constants.NODE_FACTORY;
 					composer.startNode();
 					// A new node is created only while inserting; otherwise the existing one is
 					// reused.
@@ -172,7 +173,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 							.createScope(
 									composer, fillBoth);
 					Defaults2.INSTANCE.getClass();
-					final NodeFactory constructor = Constants.NODE_FACTORY;
+					final Function0 constructor = Constants.NODE_FACTORY;
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(constructor);

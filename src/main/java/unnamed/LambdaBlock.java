@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 
 import android.view.View;
 
@@ -147,7 +149,7 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 8:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured1;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.captured1;
                 TransitionRunner transitionRunner = (TransitionRunner) this.captured2;
                 EffectScope effectScope2 = (EffectScope) obj;
                 CoroutineLauncher.launch(coroutineScope2, null, new TransitionJob(transitionRunner, null), 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +53,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedVertical);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0 virtualNode = Constants.nodeFactory;
             // createNode only runs on the first composition. Later passes reuse the existing node,
             // and the setters below just update it.
             $composer.startReusableNode();
@@ -154,7 +156,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0 virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(virtualNode);
@@ -253,7 +255,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0 virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(virtualNode);
@@ -622,7 +624,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0 v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -820,7 +822,7 @@ public abstract class LeaseScreens {
                 remembered = ViewModelScopeUtils.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
 
             Unit2 base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedAll(base, 16.0f, 8.0f);
@@ -828,7 +830,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0 v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -1053,7 +1055,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0 v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);

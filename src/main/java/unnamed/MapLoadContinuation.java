@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +16,7 @@ public final class MapLoadContinuation extends ContinuationFrame {
     public LinkedHashMap entries;
     public int labelBits;
 
-    public MapLoadContinuation(MapSource source, Completion origin) {
+    public MapLoadContinuation(MapSource source, Continuation origin) {
         super(origin);
         this.owner = source;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.res.Configuration;
 
@@ -273,7 +274,7 @@ public abstract class PaymentScreensKt {
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = LayoutHelpers.materialize($composer, modifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -343,7 +344,7 @@ public abstract class PaymentScreensKt {
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -675,7 +676,7 @@ public abstract class PaymentScreensKt {
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = LayoutHelpers.materialize($composer, rowModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -767,7 +768,7 @@ public abstract class PaymentScreensKt {
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

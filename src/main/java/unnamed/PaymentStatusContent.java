@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 						Defaults locals = composer.currentLocals();
 						ModifierChain modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);
 						Defaults2.INSTANCE.getClass();
-						NodeFactory nodeFactory = Constants.NODE_FACTORY;
+						Function0 nodeFactory = Constants.NODE_FACTORY;
 						composer.startNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory);

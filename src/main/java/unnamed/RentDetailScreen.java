@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,11 +22,11 @@ class RentDetailScreen implements ComposableFunction3 {
     public final TenantViewModel viewModel;
     public final CloseAction closeAction;
     public final boolean isSaving;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ActionHandler2 actionHandler;
     public final MessageHost messageHost;
 
-    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope2 coroutineScope2, ActionHandler2 actionHandler2, MessageHost messageHost) {
+    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope coroutineScope2, ActionHandler2 actionHandler2, MessageHost messageHost) {
         this.scrollState = scrollState;
         this.viewModel = tenantViewModel;
         this.closeAction = closeAction;
@@ -636,7 +637,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Modifier saveModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 48.0F);
             RoundedCorners saveShape = CornerShapes.rounded(12.0F);
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            CoroutineScope2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             // The save handler captures the view model, the scope and the message host. It is
             // rebuilt when the view model or the scope changes.
             boolean saveChanged = viewModelChanged | composer.changedInstance(scope);

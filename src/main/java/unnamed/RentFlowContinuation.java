@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended RentFlow.perform call; the saved fields and label are what it
@@ -19,7 +20,7 @@ public final class RentFlowContinuation extends Continuation2 {
         return RentFlow.perform(null, 0.0f, null, null, null, this);
     }
 
-    public RentFlowContinuation(ContinuationRef continuation) {
+    public RentFlowContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
@@ -30,7 +31,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
 
     public final ReportModel dateContext;
 
-    public RentReportBuilder(ReportModel appDateProvider, ContinuationRef continuation, int stage) {
+    public RentReportBuilder(ReportModel appDateProvider, Continuation continuation, int stage) {
         super(6, continuation);
         this.stage = stage;
         dateContext = appDateProvider;
@@ -313,7 +314,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
 
         Unit unit = Unit.INSTANCE;
         if(stage == 0) {
-            RentReportBuilder builder = new RentReportBuilder(dateContext, (ContinuationRef) continuation, 0);
+            RentReportBuilder builder = new RentReportBuilder(dateContext, (Continuation) continuation, 0);
             builder.payments = (List) payments;
             builder.tenants = (List) tenants;
             builder.properties = (List) properties;
@@ -322,7 +323,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
             return builder.invokeSuspend(unit);
         }
 
-        RentReportBuilder builder = new RentReportBuilder(dateContext, (ContinuationRef) continuation, 1);
+        RentReportBuilder builder = new RentReportBuilder(dateContext, (Continuation) continuation, 1);
         builder.payments = (List) payments;
         builder.tenants = (List) tenants;
         builder.properties = (List) properties;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +63,7 @@ public abstract class RentSummaryComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Function0 factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition the node is created. On later passes the existing node is
             // reused, so the setters after this only push values that changed.
@@ -199,7 +200,7 @@ public abstract class RentSummaryComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Function0 factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -326,7 +327,7 @@ public abstract class RentSummaryComposables {
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier modifier = HandlerInvoker.materialize(composer, empty);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Function0 factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -466,7 +467,7 @@ public abstract class RentSummaryComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifier1 = HandlerInvoker.materialize(composer, modifier);
-            NodeFactory factory = Constants.CONSTRUCTOR;
+            Function0 factory = Constants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

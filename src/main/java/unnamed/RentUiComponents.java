@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import cn.welratro.lazyrent.data.entity.Property;
@@ -63,7 +64,7 @@ public abstract class RentUiComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.nodeFactory;
+            Function0 factory = NodeOps.nodeFactory;
             composer.startReusableNode();
             // On first composition a node is created. On recomposition the existing node at this
             // position is reused, and the setters below only apply changed values.
@@ -280,7 +281,7 @@ public abstract class RentUiComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, padded);
-            NodeFactory factory = NodeOps.nodeFactory;
+            Function0 factory = NodeOps.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingCollector owner;
 
-    public ResumeContinuation2(SuspendingCollector owner, ContinuationHandle completion) {
+    public ResumeContinuation2(SuspendingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

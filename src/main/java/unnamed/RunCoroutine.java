@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 public final class SelectionOffsetCalculator extends LambdaBase implements ComposableFunction3 {
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -32,22 +35,22 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 				((SuspendTask) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			case 1:
-				return ((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 			case 2:
 				return ((SuspendTask) create((TransactionScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 			case 3:
 				return ((SuspendTask) create((QueueItem) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 			case 4:
-				((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			case 5:
-				((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			case 6:
-				((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			default:
-				return ((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 		}
 	}
 
@@ -113,11 +116,11 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 				}
 				case 1: {
 					ResultKt.throwOnFailure(obj);
-					CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.capturedValue;
+					CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedValue;
 					SingleJobLauncher launcher = (SingleJobLauncher) stateIndexBase;
 					// Takes the previous job out of the slot so the new task can handle it, then
 					// tries to install the new one.
-					JobHandle previous = (JobHandle) launcher.activeJob.getAndSet(null);
+					Job previous = (Job) launcher.activeJob.getAndSet(null);
 					AtomicReference jobRef = launcher.activeJob;
 					StandaloneTask launched = CoroutineLauncher.launch(coroutineScope2, null, new ReplaceJobTask(previous, launcher, null, 16), 3);
 					// store the new job only while the slot is still empty
@@ -177,9 +180,9 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 				}
 				default: {
 					ResultKt.throwOnFailure(obj);
-					TaskContext coroutineContext = ((CoroutineScope2) this.capturedValue).getContext();
+					CoroutineContext coroutineContext = ((CoroutineScope) this.capturedValue).getCoroutineContext();
 					SharedKeys interceptorKey = SharedKeys.INTERCEPTOR;
-					ContextElement element = coroutineContext.get(interceptorKey);
+					CoroutineContext.Element element = coroutineContext.get(interceptorKey);
 					element.getClass();
 					TaskDispatcher readParameters = (TaskDispatcher) element;
 					// Runs the captured function on a new root job started undispatched, then

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.collection.ObjectList;
 import kotlin.Unit;
 
 import android.os.Trace;
@@ -99,7 +101,7 @@ public final class ThunkLambda extends AbstractLambda implements UnitCallback {
                return unit;
             }
          case 8:
-            return (CoroutineScope2) ((ScopeProvider) obj).scope;
+            return (CoroutineScope) ((ScopeProvider) obj).scope;
          case 9:
             return ((ValueProvider) obj).provide();
          case 10:

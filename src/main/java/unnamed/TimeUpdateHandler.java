@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
 public final class TimeUpdateHandler implements SuspendFunction1 {

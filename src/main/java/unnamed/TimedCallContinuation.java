@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TimedCallContinuation extends ContinuationBase {
     public PendingCoroutine owner;
@@ -12,7 +13,7 @@ public final class TimedCallContinuation extends ContinuationBase {
         return RuntimeHelpers.awaitWithTimeout(0L, null, this);
     }
 
-    public TimedCallContinuation(ContinuationRef completion) {
+    public TimedCallContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
 

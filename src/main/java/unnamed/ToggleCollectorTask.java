@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +31,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 				return unitObject;
 			}
 			default:
-				((ToggleCollectorTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((ToggleCollectorTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 		}
 	}

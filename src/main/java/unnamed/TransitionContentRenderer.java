@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps content in a box whose scale and alpha animate depending on whether startState equals
@@ -105,7 +106,7 @@ public final class TransitionContentRenderer implements ComposableFunction3 {
             Defaults localMap = composer.m();
             r61 materialized = HandlerInvoker.materialize(composer, modifier);
             LayoutAnchorType.companion.getClass();
-            NodeFactory factory = Constants.textStyles;
+            Function0 factory = Constants.textStyles;
             // Emit the box node that hosts the content
             composer.f0();
             // On insertion the node is created from the factory; otherwise the existing node is
