@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** Made-up holder for kotlin.jvm.JvmClassMappingKt.getKotlinClass (Class.kotlin). */
+public final class KClasses {
+    private KClasses() {
+    }
+
+    public static KClass of(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+}
