@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ComposableLambdaContent implements ComposableFunction3 {
 
     public final int arity;
@@ -33,7 +39,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 int $changed = ((Number) arg3).intValue();
                 // Skips only when bits 0x11 show that nothing changed and the composer allows
                 // skipping.
-                if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 }
                 unitTuple = UnitObject.INSTANCE;
@@ -57,7 +63,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 if (($changed & 0x6) == 0) {
                     $changed |= $composer.changed(state) ? 4 : 2;
                 }
-                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     Updater.renderContent(state, null, null, 0L, 0L, 0L, 0L, 0L, $composer, $changed & 0xe);
                 } else {
                     $composer.skipToGroupEnd();
@@ -82,9 +88,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 BoxScope $this$StopwatchAnimation = (BoxScope) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                LocalKey localKey = LocalKeys.DEFAULT;
+                CompositionLocal localKey = LocalKeys.DEFAULT;
                 $composer.startReplaceableGroup(1575618259);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
 
                 Object remembered = $composer.rememberedValue();
                 // A state slot is created once, on the first composition, and reused on every
@@ -94,18 +100,18 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(remembered);
                 }
 
-                ReadableState content = (ActionHandler2) remembered;
+                State content = (MutableState) remembered;
 
                 MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
-                LocalValueMap localMap = $composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
                 Function0 factory = Constants.Constructor;
                 $composer.startNode();
                 // A new layout node is made only while inserting; otherwise the existing node is
                 // reused.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -116,7 +122,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 KeyHashSetter hashSetter = Constants.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when it differs from the stored
                 // value.
-                if ($composer.inserting || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.getInserting() || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
                     ModifierHashing.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
                 }
 
@@ -132,9 +138,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     inner.invoke($composer, 0);
                 }
 
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 // Closes the node opened by startNode.
-                $composer.endGroup(true);
+                $composer.endNode();
                 unitTuple = UnitObject.INSTANCE;
                 break;
 
@@ -144,9 +150,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 BoxScope $this$StopwatchAnimation = (BoxScope) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                LocalKey localKey = LocalKeys.DEFAULT;
+                CompositionLocal localKey = LocalKeys.DEFAULT;
                 $composer.startReplaceableGroup(-1218863531);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
 
                 Object remembered = $composer.rememberedValue();
                 // Same slot handling and node setup as arity 4, using different group keys.
@@ -155,16 +161,16 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(remembered);
                 }
 
-                ReadableState content = (ActionHandler2) remembered;
+                State content = (MutableState) remembered;
 
                 MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
-                LocalValueMap localMap = $composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
                 Function0 factory = Constants.Constructor;
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -173,7 +179,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 Updater.set($composer, Constants.SetMeasurePolicy, measurePolicy);
                 Updater.set($composer, Constants.SetCompositionLocals, localMap);
                 KeyHashSetter hashSetter = Constants.SetCompositeKeyHash;
-                if ($composer.inserting || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.getInserting() || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
                     ModifierHashing.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
                 }
 
@@ -187,8 +193,8 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     inner.invoke($composer, 0);
                 }
 
-                $composer.endGroup(false);
-                $composer.endGroup(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
                 unitTuple = UnitObject.INSTANCE;
                 break;
 

@@ -10,6 +10,10 @@ import cn.welratro.lazyrent.data.entity.PaymentRecord;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are
@@ -38,11 +42,11 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (id) {
             case 0: {
                 String label = (String) capturedA;
-                ActionHandler2 expandedState = (ActionHandler2) capturedD;
+                MutableState expandedState = (MutableState) capturedD;
                 List items = (List) capturedB;
                 UnaryFunction onSelect = (UnaryFunction) capturedC;
                 ButtonScope scope = (ButtonScope) p0;
@@ -56,7 +60,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
 
                 // Skips recomposition only when parameter 0 is unchanged (bits 0b10010 give 18)
                 // and the composer allows skipping.
-                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     Modifier mod = ButtonScope.scopeOf(scope).then(ModifierDefaults.DEFAULT);
                     Object onValueChange = composer.rememberedValue();
                     // The remembered value equals the empty marker only on the first composition,
@@ -88,7 +92,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 TargetHandler target = (TargetHandler) capturedA;
                 Modifier modifier = (Modifier) capturedB;
                 ChangeCallback changeCallback = (ChangeCallback) capturedC;
-                ActionHandler2 state = (ActionHandler2) capturedD;
+                MutableState state = (MutableState) capturedD;
                 Event event = (Event) p0;
                 Composer composer = (Composer) p1;
                 Object rememberedHolder = composer.rememberedValue();
@@ -100,11 +104,11 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 DerivedHolder holder = (DerivedHolder) rememberedHolder;
                 Object rememberedDerived = composer.rememberedValue();
                 if (rememberedDerived == empty) {
-                    rememberedDerived = new DerivedState(new HolderValueProvider(holder));
+                    rememberedDerived = SnapshotStateKt.derivedStateOf(new HolderValueProvider(holder));
                     composer.updateRememberedValue(rememberedDerived);
                 }
 
-                DerivedState derivedState = (DerivedState) rememberedDerived;
+                State derivedState = (State) rememberedDerived;
                 TargetHandler resolvedTarget;
                 if (target != null) {
                     // The replaceable group keys must balance with the endReplaceableGroup calls
@@ -114,7 +118,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     ViewOwner viewOwner = ViewOwnerDefaults.instance;
                     if (viewOwner != null) {
                         composer.startReplaceableGroup(1345554384);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1345603457);
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
@@ -140,10 +144,10 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                         }
 
                         viewOwner = (ViewOwner) rememberedOwner;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     Object[] keys = new Object[]{target, holder, derivedState, viewOwner};
                     // The click handler is rebuilt whenever the target, holder, derived state or
                     // owner changes.
@@ -174,7 +178,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     composer.startReplaceableGroup(1737291469);
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 int defaultWidth = Defaults.Width;
                 if (resolvedTarget != null) {
                     Modifier targetModifier = modifier.then(new ComposeModifier(resolvedTarget));
@@ -204,7 +208,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     dirty |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     String label = (String) labelProvider.invoke(composer, 0);
                     // A blank label fails the check before anything is rendered.
                     if (Strings.isBlank(label)) {
@@ -221,8 +225,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
             case 3: {
                 PaymentSubmitter submitter = (PaymentSubmitter) capturedA;
                 ComposableFunction3 onCreate = (ComposableFunction3) capturedB;
-                RecordState recordState = (ActionHandler2) capturedD;
-                ActionHandler2 dialogState = (ActionHandler2) capturedC;
+                RecordState recordState = (MutableState) capturedD;
+                MutableState dialogState = (MutableState) capturedC;
                 Double amount = (Double) p0;
                 Long timestamp = (Long) p1;
                 String note = (String) p2;
@@ -247,7 +251,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 Composer composer = (Composer) p1;
                 composer.startReplaceableGroup(-84507373);
                 boolean flag = (Boolean) composer.consume(CompositionLocals.LOCAL_FLAG);
-                boolean flagChanged = composer.changedFlag(flag);
+                boolean flagChanged = composer.changed(flag);
                 Object rememberedHolder = composer.rememberedValue();
                 if (flagChanged || rememberedHolder == empty) {
                     rememberedHolder = new BooleanHolder(flag);
@@ -282,14 +286,14 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     }
 
                     result = ModifierExtensions.pointerInput(modifier, (UnaryFunction) handler);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-705473241);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     result = EmptyModifier.INSTANCE;
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }
@@ -297,8 +301,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
 
     public ComposeLambdaGroup(PaymentSubmitter capturedA,
                               ComposableFunction3 capturedB,
-                              ActionHandler2 capturedD,
-                              ActionHandler2 capturedC) {
+                              MutableState capturedD,
+                              MutableState capturedC) {
         this.id = 3;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -309,7 +313,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
     public ComposeLambdaGroup(TargetHandler capturedA,
                               Modifier capturedB,
                               ChangeCallback capturedC,
-                              ActionHandler2 capturedD) {
+                              MutableState capturedD) {
         this.id = 1;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

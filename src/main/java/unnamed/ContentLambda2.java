@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that calls ComposableLambdas.Content with its captured arguments.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class DispatchLambda2 implements SuspendFunction2 {
     public final int variant;
     public final RentSummary summary;

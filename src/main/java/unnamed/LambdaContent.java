@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class LambdaContent implements SuspendFunction2 {
 	public final RenderScope scope;
 	public final boolean enabled;

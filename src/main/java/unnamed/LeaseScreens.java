@@ -8,6 +8,10 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
 
@@ -15,6 +19,9 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -550,15 +557,15 @@ public abstract class LeaseScreens {
                 leaseViewModel = viewModel;
             } else {
                 // 获取 ViewModel
-                ViewModelFactory factory = LeaseViewModel.factory;
-                StoreOwner storeOwner = StoreOwners.current($composer);
+                ViewModelProvider.Factory factory = LeaseViewModel.factory;
+                ViewModelStoreOwner storeOwner = StoreOwners.current($composer);
                 // Without a store owner there is no ViewModel to show. The method reports the
                 // failure and returns without drawing anything.
                 if (storeOwner == null) {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 leaseViewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -711,7 +718,7 @@ public abstract class LeaseScreens {
      * Activation screen. It wires the key input, trial and activation callbacks, and an input
      * dialog driven by showDialog.
      */
-    public static final void ActivationScreen(final ValueCallback onInput, final CloseAction onKeyChanged, final CloseAction onActivate, final CloseAction onStartTrial, final CloseAction onBack, final IconSettings owner, final LeaseViewModel vm, Composer $composer, final int $changed) {
+    public static final void ActivationScreen(final ValueCallback onInput, final CloseAction onKeyChanged, final CloseAction onActivate, final CloseAction onStartTrial, final CloseAction onBack, final SettingsKeys owner, final LeaseViewModel vm, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1565143962);
         int changed2 = $changed | ($composer.changedInstance(onInput) ? 4 : 2) | ($composer.changedInstance(onKeyChanged) ? 32 : 16)
                 | ($composer.changedInstance(onActivate) ? 256 : 128) | ($composer.changedInstance(onStartTrial) ? 2048 : 1024)
@@ -725,13 +732,13 @@ public abstract class LeaseScreens {
                 $composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                ViewModelFactory factory = LeaseViewModel.factory;
-                StoreOwner storeOwner = StoreOwners.current($composer);
+                ViewModelProvider.Factory factory = LeaseViewModel.factory;
+                ViewModelStoreOwner storeOwner = StoreOwners.current($composer);
                 if (storeOwner == null) {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 viewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -806,7 +813,7 @@ public abstract class LeaseScreens {
      * Panel for the logo icon and text sizes. It has a live preview row, a logo picker row and two
      * sliders.
      */
-    public static final void IconSettingsPanel(final IconSettings settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
+    public static final void IconSettingsPanel(final SettingsKeys settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1485493398);
         int changed = $changed | ($composer.changedInstance(settings) ? 4 : 2) | ($composer.changedInstance(onPickLogo) ? 32 : 16);
         if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * A close action whose behaviour is selected by kind; the fields are cast per branch, so the
  * constructor arguments must match what that kind expects.

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
+import androidx.compose.runtime.State;
+
 /**
  * State for a scrollable container.
  */
@@ -11,10 +13,10 @@ public final class ScrollState implements ScrollableState {
 	public static final ItemKey STATE_KEY;
 	
 	/** Derived state reporting whether forward scrolling is possible. */
-	public final DerivedState canScrollForward;
+	public final State canScrollForward;
 	
 	/** Derived state reporting whether backward scrolling is possible. */
-	public final DerivedState canScrollBackward;
+	public final State canScrollBackward;
 	
 	public final PermitCounter waitingCount;
 	

@@ -5,8 +5,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import cn.welratro.lazyrent.LazyRentApp;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One suspend lambda class serving eight behaviours picked by stateIndex; create copies the
@@ -16,8 +23,9 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 	public final int stateIndex;
 	public Object capturedValue;
 	public final Object captured;
+	public int label;
 
-	public SuspendTask(ViewModelBase action, Object plConfig, Continuation continuation, int stateIndex) {
+	public SuspendTask(ViewModel action, Object plConfig, Continuation continuation, int stateIndex) {
 		super(2, continuation);
 		this.stateIndex = stateIndex;
 		this.capturedValue = action;
@@ -32,7 +40,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 		Unit unitObject = Unit.INSTANCE;
 		switch (index) {
 			case 0:
-				((SuspendTask) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((SuspendTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			case 1:
 				return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
@@ -62,7 +70,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 			case 0: {
 				// The receiver obj is stored in capturedValue after construction, since this
 				// constructor takes only the captured argument.
-				SuspendTask task = new SuspendTask((PreferenceFlag) arg, continuation, 0);
+				SuspendTask task = new SuspendTask((SettingsKeys) arg, continuation, 0);
 				task.capturedValue = obj;
 				return task;
 			}
@@ -88,7 +96,9 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 			case 5:
 				return new SuspendTask((TenantViewModel) this.capturedValue, (CloseAction) arg, continuation, 5);
 			case 6:
-				return new SuspendTask((QueryViewModel) this.capturedValue, (ActionHandler2) arg, continuation, 6);
+				return new SuspendTask((QueryViewModel) this.capturedValue, (MutableState) arg, continuation, 6);
+			case 9:
+				return new SuspendTask(arg, continuation, 9);
 			default: {
 				SuspendTask task = new SuspendTask((SuspendFunction2) arg, continuation, 7);
 				task.capturedValue = obj;
@@ -107,11 +117,11 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 			Object stateIndexBase = this.captured;
 			switch (index) {
 				case 0: {
-					PreferenceEditor editor = (PreferenceEditor) this.capturedValue;
+					MutablePreferences editor = (MutablePreferences) this.capturedValue;
 					// Rethrows if the resumed result carries a failure, before any side effect
 					// runs.
 					ResultKt.throwOnFailure(obj);
-					editor.put(((PreferenceFlag) stateIndexBase).key, Boolean.TRUE);
+					editor.set(((SettingsKeys) stateIndexBase).firstFlagKey, Boolean.TRUE);
 					return unitObject;
 				}
 				case 1: {
@@ -163,7 +173,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 					return unitObject;
 				case 6: {
 					ResultKt.throwOnFailure(obj);
-					ReadableState parameterPatch = (ActionHandler2) stateIndexBase;
+					State parameterPatch = (MutableState) stateIndexBase;
 					List drawerItems = RentUiComponents.colors;
 					// A null value leaves the query and the pending selection untouched.
 					if ((String) parameterPatch.getValue() != null) {
@@ -175,6 +185,18 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 						queryState.update(null, value);
 						// Clears the pending selection only after the query was updated.
 						PendingSelection.current.set(null);
+					}
+					return unitObject;
+				}
+				case 9: {
+					// Start-up: the licence checks, resumed here (label 1) when they suspended.
+					ResultKt.throwOnFailure(obj);
+					if (this.label == 0) {
+						this.label = 1;
+						LazyRentApp app = (LazyRentApp) stateIndexBase;
+						if (new ActivationVerifier(app, app.appScope).runStartupChecks(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+							return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+						}
 					}
 					return unitObject;
 				}

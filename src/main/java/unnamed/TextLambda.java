@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A deferred text composable: kind 1 renders an info row and kind 0 a labeled value.
  */
