@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
 
 // Utility to get the CurrentThreadContext.
 public abstract class CurrentThreadContext {
@@ -8,11 +10,11 @@ public abstract class CurrentThreadContext {
 	 * Lazily creates one blocking loop per thread and caches it in the thread local, so later
 	 * calls on the same thread get the same loop.
 	 */
-	public static ThreadEventLoop getCurrentThreadContext() {
+	public static EventLoop getCurrentThreadContext() {
 		ThreadLocal threadLocal = CurrentThreadContext.threadLocalContext;
-		ThreadEventLoop current = (ThreadEventLoop) threadLocal.get();
+		EventLoop current = (EventLoop) threadLocal.get();
 		if (current == null) {
-			current = new BlockingLoop(Thread.currentThread());
+			current = new BlockingEventLoop(Thread.currentThread());
 			threadLocal.set(current);
 		}
 		return current;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -6,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * Every caseIndex does the same thing: it writes each emitted value into the holder and returns
  * Unit.
  */
-public final class StateSetterCollector implements ValueCollector {
+public final class StateSetterCollector implements FlowCollector {
 
 	public final int caseIndex;
-	public final MutableHolder state;
+	public final MutableState state;
 
-	public StateSetterCollector(MutableHolder state, int i) {
+	public StateSetterCollector(MutableState state, int i) {
 		this.caseIndex = i;
 		this.state = state;
 	}
@@ -20,7 +22,7 @@ public final class StateSetterCollector implements ValueCollector {
 	public final Object emit(Object obj, Continuation continuation) {
 		int caseIndex = this.caseIndex;
 		Unit unitObject = Unit.INSTANCE;
-		MutableHolder state = this.state;
+		MutableState state = this.state;
 		switch (caseIndex) {
 			case 0:
 				state.setValue(obj);

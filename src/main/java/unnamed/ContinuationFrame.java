@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Made-up name for kotlin.coroutines.jvm.internal.ContinuationImpl, the state machine of a suspend function. */
+public abstract class ContinuationFrame extends ContinuationImpl {
+    public ContinuationFrame(Continuation completion) {
+        super(completion);
+    }
+}
