@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
@@ -249,7 +250,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 RecomposeController controller = (RecomposeController) this.captured;
                 Set changed = (Set) first;
                 StateSnapshot snapshot = (StateSnapshot) second;
-                Resumable continuation = null;
+                Continuation continuation = null;
                 synchronized (controller.stateLock) {
                     try {
                         if (((ControllerState) controller.stateFlow.getValue()).compareTo(ControllerState.Idle) >= 0) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 // Coroutine body that runs PageLoader.fetchPage for one page key.
 class PageFetchContinuation(

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 // Variant 0 collects the handler's task queue; any other variant animates the scale to 1 or 0.8.
 class ScaleContinuation(
