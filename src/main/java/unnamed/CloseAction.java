@@ -3,5 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Made-up name for kotlin.jvm.functions.Function0: the app's lambda classes implement it and pass it to the real API. */
-public interface CloseAction extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface CloseAction extends Function0 {
 }

@@ -3,5 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Made-up name for kotlin.jvm.functions.Function3: the app's lambda classes implement it and pass it to the real API. */
-public interface ComposableFunction3 extends Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposableFunction3 extends Function3 {
 }

@@ -88,11 +88,11 @@ public final class LambdaBlock implements SuspendFunction1 {
                 // Anything other than Horizontal, including a null orientation, takes the vertical
                 // branch.
                 if (deviceGateway.orientation != ScrollOrientation.Horizontal) {
-                    value = DurationValue.withComponent(0.0f, 2, value);
+                    value = DurationValue.copyOffset(0.0f, 2, value);
                 } else {
-                    value = DurationValue.withComponent(0.0f, 1, value);
+                    value = DurationValue.copyOffset(0.0f, 1, value);
                 }
-                long scaled = DurationValue.times(sign, value);
+                long scaled = DurationValue.timesScalar(sign, value);
                 dispatcher.dispatch(1, scaled);
                 return UnitValue.INSTANCE;
 

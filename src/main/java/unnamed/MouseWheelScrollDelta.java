@@ -12,7 +12,7 @@ public final class MouseWheelScrollDelta {
    }
 
    public final MouseWheelScrollDelta combine(MouseWheelScrollDelta other) {
-      return new MouseWheelScrollDelta(DurationValue.add(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
+      return new MouseWheelScrollDelta(DurationValue.plus(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class MouseWheelScrollDelta {
          return false;
       } else {
          MouseWheelScrollDelta that = (MouseWheelScrollDelta)other;
-         if (!DurationValue.valuesEqual(this.value, that.value)) {
+         if (!DurationValue.isEqualTo(this.value, that.value)) {
             return false;
          } else if (this.timeMillis != that.timeMillis) {
             return false;

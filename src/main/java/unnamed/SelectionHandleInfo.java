@@ -25,8 +25,8 @@ public final class SelectionHandleInfo {
             return false;
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
-        // position is compared through DurationValue.equalsValue rather than ==.
-        return this.handle == selectionHandleInfo.handle && DurationValue.equalsValue(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        // position is compared through DurationValue.isEqualTo rather than ==.
+        return this.handle == selectionHandleInfo.handle && DurationValue.isEqualTo(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + DurationValue.format(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + DurationValue.describe(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 }

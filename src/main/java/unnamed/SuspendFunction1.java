@@ -3,5 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Made-up name for kotlin.jvm.functions.Function1: the app's lambda classes implement it and pass it to the real API. */
-public interface SuspendFunction1 extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction1 extends Function1 {
 }

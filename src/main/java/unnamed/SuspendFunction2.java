@@ -3,5 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Made-up name for kotlin.jvm.functions.Function2: the app's lambda classes implement it and pass it to the real API. */
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction2 extends Function2 {
 }
