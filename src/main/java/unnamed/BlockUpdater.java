@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lays out each non-null segment in order, aligning its packed width and height against the packed

@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -102,12 +105,12 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
                 State content = (MutableState) remembered;
 
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
+                Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                Function0 factory = Constants.Constructor;
+                Function0<ComposeUiNode> factory = Constants.Constructor;
                 $composer.startNode();
                 // A new layout node is made only while inserting; otherwise the existing node is
                 // reused.
@@ -163,12 +166,12 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
                 State content = (MutableState) remembered;
 
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
+                Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                Function0 factory = Constants.Constructor;
+                Function0<ComposeUiNode> factory = Constants.Constructor;
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

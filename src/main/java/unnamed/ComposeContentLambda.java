@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +66,7 @@ public final class ComposeContentLambda implements ti0 {
     @Override
     public final Object c(Object composer, Object param) {
         int caseIndex = this.caseIndex;
-        o61 unit2 = o61.a;
+        Modifier unit2 = o61.a;
         Object empty = zr.a;
         Unit unit = Unit.INSTANCE;
 
@@ -89,7 +92,7 @@ public final class ComposeContentLambda implements ti0 {
                     CompositionLocalMap defaults = composer1.getCurrentCompositionLocalMap();
                     r61 modifier = du1.z(composer1, unit2);
                     wr.c.getClass();
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
                     composer1.startReusableNode();
                     // S decides whether a new node is created or an existing one is reused; the
                     // setters that follow apply in either case.
@@ -161,7 +164,7 @@ public final class ComposeContentLambda implements ti0 {
                     CompositionLocalMap defaults = composer2.getCurrentCompositionLocalMap();
                     r61 modifier = du1.z(composer2, unit2);
                     wr.c.getClass();
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(slotKey);
@@ -234,7 +237,7 @@ public final class ComposeContentLambda implements ti0 {
 
                     wr.c.getClass();
 
-                    ys slotKey = vr.b;
+                    Function0<ComposeUiNode> slotKey = vr.b;
 
                     composer3.startReusableNode();
 

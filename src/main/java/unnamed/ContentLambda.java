@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda implements SuspendFunction2 {
     public final CloseAction state;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ButtonOutline colors;
     public final ButtonPalette typography;
@@ -17,7 +18,7 @@ public final class ContentLambda implements SuspendFunction2 {
     public final int flags;
     public final int changed;
 
-    public ContentLambda(final CloseAction state, final ModifierChain modifier, final boolean enabled, final ButtonOutline colors, final ButtonPalette typography, final InnerPadding shape, final ComposableFunction3 onClick, final int flags, final int changed) {
+    public ContentLambda(final CloseAction state, final Modifier modifier, final boolean enabled, final ButtonOutline colors, final ButtonPalette typography, final InnerPadding shape, final ComposableFunction3 onClick, final int flags, final int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 
 /**

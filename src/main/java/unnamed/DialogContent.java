@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -8,6 +8,14 @@ import kotlin.Unit;
 import android.content.Context;
 
 import cn.welratro.lazyrent.data.entity.Tenant;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -37,7 +45,7 @@ public final class DisclaimerContent implements Function3 {
         int which = this.which;
         Object empty = ComposerConstants.EMPTY;
         int unchanged = 2;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -68,7 +76,7 @@ public final class DisclaimerContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = UiNodeSetters.CONSTRUCTOR;
                     // Node setup order matters: create or reuse the node, then set measure policy,
                     // locals, key hash, init and modifier; the matching end(true) calls close
                     // these groups.
@@ -92,7 +100,7 @@ public final class DisclaimerContent implements Function3 {
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).headlineStyle;
-                    FontWeights bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeights.BOLD;
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     TextLayout.text("\u514d\u8d23\u58f0\u660e\u4e0e\u4f7f\u7528\u987b\u77e5", fillWidth, 0L, 0L, bold, 0L, new TextAlignment(3),
                             0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 129980);
@@ -109,7 +117,7 @@ public final class DisclaimerContent implements Function3 {
                     // Only the bottom side gets padding; the mask 7 marks the start, top and end
                     // values as defaulted.
                     Modifier rowModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(0)), Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(0)), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -224,7 +232,7 @@ public final class DisclaimerContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
                     UiNodeFactory.COMPANION.getClass();
-                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0<ComposeUiNode> constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -243,8 +251,8 @@ public final class DisclaimerContent implements Function3 {
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCommons.ARRANGE_START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCommons.ARRANGE_START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, fillWidth);

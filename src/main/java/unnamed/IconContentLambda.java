@@ -4,7 +4,18 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 1 draws two arrow icon buttons in a row; kind 0 draws a centred text button.
@@ -61,10 +72,10 @@ public final class IconContentLambda implements SuspendFunction2 {
 									Alignments.CENTER_VERTICAL,
 									composer, 0);
 					final int hash = RuntimeUtils.currentCompositeKeyHash(composer);
-					final Defaults defaults = composer.getCurrentCompositionLocalMap();
-					final RenderScope scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
+					final CompositionLocalMap defaults = composer.getCurrentCompositionLocalMap();
+					final Modifier scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
 					Defaults2.INSTANCE.getClass();
-					final Function0 constructor = Constants.NODE_FACTORY;
+					final Function0<ComposeUiNode> constructor = Constants.NODE_FACTORY;
 					composer.startNode();
 					// A new node is created only while inserting; otherwise the existing one is
 					// reused.
@@ -169,12 +180,12 @@ public final class IconContentLambda implements SuspendFunction2 {
 							.measurePolicy(
 									center, false);
 					final int hash = RuntimeUtils.currentCompositeKeyHash(composer);
-					final Defaults defaults = composer.getCurrentCompositionLocalMap();
+					final CompositionLocalMap defaults = composer.getCurrentCompositionLocalMap();
 					final RenderScope scope = HandlerInvoker
 							.createScope(
 									composer, fillBoth);
 					Defaults2.INSTANCE.getClass();
-					final Function0 constructor = Constants.NODE_FACTORY;
+					final Function0<ComposeUiNode> constructor = Constants.NODE_FACTORY;
 					composer.startNode();
 					if (composer.getInserting()) {
 						composer.createNode(constructor);

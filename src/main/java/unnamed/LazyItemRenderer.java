@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -52,7 +53,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
          }
 
          CloseAction clickAction = (CloseAction)onClick;
-         UiModifier clickModifier = TextStyles.clickable(Unit2.INSTANCE, false, null, clickAction, 15);
+         Modifier clickModifier = TextStyles.clickable(Unit2.INSTANCE, false, null, clickAction, 15);
          ComposableLambda var20 = ComposableLambdas.composableLambda(-935050513, new ChallengeRowContent(log, this.contentPadding, bgColor), var5);
          Surfaces.container(this.contentPadding, clickModifier, var20, var5, 384, 0);
          var5.endReplaceGroup();

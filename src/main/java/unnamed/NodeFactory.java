@@ -2,10 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Made-up holder: callers read ComposeUiNode.Companion under this name (the node constructor itself is a Function0). */
+/** Other name for ComposeUiNode.Companion (the layout emit code only reads it). */
 public final class NodeFactory {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-
-    private NodeFactory() {
-    }
 }

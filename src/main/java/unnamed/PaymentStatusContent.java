@@ -1,9 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the payment status: caseIndex 0 renders the row, any other value delegates to the total
@@ -35,12 +39,12 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 					if (billAmount > 0.0d) {
 						composer.startReplaceGroup(-9995917);
 						AlignmentSpec alignment = SharedKeys.ROW_ALIGNMENT;
-						LayoutPolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
+						MeasurePolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-						Defaults locals = composer.getCurrentCompositionLocalMap();
-						ModifierChain modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);
+						CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+						Modifier modifier = HandlerInvoker.materialize(composer, Unit2.INSTANCE);
 						Defaults2.INSTANCE.getClass();
-						Function0 nodeFactory = Constants.NODE_FACTORY;
+						Function0<ComposeUiNode> nodeFactory = Constants.NODE_FACTORY;
 						composer.startNode();
 						if (composer.getInserting()) {
 							composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -44,7 +46,7 @@ public final class PointerBoxContent implements ui0 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r61 materialized = du1.z(composer, inputModifier);
             wr.c.getClass();
-            ys constructor = vr.b;
+            Function0<ComposeUiNode> constructor = vr.b;
             // Starts a layout node: created when inserting (S true), otherwise the existing one is
             // reused.
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.EmptyMap;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 
 public final class SelectionOffsetCalculator extends LambdaBase implements ComposableFunction3 {
 

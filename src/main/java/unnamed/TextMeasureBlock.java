@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Turns minLines and maxLines into a height range. It measures one and two lines of sample text in
@@ -10,9 +13,9 @@ public final class TextMeasureBlock implements ComposableFunction3
 {
    public final int minLines;
    public final int maxLines;
-   public final TextStyleSpec source;
+   public final TextStyle source;
 
-   public TextMeasureBlock(final int minLines, final int maxLines, final TextStyleSpec source)
+   public TextMeasureBlock(final int minLines, final int maxLines, final TextStyle source)
    {
       this.minLines = minLines;
       this.maxLines = maxLines;
@@ -21,14 +24,14 @@ public final class TextMeasureBlock implements ComposableFunction3
 
    @Override
    public final Object invoke(Object receiver, Object host, Object changed) {
-      ModifierChain modifier = (ModifierChain)receiver;
+      Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)host;
       // Every return path must close this group with endGroup.
       composer.startReplaceGroup(408240218);
       int minLines = this.minLines;
       int maxLines = this.maxLines;
       LineChecks.validateMinMax(minLines, maxLines);
-      EmptyModifier empty = EmptyModifier.INSTANCE;
+      Modifier empty = EmptyModifier.INSTANCE;
       // A minimum of one line and no maximum impose no bound, so nothing is measured.
       if(minLines == 1 && maxLines == Integer.MAX_VALUE) {
          composer.endReplaceGroup();
@@ -37,8 +40,8 @@ public final class TextMeasureBlock implements ComposableFunction3
 
       DensityScale density = (DensityScale)composer.consume(UiLocals.DENSITY);
       FontResolver fontResolver = (FontResolver)composer.consume(UiLocals.FONT_RESOLVER);
-      Direction direction = (Direction)composer.consume(UiLocals.LAYOUT_DIRECTION);
-      TextStyleSpec source = this.source;
+      LayoutDirection direction = (LayoutDirection)composer.consume(UiLocals.LAYOUT_DIRECTION);
+      TextStyle source = this.source;
       // Remembered slots are matched by call order. The four rememberedSlot reads below must keep
       // this order on every pass.
       boolean styleChanged = composer.changed(source) | composer.changed(direction.ordinal());
@@ -49,7 +52,7 @@ public final class TextMeasureBlock implements ComposableFunction3
          composer.updateRememberedValue(styleSlot);
       }
 
-      TextStyleSpec resolvedStyle = (TextStyleSpec)styleSlot;
+      TextStyle resolvedStyle = (TextStyle)styleSlot;
       boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
       Object fontSlot = composer.rememberedValue();
       if(fontChanged || fontSlot == emptySlot) {
@@ -104,7 +107,7 @@ public final class TextMeasureBlock implements ComposableFunction3
       }
 
       // NaN leaves that side of the height range unbounded.
-      ModifierChain result = SizeModifiers.heightRange(empty, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN,
+      Modifier result = SizeModifiers.heightRange(empty, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN,
             maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
       composer.endReplaceGroup();
       return result;

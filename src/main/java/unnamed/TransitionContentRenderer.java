@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Wraps content in a box whose scale and alpha animate depending on whether startState equals
@@ -103,12 +106,12 @@ public final class TransitionContentRenderer implements ComposableFunction3 {
                 composer.updateRememberedValue(semantics);
             }
             r61 modifier = SemanticsModifiers.semantics(layer, false, (SuspendFunction1) semantics);
-            LayoutPolicy policy = BoxLayouts.layoutPolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy policy = BoxLayouts.layoutPolicy(Alignments.defaultAlignment, false);
             int keyHash = CommonUtils.compositeKeyHash(composer);
-            Defaults localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r61 materialized = HandlerInvoker.materialize(composer, modifier);
             LayoutAnchorType.companion.getClass();
-            Function0 factory = Constants.textStyles;
+            Function0<ComposeUiNode> factory = Constants.textStyles;
             // Emit the box node that hosts the content
             composer.startReusableNode();
             // On insertion the node is created from the factory; otherwise the existing node is
