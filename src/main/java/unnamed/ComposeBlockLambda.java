@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.app.RemoteAction;
@@ -246,7 +250,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 RecomposeController controller = (RecomposeController) this.captured;
                 Set changed = (Set) first;
                 StateSnapshot snapshot = (StateSnapshot) second;
-                Resumable continuation = null;
+                Continuation continuation = null;
                 synchronized (controller.stateLock) {
                     try {
                         if (((ControllerState) controller.stateFlow.getValue()).compareTo(ControllerState.Idle) >= 0) {
@@ -297,7 +301,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                 }
                 if (continuation != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     continuation.resumeWith(unit);
                 }
                 return UnitValue.INSTANCE;
@@ -305,12 +309,12 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 20: {
                 FlowCollectorGuard guard = (FlowCollectorGuard) this.captured;
                 int count = ((Number) first).intValue();
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = guard.collectContext.get(key);
+                CoroutineContext.Element collectElement = guard.collectContext.get(key);
                 if (key == SharedKeys.JOB_KEY) {
-                    JobHandle expectedJob = (JobHandle) collectElement;
-                    JobHandle job = (JobHandle) element;
+                    Job expectedJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object found = null;
                     // Climb the job hierarchy until the expected job or a non-scoped job is reached.
                     while (job != null) {

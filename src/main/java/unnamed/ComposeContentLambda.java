@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda implements ti0 {
         int caseIndex = this.caseIndex;
         Modifier unit2 = o61.a;
         Object empty = zr.a;
-        gj2 unit = gj2.a;
+        Unit unit = Unit.INSTANCE;
 
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 
 import android.view.View;
 
@@ -87,11 +89,11 @@ public final class LambdaBlock implements SuspendFunction1 {
                 // Anything other than Horizontal, including a null orientation, takes the vertical
                 // branch.
                 if (deviceGateway.orientation != ScrollOrientation.Horizontal) {
-                    value = DurationValue.withComponent(0.0f, 2, value);
+                    value = DurationValue.copyOffset(0.0f, 2, value);
                 } else {
-                    value = DurationValue.withComponent(0.0f, 1, value);
+                    value = DurationValue.copyOffset(0.0f, 1, value);
                 }
-                long scaled = DurationValue.times(sign, value);
+                long scaled = DurationValue.timesScalar(sign, value);
                 dispatcher.dispatch(1, scaled);
                 return UnitValue.INSTANCE;
 
@@ -151,7 +153,7 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 8:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured1;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.captured1;
                 TransitionRunner transitionRunner = (TransitionRunner) this.captured2;
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 CoroutineLauncher.launch(coroutineScope2, null, new TransitionJob(transitionRunner, null), 1);

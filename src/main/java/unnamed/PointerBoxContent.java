@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +59,7 @@ public final class PointerBoxContent implements ui0 {
             // only if new or changed.
             x32.p(composer, vr.f, measurePolicy);
             x32.p(composer, vr.e, locals);
-            za setCompositeKey = vr.g;
+            Function2 setCompositeKey = vr.g;
             if (composer.getInserting() || !oq0.T(composer.rememberedValue(), compositeKey)) {
                 wn1.r(compositeKey, composer, compositeKey, setCompositeKey);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
 import cn.welratro.lazyrent.data.entity.Property;
@@ -29,7 +31,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
 
     public final ReportModel dateContext;
 
-    public RentReportBuilder(ReportModel appDateProvider, ContinuationRef continuation, int stage) {
+    public RentReportBuilder(ReportModel appDateProvider, Continuation continuation, int stage) {
         super(6, continuation);
         this.stage = stage;
         dateContext = appDateProvider;
@@ -310,9 +312,9 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
     @Override
     public final Object invoke(Object payments, Object tenants, Object properties, Object month, Object keyword, Serializable continuation) {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if(stage == 0) {
-            RentReportBuilder builder = new RentReportBuilder(dateContext, (ContinuationRef) continuation, 0);
+            RentReportBuilder builder = new RentReportBuilder(dateContext, (Continuation) continuation, 0);
             builder.payments = (List) payments;
             builder.tenants = (List) tenants;
             builder.properties = (List) properties;
@@ -321,7 +323,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
             return builder.invokeSuspend(unit);
         }
 
-        RentReportBuilder builder = new RentReportBuilder(dateContext, (ContinuationRef) continuation, 1);
+        RentReportBuilder builder = new RentReportBuilder(dateContext, (Continuation) continuation, 1);
         builder.payments = (List) payments;
         builder.tenants = (List) tenants;
         builder.properties = (List) properties;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.collection.ObjectList;
+import kotlin.Unit;
 
 import android.os.Trace;
 import android.view.View;
@@ -25,7 +28,7 @@ public final class ThunkLambda extends AbstractLambda implements UnitCallback {
       int kind = this.kind;
       NodeCoordinates coordinates = null;
       boolean result = false;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object obj = this.target;
       switch (kind) {
          case 0:
@@ -98,7 +101,7 @@ public final class ThunkLambda extends AbstractLambda implements UnitCallback {
                return unit;
             }
          case 8:
-            return (CoroutineScope2) ((ScopeProvider) obj).scope;
+            return (CoroutineScope) ((ScopeProvider) obj).scope;
          case 9:
             return ((ValueProvider) obj).provide();
          case 10:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex 0 triggers the source when the collected flag is false; any other value writes the
@@ -19,7 +22,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int caseIndex = this.caseIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0: {
 				Boolean value = (Boolean) obj;
@@ -28,7 +31,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 				return unitObject;
 			}
 			default:
-				((ToggleCollectorTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((ToggleCollectorTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 		}
 	}
@@ -50,7 +53,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		int caseIndex = this.caseIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		Object target = this.source;
 		switch (caseIndex) {
 			case 0:
