@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * R8-merged class: a base with no state of its own that several library classes extend, holding
@@ -17,6 +18,14 @@ public class CoroutineUtils2 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         return new Rect(left, top, left + width, top + height);
+    }
+
+    /**
+     * kotlinx.coroutines' foldCopies (private there), which a launch runs on the scope's context and the
+     * added one: for contexts without copyable thread-context elements, the two contexts combined.
+     */
+    public static CoroutineContext newContext(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
+        return originalContext.plus(appendContext);
     }
 
     /** The trailing chevron of a list row: Icons.AutoMirrored.Filled.KeyboardArrowRight. */

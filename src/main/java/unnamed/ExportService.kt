@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * The backup screen's service (LazyRentApp.getExportService): local backups through [backupService],
  * and export to / import from the document the user picked (the picker's result Uri).
  */
-class ExportService(context: Context) {
+class ExportService(context: Context, database: AppDatabase) {
     private val contentResolver = context.contentResolver
 
-    val backupService = BackupService(context, AppDatabase.Companion.getInstance(context))
+    val backupService = BackupService(context, database)
 
     /** Writes all data as backup JSON into the picked document, replacing what it held. */
     suspend fun exportTo(uri: Uri) {

@@ -17,12 +17,19 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class serving eight behaviours picked by stateIndex; create copies the
  * captured values into a fresh instance so each call runs on its own state.
  */
-public final class SuspendTask extends AbstractArityLambda implements SuspendFunction2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public Object capturedValue;
 	public final Object captured;
@@ -135,7 +142,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 					// tries to install the new one.
 					Job previous = (Job) launcher.activeJob.getAndSet(null);
 					AtomicReference jobRef = launcher.activeJob;
-					StandaloneTask launched = CoroutineLauncher.launch(coroutineScope2, null, new ReplaceJobTask(previous, launcher, null, 16), 3);
+					Job launched = CoroutineLauncher.launch(coroutineScope2, null, new ReplaceJobTask(previous, launcher, null, 16), 3);
 					// store the new job only while the slot is still empty
 					while (true) {
 						// Returns true only if the slot was still empty; if another launcher
@@ -177,15 +184,14 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 				case 6: {
 					ResultKt.throwOnFailure(obj);
 					State parameterPatch = (MutableState) stateIndexBase;
-					List drawerItems = RentUiComponents.colors;
 					// A null value leaves the query and the pending selection untouched.
 					if ((String) parameterPatch.getValue() != null) {
 						QueryViewModel viewModel = (QueryViewModel) this.capturedValue;
 						String value = (String) parameterPatch.getValue();
 						value.getClass();
-						MutableFlowState queryState = viewModel.query;
+						MutableStateFlow queryState = viewModel.query;
 						queryState.getClass();
-						queryState.update(null, value);
+						queryState.setValue(value);
 						// Clears the pending selection only after the query was updated.
 						PendingSelection.current.set(null);
 					}
@@ -206,23 +212,23 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 				default: {
 					ResultKt.throwOnFailure(obj);
 					CoroutineContext coroutineContext = ((CoroutineScope) this.capturedValue).getCoroutineContext();
-					SharedKeys interceptorKey = SharedKeys.INTERCEPTOR;
+					ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
 					CoroutineContext.Element element = coroutineContext.get(interceptorKey);
 					element.getClass();
-					TaskDispatcher readParameters = (TaskDispatcher) element;
+					CoroutineDispatcher readParameters = (CoroutineDispatcher) element;
 					// Runs the captured function on a new root job started undispatched, then
 					// blocks this thread on the scope's dispatcher until the job leaves the
 					// pending state.
 					RootJob rootJob = ViewModelScopeUtils.newRootJob();
 					ViewModelAction lambdaRunnable = new ViewModelAction(rootJob, (SuspendFunction2) stateIndexBase, null, 24);
-					TaskContext combined = CoroutineUtils2.newContext(ContextDefaults.EMPTY, readParameters, true);
-					DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+					CoroutineContext combined = CoroutineUtils2.newContext(ContextDefaults.EMPTY, readParameters, true);
+					CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
 					// Adds the default dispatcher only when the combined context has no
 					// interceptor of its own.
-					TaskContext scopeContext = combined != defaultDispatcher && combined.get(interceptorKey) == null ? combined.plus(defaultDispatcher) : combined;
+					CoroutineContext scopeContext = combined != defaultDispatcher && combined.get(interceptorKey) == null ? combined.plus(defaultDispatcher) : combined;
 					AbstractTask readStrings2 = new StandaloneTask(scopeContext, true);
 					readStrings2.start(StartMode.UNDISPATCHED, readStrings2, lambdaRunnable);
-					while (rootJob.getState() instanceof PendingState) {
+					while (rootJob.getState() instanceof Incomplete) {
 						try {
 							// lets the checked InterruptedException be caught below
 							if (false) {
@@ -235,10 +241,10 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 						return deferred;
 					}
 					Object parseConditions = rootJob.getState();
-					if (!(parseConditions instanceof PendingState)) {
-						if (parseConditions instanceof FailureState) {
+					if (!(parseConditions instanceof Incomplete)) {
+						if (parseConditions instanceof CompletedExceptionally) {
 							// A failed job rethrows its cause here instead of returning a value.
-							throw ((FailureState) parseConditions).cause;
+							throw ((CompletedExceptionally) parseConditions).cause;
 						}
 						deferred = ViewModelScopeUtils.unboxState(parseConditions);
 					} else {

@@ -15,8 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupportKt;
@@ -68,8 +66,8 @@ public final class ViewModelScopeUtils {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    public static CompletableDeferred newRootJob() {
-        return CompletableDeferredKt.CompletableDeferred((Job) null);
+    public static RootJob newRootJob() {
+        return new RootJob();
     }
 
     public static Object unboxState(Object state) {

@@ -1,52 +1,51 @@
 package unnamed
 
-import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import cn.welratro.lazyrent.LazyRentApp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// Runs on a plain Application until LazyRentApp (which runs these checks at start-up) builds.
+// Through LazyRentApp as the manifest names it; its onCreate has already launched start-up on the IO dispatcher.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LicenceTest {
     private val code = stringPreferencesKey("activation_code")
     private val firstLaunch = longPreferencesKey("first_launch_epoch_ms")
-    private val context: Application = ApplicationProvider.getApplicationContext()
-    private val store = context.activationCodeDataStore
-    private val scope = CoroutineScope(Dispatchers.Default)
-    private val verifier = ActivationVerifier(context, scope)
+    private val app: LazyRentApp = ApplicationProvider.getApplicationContext()
+    private val store = app.activationCodeDataStore
+    private val verifier = ActivationVerifier(app, app.appScope)
 
     private val DAY = 24L * 60 * 60 * 1000
 
-    @Before fun clear() = runBlocking { store.edit { it.clear() }; Unit }
-    @After fun stop() = scope.cancel()
+    /** The start-up task LazyRentApp.onCreate launches, run to its end here. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun startUp() = (SuspendTask(app, null, 9) as suspend CoroutineScope.() -> Unit).invoke(app.appScope)
+
+    @Before fun clear() = runBlocking { store.edit { it.clear() }; AppPrefs.getAppPrefsDataStore(app).edit { it.clear() }; Unit }
 
     @Test fun startupWritesFirstLaunchOnceAndDropsAnUnverifiedCode() = runBlocking {
         store.edit { it[code] = "MEUCIQD" }
-        verifier.runStartupChecks()
+        startUp()
         val first = store.data.first()
         assertNull(first[code])
-        verifier.runStartupChecks()
+        assertNotNull(first[firstLaunch])
+        startUp()
         assertEquals(first[firstLaunch], store.data.first()[firstLaunch])
     }
 
     @Test fun freshInstallIsInTrialWithAllDaysLeft() = runBlocking {
-        verifier.runStartupChecks()
+        startUp()
         val prefs = store.data.first()
         assertEquals(LicenseStatus.TRIAL, verifier.licenseStatus(prefs))
         assertEquals(ActivationVerifier.TRIAL_DAYS, verifier.trialDaysLeft(prefs))
@@ -56,7 +55,7 @@ class LicenceTest {
 
     @Test fun firstLaunchPastTheTrialLengthIsExpired() = runBlocking {
         store.edit { it[firstLaunch] = System.currentTimeMillis() - ActivationVerifier.TRIAL_DAYS * DAY - 1 }
-        verifier.runStartupChecks()
+        startUp()
         assertEquals(LicenseStatus.TRIAL_EXPIRED, verifier.licenseStatus(store.data.first()))
     }
 
@@ -69,5 +68,14 @@ class LicenceTest {
     @Test fun aCodeWrittenStraightIntoTheStoreDoesNotActivate() = runBlocking {
         store.edit { it[code] = "MEUCIQD" }
         assertEquals(LicenseStatus.TRIAL, verifier.licenseStatus(store.data.first()))
+    }
+
+    @Test fun preferencesWrittenAreReadBack() = runBlocking {
+        val prefs = app.getDatabase()
+        assertEquals(false, prefs.sessionFlow.first())
+        prefs.acceptDisclaimer()
+        prefs.write(prefs.nameKey, "王房东")
+        assertEquals(true, prefs.sessionFlow.first())
+        assertEquals("王房东", prefs.managerNameFlow.first())
     }
 }

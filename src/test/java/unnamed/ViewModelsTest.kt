@@ -1,10 +1,10 @@
 package unnamed
 
-import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
+import cn.welratro.lazyrent.LazyRentApp
 import cn.welratro.lazyrent.data.db.AppDatabase
 import cn.welratro.lazyrent.data.entity.LeaseHistory
 import cn.welratro.lazyrent.data.entity.PaymentRecord
@@ -23,16 +23,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
 
-// On a plain Application until LazyRentApp builds; the factories reach the repository through the Application.
+// The factories reach the repository through the Application, LazyRentApp.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ViewModelsTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private val repository = RentalDataRepository(AppDatabase.Companion.getInstance(app))
+    private val app: LazyRentApp = ApplicationProvider.getApplicationContext()
+    private val repository = app.getRepository()
     private val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
 
     private fun <T : ViewModel> create(factory: ViewModelProvider.Factory, type: Class<T>): T = factory.create(type, extras)

@@ -1,7 +1,7 @@
 package cn.welratro.lazyrent.data
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import cn.welratro.lazyrent.LazyRentApp
 import cn.welratro.lazyrent.data.db.AppDatabase
 import cn.welratro.lazyrent.data.entity.LeaseHistory
 import cn.welratro.lazyrent.data.entity.Property
@@ -17,20 +17,16 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.LeaseBalanceCoroutine
 import unnamed.LeaseHistoryMigrator
 import unnamed.LeaseHistoryRecorder
 import unnamed.PropertyDeleteCoroutine
-import unnamed.RentalDataRepository
 import java.time.LocalDate
 import java.time.ZoneId
 
-// TODO: build the repository through LazyRentApp.getRepository() once LazyRentApp compiles.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RentalDataRepositoryTest {
-    private val repository = RentalDataRepository(AppDatabase.Companion.getInstance(ApplicationProvider.getApplicationContext()))
+    private val repository = ApplicationProvider.getApplicationContext<LazyRentApp>().getRepository()
 
     @After
     fun closeDatabase() {

@@ -1,8 +1,8 @@
 package cn.welratro.lazyrent.data.backup
 
-import android.app.Application
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import cn.welratro.lazyrent.LazyRentApp
 import cn.welratro.lazyrent.data.db.AppDatabase
 import cn.welratro.lazyrent.data.entity.LeaseHistory
 import cn.welratro.lazyrent.data.entity.Property
@@ -16,19 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import unnamed.ExportService
-import unnamed.RentalDataRepository
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-// TODO: take the service from LazyRentApp.getExportService() once LazyRentApp compiles.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ExportServiceTest {
-    private val context: Application = ApplicationProvider.getApplicationContext()
-    private val exportService = ExportService(context)
-    private val repository = RentalDataRepository(AppDatabase.Companion.getInstance(context))
+    private val context: LazyRentApp = ApplicationProvider.getApplicationContext()
+    private val exportService = context.getExportService()
+    private val repository = context.getRepository()
     private val backupService = exportService.backupService
 
     /** A document as the picker hands it on: a content Uri the resolver reads from. */
