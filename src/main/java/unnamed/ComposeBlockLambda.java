@@ -25,6 +25,16 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeBlockLambda implements SuspendFunction2 {
@@ -49,13 +59,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 IndexRange indexRange = (IndexRange) this.captured;
                 RectF rect = (RectF) first;
                 RectF otherRect = (RectF) second;
-                RectBounds bounds = RoomFlowUtils.toBounds(rect);
-                RectBounds otherBounds = RoomFlowUtils.toBounds(otherRect);
+                Rect bounds = RoomFlowUtils.toBounds(rect);
+                Rect otherBounds = RoomFlowUtils.toBounds(otherRect);
                 int index = indexRange.index;
                 if (index == 6) {
                     return Boolean.valueOf(bounds.overlaps(otherBounds));
                 }
-                return Boolean.valueOf(otherBounds.containsPoint(bounds.center()));
+                return Boolean.valueOf(RectBounds.containsCenter(otherBounds, bounds));
             }
             case 1: {
                 RememberDispatcher dispatcher = (RememberDispatcher) this.captured;
@@ -63,13 +73,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 boolean isHolder = second instanceof ObserverHolder;
                 if (isHolder) {
                     ObserverHolder holder = (ObserverHolder) second;
-                    ArrayTable arrayTable = dispatcher.pending;
+                    MutableScatterSet arrayTable = dispatcher.pending;
                     if (arrayTable == null) {
-                        ArrayTable emptyTable = ScatterSets.EMPTY;
-                        arrayTable = new ArrayTable();
+                        ScatterSet emptyTable = ScatterSets.EMPTY;
+                        arrayTable = new MutableScatterSet();
                         dispatcher.pending = arrayTable;
                     }
-                    arrayTable.track(holder);
+                    arrayTable.add(holder);
                     dispatcher.owner.release(holder);
                 }
                 if (second instanceof RememberedEntry) {
@@ -170,7 +180,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     if (number != null) {
                         Instant instant = Instant.ofEpochMilli(number.longValue());
                         ZoneOffset zoneOffset = ZoneOffset.UTC;
-                        label = instant.atZone(TimeZones.currentZone()).toLocalDate().format(PaymentScreensKt.DATE_FORMATTER);
+                        label = instant.atZone(TimeZones.currentZone()).toLocalDate().format(PaymentScreensKt.dateFormatter);
                         if (label == null) {
                             label = "\u672a\u9009\u62e9";
                         }
@@ -226,13 +236,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 final MainActivity mainActivity = (MainActivity) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                int launchState = MainActivity.LAUNCH_STATE;
+                int launchState = MainActivity.$stable;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Application application = mainActivity.getApplication();
                     application.getClass();
                     final LazyRentApp lazyRentApp = (LazyRentApp) application;
-                    final ValueState darkMode = FlowStates.collectAsState(lazyRentApp.getDatabase().darkModeFlow, Boolean.FALSE, composer, 48);
-                    final MutableValueState session = FlowStates.collectAsState(lazyRentApp.getDatabase().sessionFlow, null, composer, 48);
+                    final State darkMode = FlowStates.collectAsState(lazyRentApp.getDatabase().darkModeFlow, Boolean.FALSE, composer, 48);
+                    final MutableState session = FlowStates.collectAsState(lazyRentApp.getDatabase().sessionFlow, null, composer, 48);
                     AppTheme.ThemedContent(((Boolean) darkMode.getValue()).booleanValue(), false, ComposableLambdas.composableLambda(-1248409019, new AppContentLambda(lazyRentApp, 17, session), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -249,14 +259,14 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 19: {
                 RecomposeController controller = (RecomposeController) this.captured;
                 Set changed = (Set) first;
-                StateSnapshot snapshot = (StateSnapshot) second;
+                Snapshot snapshot = (Snapshot) second;
                 Continuation continuation = null;
                 synchronized (controller.stateLock) {
                     try {
                         if (((ControllerState) controller.stateFlow.getValue()).compareTo(ControllerState.Idle) >= 0) {
-                            ArrayTable pendingChanges = controller.pendingChanges;
-                            if (changed instanceof SlotHolderB) {
-                                ArrayTable table = ((SlotHolderB) changed).backing;
+                            MutableScatterSet pendingChanges = controller.pendingChanges;
+                            if (changed instanceof ScatterSetWrapper) {
+                                ScatterSet table = ((ScatterSetWrapper) changed).getSet$runtime();
                                 Object[] elements = table.elements;
                                 long[] metadata = table.metadata;
                                 int lastGroup = metadata.length - 2;
@@ -307,10 +317,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                FlowCollectorGuard guard = (FlowCollectorGuard) this.captured;
+                SafeCollector guard = (SafeCollector) this.captured;
                 int count = ((Number) first).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                ContextKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = guard.collectContext.get(key);
                 if (key == SharedKeys.JOB_KEY) {
                     Job expectedJob = (Job) collectElement;
@@ -318,11 +328,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     Object found = null;
                     // Climb the job hierarchy until the expected job or a non-scoped job is reached.
                     while (job != null) {
-                        if (job == expectedJob || !(job instanceof ScopedJob)) {
+                        if (job == expectedJob || !(job instanceof ScopeCoroutine)) {
                             found = job;
                             break;
                         }
-                        ChildHandle parentHandle = ((ScopedJob) job).parentHandle();
+                        ChildHandle parentHandle = ((ScopeCoroutine) job).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
@@ -367,9 +377,9 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 24: {
                 ApplyObserver observer = (ApplyObserver) this.captured;
                 Set changed = (Set) first;
-                StateSnapshot snapshot = (StateSnapshot) second;
-                if (changed instanceof SlotHolderB) {
-                    ArrayTable table = ((SlotHolderB) changed).backing;
+                Snapshot snapshot = (Snapshot) second;
+                if (changed instanceof ScatterSetWrapper) {
+                    ScatterSet table = ((ScatterSetWrapper) changed).getSet$runtime();
                     Object[] elements = table.elements;
                     long[] metadata = table.metadata;
                     int lastGroup = metadata.length - 2;
@@ -422,7 +432,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 25: {
                 ApplyNotifier notifier = (ApplyNotifier) this.captured;
                 Set changed = (Set) first;
-                StateSnapshot snapshot = (StateSnapshot) second;
+                Snapshot snapshot = (Snapshot) second;
                 AtomicReference pending = notifier.pendingSets;
                 retry:
                 while (true) {
