@@ -27,6 +27,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
 import androidx.compose.runtime.collection.ScatterSetWrapper;
@@ -70,9 +75,9 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 1: {
                 RememberDispatcher dispatcher = (RememberDispatcher) this.captured;
                 ((Number) first).intValue();
-                boolean isHolder = second instanceof ObserverHolder;
+                boolean isHolder = second instanceof ComposeNodeLifecycleCallback;
                 if (isHolder) {
-                    ObserverHolder holder = (ObserverHolder) second;
+                    ComposeNodeLifecycleCallback holder = (ComposeNodeLifecycleCallback) second;
                     MutableScatterSet arrayTable = dispatcher.pending;
                     if (arrayTable == null) {
                         ScatterSet emptyTable = ScatterSets.EMPTY;
@@ -82,11 +87,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     arrayTable.add(holder);
                     dispatcher.owner.release(holder);
                 }
-                if (second instanceof RememberedEntry) {
-                    dispatcher.record((RememberedEntry) second);
+                if (second instanceof RememberObserverHolder) {
+                    dispatcher.record((RememberObserverHolder) second);
                 }
-                if (second instanceof ScopeUpdater) {
-                    ((ScopeUpdater) second).update();
+                if (second instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) second).release();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -228,7 +233,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             }
             case 16: {
                 DragTracker dragTracker = (DragTracker) this.captured;
-                TimestampHolder timestampHolder = (TimestampHolder) first;
+                PointerInputChange timestampHolder = (PointerInputChange) first;
                 dragTracker.onDelta(((DurationValue) second).packedValue);
                 return UnitValue.INSTANCE;
             }
@@ -263,7 +268,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 Continuation continuation = null;
                 synchronized (controller.stateLock) {
                     try {
-                        if (((ControllerState) controller.stateFlow.getValue()).compareTo(ControllerState.Idle) >= 0) {
+                        if (((Recomposer.State) controller.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                             MutableScatterSet pendingChanges = controller.pendingChanges;
                             if (changed instanceof ScatterSetWrapper) {
                                 ScatterSet table = ((ScatterSetWrapper) changed).getSet$runtime();
@@ -368,7 +373,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             }
             case 23: {
                 ScrollTracker scrollTracker = (ScrollTracker) this.captured;
-                TimestampHolder timestampHolder = (TimestampHolder) first;
+                PointerInputChange timestampHolder = (PointerInputChange) first;
                 DurationValue durationValue = (DurationValue) second;
                 timestampHolder.consume();
                 scrollTracker.lastDelta = durationValue.packedValue;
