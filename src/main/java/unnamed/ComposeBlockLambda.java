@@ -132,7 +132,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                TitledState titledState = (TitledState) this.captured;
+                PropertyCategory titledState = (PropertyCategory) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                StatusPanelState panelState = (StatusPanelState) this.captured;
+                BillingViewModel panelState = (BillingViewModel) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 StatusStyles.StatusPanel(panelState, composer, ComposeUtils.updateChangedFlags(1));
