@@ -33,6 +33,10 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
+import kotlin.jvm.internal.Ref;
 import androidx.collection.ScatterSet;
 import androidx.compose.runtime.collection.ScatterSetWrapper;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -73,22 +77,15 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return Boolean.valueOf(RectBounds.containsCenter(otherBounds, bounds));
             }
             case 1: {
-                RememberDispatcher dispatcher = (RememberDispatcher) this.captured;
+                RememberEventDispatcher dispatcher = (RememberEventDispatcher) this.captured;
                 ((Number) first).intValue();
                 boolean isHolder = second instanceof ComposeNodeLifecycleCallback;
                 if (isHolder) {
                     ComposeNodeLifecycleCallback holder = (ComposeNodeLifecycleCallback) second;
-                    MutableScatterSet arrayTable = dispatcher.pending;
-                    if (arrayTable == null) {
-                        ScatterSet emptyTable = ScatterSets.EMPTY;
-                        arrayTable = new MutableScatterSet();
-                        dispatcher.pending = arrayTable;
-                    }
-                    arrayTable.add(holder);
-                    dispatcher.owner.release(holder);
+                    dispatcher.releasing(holder);
                 }
                 if (second instanceof RememberObserverHolder) {
-                    dispatcher.record((RememberObserverHolder) second);
+                    dispatcher.forgetting((RememberObserverHolder) second);
                 }
                 if (second instanceof RecomposeScopeImpl) {
                     ((RecomposeScopeImpl) second).release();
@@ -109,11 +106,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return result;
             }
             case 4: {
-                TextItem textItem = (TextItem) this.captured;
+                TextContextMenuItem textItem = (TextContextMenuItem) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 composer.startReplaceGroup(666084174);
-                String text = textItem.text;
+                String text = textItem.getLabel();
                 composer.endReplaceGroup();
                 return text;
             }
@@ -232,9 +229,9 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                DragTracker dragTracker = (DragTracker) this.captured;
+                TextDragObserver dragTracker = (TextDragObserver) this.captured;
                 PointerInputChange timestampHolder = (PointerInputChange) first;
-                dragTracker.onDelta(((DurationValue) second).packedValue);
+                DragTracker.onDelta(dragTracker, ((DurationValue) second).packedValue);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -372,11 +369,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ScrollTracker scrollTracker = (ScrollTracker) this.captured;
+                Ref.LongRef scrollTracker = (Ref.LongRef) this.captured;
                 PointerInputChange timestampHolder = (PointerInputChange) first;
                 DurationValue durationValue = (DurationValue) second;
                 timestampHolder.consume();
-                scrollTracker.lastDelta = durationValue.packedValue;
+                scrollTracker.element = durationValue.packedValue;
                 return UnitValue.INSTANCE;
             }
             case 24: {
