@@ -21,6 +21,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to three captured values and dispatches on which to one of four composable bodies; each
@@ -53,9 +57,9 @@ public final class DisclaimerContent implements Function3 {
         switch (which) {
             case 0: {
                 Context context = (Context) first;
-                ActionScope actionScope = (ActionScope) second;
-                ActionTarget actionTarget = (ActionTarget) third;
-                InnerPadding padding = (InnerPadding) obj;
+                CoroutineScope actionScope = (CoroutineScope) second;
+                SettingsKeys actionTarget = (SettingsKeys) third;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();
@@ -219,7 +223,7 @@ public final class DisclaimerContent implements Function3 {
                 Tenant tenant = (Tenant) first;
                 PropertyInfo property = (PropertyInfo) second;
                 RentalStatus rentStatus = (RentalStatus) third;
-                CardScope scope = (CardScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -334,7 +338,7 @@ public final class DisclaimerContent implements Function3 {
                 CloseAction closeAction = (CloseAction) first;
                 State dataState = (State) second;
                 State countState = (State) third;
-                VisibilityScope scope = (VisibilityScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
