@@ -25,6 +25,25 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
+import kotlin.jvm.internal.Ref;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeBlockLambda implements SuspendFunction2 {
@@ -49,34 +68,27 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 IndexRange indexRange = (IndexRange) this.captured;
                 RectF rect = (RectF) first;
                 RectF otherRect = (RectF) second;
-                RectBounds bounds = RoomFlowUtils.toBounds(rect);
-                RectBounds otherBounds = RoomFlowUtils.toBounds(otherRect);
+                Rect bounds = RoomFlowUtils.toBounds(rect);
+                Rect otherBounds = RoomFlowUtils.toBounds(otherRect);
                 int index = indexRange.index;
                 if (index == 6) {
                     return Boolean.valueOf(bounds.overlaps(otherBounds));
                 }
-                return Boolean.valueOf(otherBounds.containsPoint(bounds.center()));
+                return Boolean.valueOf(RectBounds.containsCenter(otherBounds, bounds));
             }
             case 1: {
-                RememberDispatcher dispatcher = (RememberDispatcher) this.captured;
+                RememberEventDispatcher dispatcher = (RememberEventDispatcher) this.captured;
                 ((Number) first).intValue();
-                boolean isHolder = second instanceof ObserverHolder;
+                boolean isHolder = second instanceof ComposeNodeLifecycleCallback;
                 if (isHolder) {
-                    ObserverHolder holder = (ObserverHolder) second;
-                    ArrayTable arrayTable = dispatcher.pending;
-                    if (arrayTable == null) {
-                        ArrayTable emptyTable = ScatterSets.EMPTY;
-                        arrayTable = new ArrayTable();
-                        dispatcher.pending = arrayTable;
-                    }
-                    arrayTable.track(holder);
-                    dispatcher.owner.release(holder);
+                    ComposeNodeLifecycleCallback holder = (ComposeNodeLifecycleCallback) second;
+                    dispatcher.releasing(holder);
                 }
-                if (second instanceof RememberedEntry) {
-                    dispatcher.record((RememberedEntry) second);
+                if (second instanceof RememberObserverHolder) {
+                    dispatcher.forgetting((RememberObserverHolder) second);
                 }
-                if (second instanceof ScopeUpdater) {
-                    ((ScopeUpdater) second).update();
+                if (second instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) second).release();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -94,11 +106,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return result;
             }
             case 4: {
-                TextItem textItem = (TextItem) this.captured;
+                TextContextMenuItem textItem = (TextContextMenuItem) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 composer.startReplaceGroup(666084174);
-                String text = textItem.text;
+                String text = textItem.getLabel();
                 composer.endReplaceGroup();
                 return text;
             }
@@ -117,7 +129,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                TitledState titledState = (TitledState) this.captured;
+                PropertyCategory titledState = (PropertyCategory) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -170,7 +182,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     if (number != null) {
                         Instant instant = Instant.ofEpochMilli(number.longValue());
                         ZoneOffset zoneOffset = ZoneOffset.UTC;
-                        label = instant.atZone(TimeZones.currentZone()).toLocalDate().format(PaymentScreensKt.DATE_FORMATTER);
+                        label = instant.atZone(TimeZones.currentZone()).toLocalDate().format(PaymentScreensKt.dateFormatter);
                         if (label == null) {
                             label = "\u672a\u9009\u62e9";
                         }
@@ -196,7 +208,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                StatusPanelState panelState = (StatusPanelState) this.captured;
+                BillingViewModel panelState = (BillingViewModel) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 StatusStyles.StatusPanel(panelState, composer, ComposeUtils.updateChangedFlags(1));
@@ -217,22 +229,22 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                DragTracker dragTracker = (DragTracker) this.captured;
-                TimestampHolder timestampHolder = (TimestampHolder) first;
-                dragTracker.onDelta(((DurationValue) second).packedValue);
+                TextDragObserver dragTracker = (TextDragObserver) this.captured;
+                PointerInputChange timestampHolder = (PointerInputChange) first;
+                DragTracker.onDelta(dragTracker, ((DurationValue) second).packedValue);
                 return UnitValue.INSTANCE;
             }
             case 17: {
                 final MainActivity mainActivity = (MainActivity) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                int launchState = MainActivity.LAUNCH_STATE;
+                int launchState = MainActivity.$stable;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Application application = mainActivity.getApplication();
                     application.getClass();
                     final LazyRentApp lazyRentApp = (LazyRentApp) application;
-                    final ValueState darkMode = FlowStates.collectAsState(lazyRentApp.getDatabase().darkModeFlow, Boolean.FALSE, composer, 48);
-                    final MutableValueState session = FlowStates.collectAsState(lazyRentApp.getDatabase().sessionFlow, null, composer, 48);
+                    final State darkMode = FlowStates.collectAsState(lazyRentApp.getDatabase().darkModeFlow, Boolean.FALSE, composer, 48);
+                    final MutableState session = FlowStates.collectAsState(lazyRentApp.getDatabase().sessionFlow, null, composer, 48);
                     AppTheme.ThemedContent(((Boolean) darkMode.getValue()).booleanValue(), false, ComposableLambdas.composableLambda(-1248409019, new AppContentLambda(lazyRentApp, 17, session), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -249,14 +261,14 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 19: {
                 RecomposeController controller = (RecomposeController) this.captured;
                 Set changed = (Set) first;
-                StateSnapshot snapshot = (StateSnapshot) second;
+                Snapshot snapshot = (Snapshot) second;
                 Continuation continuation = null;
                 synchronized (controller.stateLock) {
                     try {
-                        if (((ControllerState) controller.stateFlow.getValue()).compareTo(ControllerState.Idle) >= 0) {
-                            ArrayTable pendingChanges = controller.pendingChanges;
-                            if (changed instanceof SlotHolderB) {
-                                ArrayTable table = ((SlotHolderB) changed).backing;
+                        if (((Recomposer.State) controller.stateFlow.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                            MutableScatterSet pendingChanges = controller.pendingChanges;
+                            if (changed instanceof ScatterSetWrapper) {
+                                ScatterSet table = ((ScatterSetWrapper) changed).getSet$runtime();
                                 Object[] elements = table.elements;
                                 long[] metadata = table.metadata;
                                 int lastGroup = metadata.length - 2;
@@ -307,10 +319,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                FlowCollectorGuard guard = (FlowCollectorGuard) this.captured;
+                SafeCollector guard = (SafeCollector) this.captured;
                 int count = ((Number) first).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                ContextKey key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = guard.collectContext.get(key);
                 if (key == SharedKeys.JOB_KEY) {
                     Job expectedJob = (Job) collectElement;
@@ -318,11 +330,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     Object found = null;
                     // Climb the job hierarchy until the expected job or a non-scoped job is reached.
                     while (job != null) {
-                        if (job == expectedJob || !(job instanceof ScopedJob)) {
+                        if (job == expectedJob || !(job instanceof ScopeCoroutine)) {
                             found = job;
                             break;
                         }
-                        ChildHandle parentHandle = ((ScopedJob) job).parentHandle();
+                        ChildHandle parentHandle = ((ScopeCoroutine) job).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;
@@ -357,19 +369,19 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ScrollTracker scrollTracker = (ScrollTracker) this.captured;
-                TimestampHolder timestampHolder = (TimestampHolder) first;
+                Ref.LongRef scrollTracker = (Ref.LongRef) this.captured;
+                PointerInputChange timestampHolder = (PointerInputChange) first;
                 DurationValue durationValue = (DurationValue) second;
                 timestampHolder.consume();
-                scrollTracker.lastDelta = durationValue.packedValue;
+                scrollTracker.element = durationValue.packedValue;
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 ApplyObserver observer = (ApplyObserver) this.captured;
                 Set changed = (Set) first;
-                StateSnapshot snapshot = (StateSnapshot) second;
-                if (changed instanceof SlotHolderB) {
-                    ArrayTable table = ((SlotHolderB) changed).backing;
+                Snapshot snapshot = (Snapshot) second;
+                if (changed instanceof ScatterSetWrapper) {
+                    ScatterSet table = ((ScatterSetWrapper) changed).getSet$runtime();
                     Object[] elements = table.elements;
                     long[] metadata = table.metadata;
                     int lastGroup = metadata.length - 2;
@@ -422,7 +434,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 25: {
                 ApplyNotifier notifier = (ApplyNotifier) this.captured;
                 Set changed = (Set) first;
-                StateSnapshot snapshot = (StateSnapshot) second;
+                Snapshot snapshot = (Snapshot) second;
                 AtomicReference pending = notifier.pendingSets;
                 retry:
                 while (true) {
