@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Several bodies share one class; caseIndex selects the body and fixes the runtime types expected
  * in arg0 to arg3.
@@ -108,7 +110,7 @@ public final class ComposeContentLambda implements ti0 {
 
                     h42.a(composer1, e22.d(unit2, 12.0f));
                     String startText = PaymentScreensKt.formatDate(((Number) startDate.getValue()).longValue());
-                    tc0 dpDefault = e22.a;
+                    Modifier dpDefault = e22.a;
                     Object slot = composer1.Q();
                     // The callback is created once and stored; later passes reuse the same stored
                     // object.
@@ -172,7 +174,7 @@ public final class ComposeContentLambda implements ti0 {
                     // Stored p80 and h2 callbacks persist across passes, so the state each h2 is
                     // bound to is fixed when it is first created.
                     kt0 options = new kt0(4, 123);
-                    tc0 dpDefault = e22.a;
+                    Modifier dpDefault = e22.a;
                     Object slot22 = composer2.Q();
                     if (slot22 == empty) {
                         slot22 = new h2(textState, 8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.tokens.ShapeTokens;
+
 /**
  * Shared style defaults. Each getter returns the same static instance on every call.
  */
@@ -7,10 +10,10 @@ public final class Constants {
     public static final Constants INSTANCE = new Constants();
     public static final TextStyles textStyles = TextStyles.defaults;
     public static final ColorScheme colors = ColorScheme.defaults;
-    public static final RoundedShape shapeSmall = RoundedShape.small;
-    public static final RoundedShape shapeMedium = RoundedShape.medium;
-    public static final RoundedShape shapeLarge = RoundedShape.large;
-    public static final RoundedShape shapeExtraLarge = RoundedShape.extraLarge;
+    public static final RoundedCornerShape shapeSmall = ShapeTokens.INSTANCE.getCornerSmall();
+    public static final RoundedCornerShape shapeMedium = ShapeTokens.INSTANCE.getCornerMedium();
+    public static final RoundedCornerShape shapeLarge = ShapeTokens.INSTANCE.getCornerLarge();
+    public static final RoundedCornerShape shapeExtraLarge = ShapeTokens.INSTANCE.getCornerExtraLarge();
     /**
      * The full shape is a separate FullShape type, not one of the RoundedShape sizes.
      */
@@ -24,19 +27,19 @@ public final class Constants {
         return textStyles;
     }
 
-    public static RoundedShape getShapeExtraLarge() {
+    public static RoundedCornerShape getShapeExtraLarge() {
         return shapeExtraLarge;
     }
 
-    public static RoundedShape getShapeLarge() {
+    public static RoundedCornerShape getShapeLarge() {
         return shapeLarge;
     }
 
-    public static RoundedShape getShapeSmall() {
+    public static RoundedCornerShape getShapeSmall() {
         return shapeSmall;
     }
 
-    public static RoundedShape getShapeMedium() {
+    public static RoundedCornerShape getShapeMedium() {
         return shapeMedium;
     }
 }

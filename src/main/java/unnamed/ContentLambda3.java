@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -33,7 +34,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // is kept.
                 if (composer.shouldExecute(intDefault & 1, (intDefault & 17) != 16)) {
                     Modifier modifier = HandlerInvoker.padding(Dp.Companion, 0.0f, 12.0f, 1);
-                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54);
+                    MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54);
                     // The compound key hash is folded from long to int here because the node slot
                     // written below takes an int.
                     int groupHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -188,7 +190,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   Banner.header(null, composer, 0);
                   // The scrolling content column takes weight 1.0 with fill inside the root
                   // column, plus padding of 16 and 8.
-                  ModifierChain contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new WeightModifier(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
+                  ModifierChain contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new LayoutWeightElement(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
                   RememberedPadding contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int contentHash = Long.hashCode(composer.keyHash);
@@ -238,7 +240,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));
 
 
-                  RowPolicy rowPolicy = RememberedPairHolder.rowPolicy(new SpacingHolder(12f, new DialogContent(0)), StyleHolder.rowAlignment, composer, 6);
+                  MeasurePolicy rowPolicy = RememberedPairHolder.rowPolicy(new SpacingHolder(12f, new DialogContent(0)), StyleHolder.rowAlignment, composer, 6);
 
                   int rowHash = Long.hashCode(composer.keyHash);
                   Defaults rowLocals = composer.currentLocals();
@@ -262,7 +264,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                      Preconditions.illegalArgument("invalid weight; must be greater than zero");
                   }
                   // Both row fields get weight 1.0, so they split the row evenly.
-                  WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                  LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                   boolean rowStartChanged = composer.changedInstance(holder);
                   Object onRowStartChange = composer.rememberedValue();
                   if (rowStartChanged || onRowStartChange == emptyMarker) {
@@ -284,7 +286,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   if (!(1.0f > 0.0f)) {
                      Preconditions.illegalArgument("invalid weight; must be greater than zero");
                   }
-                  CoroutineUtils.textInput(rowEndValue, onRowEndChange, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                  CoroutineUtils.textInput(rowEndValue, onRowEndChange, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
 
                   composer.endGroup(true);
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));

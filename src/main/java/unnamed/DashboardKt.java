@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DashboardKt {
     /**
@@ -29,7 +34,7 @@ public abstract class DashboardKt {
         // 16, 128) means unchanged. The body is skipped only when every parameter reads unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults locals = composer.currentDefaults();
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
@@ -57,10 +62,10 @@ public abstract class DashboardKt {
             FontWeightSet semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u6570\u636e\u6982\u89c8", HandlerInvoker.paddingOf(modifierRoot, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
-            FillModifier fillWidth = Sizes.fillWidth;
-            SpacedBy rowSpacing = new SpacedBy(12.0F, new Placement(0));
+            Modifier fillWidth = Sizes.fillWidth;
+            SpacedBy rowSpacing = new SpacedBy(12.0F, new DialogContent(0));
             VerticalAlignment top = Alignments.top;
-            RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
+            MeasurePolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults firstRowLocals = composer.currentDefaults();
             Modifier firstRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
@@ -88,7 +93,7 @@ public abstract class DashboardKt {
             }
             CloseAction onTotalClick = (CloseAction) totalClick;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier totalModifier = rowScope.weight(modifierRoot, 1.0F);
+            Modifier totalModifier = rowScope.weight(modifierRoot, 1.0F, true);
             InfoCard("\u603b\u623f\u6e90", totalText, colorBlue, totalIcon, onTotalClick, totalModifier, composer, 390);
             String rentedText = String.valueOf(overviewState.rentedCount);
             ImageVector rentedIcon = StatusIcons.done();
@@ -98,12 +103,12 @@ public abstract class DashboardKt {
                 composer.updateValue(rentedClick);
             }
             CloseAction onRentedClick = (CloseAction) rentedClick;
-            Modifier rentedModifier = rowScope.weight(modifierRoot, 1.0F);
+            Modifier rentedModifier = rowScope.weight(modifierRoot, 1.0F, true);
             InfoCard("\u5df2\u51fa\u79df", rentedText, colorGreen, rentedIcon, onRentedClick, rentedModifier, composer, 390);
             // Each end call closes one start call in order. Closing the first row here is what
             // places the next row beneath it.
             composer.endReplaceableGroup(true);
-            RowPolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), top, composer, 6);
+            MeasurePolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults secondRowLocals = composer.currentDefaults();
             Modifier secondRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
@@ -129,12 +134,12 @@ public abstract class DashboardKt {
             }
             // Passes 6 rather than 390 because the color here is computed from vacancyRate and is
             // not static.
-            InfoCard("\u7a7a\u7f6e\u7387", vacancyText, vacancyColor, vacancyIcon, (CloseAction) vacancyClick, rowScope.weight(modifierRoot, 1.0F),
+            InfoCard("\u7a7a\u7f6e\u7387", vacancyText, vacancyColor, vacancyIcon, (CloseAction) vacancyClick, rowScope.weight(modifierRoot, 1.0F, true),
                     composer, 6);
             // The cast to long truncates the fraction: 1234.9 shows as "1234".
             String incomeText = String.valueOf((long) overviewState.monthlyIncome);
             ImageVector incomeIcon = NavIcons.income();
-            Modifier incomeModifier = rowScope.weight(modifierRoot, 1.0F);
+            Modifier incomeModifier = rowScope.weight(modifierRoot, 1.0F, true);
             // Moves closeAction's change bits (128/256) six places up into InfoCard's onClick slot
             // (8192/16384). 0x186 marks title and color as static.
             InfoCard("\u672c\u6708\u5b9e\u6536", incomeText, colorOrange, incomeIcon, closeAction, incomeModifier, composer,
@@ -173,8 +178,8 @@ public abstract class DashboardKt {
             // Bars are scaled against the largest amount, but never against less than 1.
             double d = Math.max(dMax, 1.0);
             Density density = (Density) composer.consume(UiLocals.density);
-            FillModifier fillWidth = Sizes.fillWidth;
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new Placement(0)), Alignments.top, composer, 6);
+            Modifier fillWidth = Sizes.fillWidth;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new DialogContent(0)), Alignments.top, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
             Modifier modifier = HandlerInvoker.rememberLayout(composer, fillWidth);
@@ -193,9 +198,9 @@ public abstract class DashboardKt {
             ComposeUpdater.set(composer, Constants.setModifier, modifier);
             composer.startReplaceableGroup(-105319170);
             for (IncomeEntry incomeEntry : (List<IncomeEntry>) list) {
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, weightModifier);
@@ -218,7 +223,7 @@ public abstract class DashboardKt {
                 ComposeUpdater.check(composer, nodeCheck);
                 NodeUpdater setModifier = Constants.setModifier;
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
-                FillModifier fillWidth2 = Sizes.fillWidth;
+                Modifier fillWidth2 = Sizes.fillWidth;
                 Modifier modifierD = Sizes.height(fillWidth2, 18.0F);
                 BoxAlignment boxAlignment = Alignments.bottomCenter;
                 MeasurePolicy measurePolicyD3 = Boxes.measurePolicy(boxAlignment, false);
@@ -304,7 +309,7 @@ public abstract class DashboardKt {
         composer.startRestartGroup(458147861);
         int changed = i | (composer.changedInstance(incomeData) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), Alignments.start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -494,9 +499,9 @@ public abstract class DashboardKt {
         composer.startRestartGroup(749945756);
         int changed = i | (composer.changedInstance(overdueRentals) ? 4 : 2) | (composer.changedInstance(onViewTodo) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            SpacedBy columnSpacing = new SpacedBy(12.0F, new Placement(0));
+            SpacedBy columnSpacing = new SpacedBy(12.0F, new DialogContent(0));
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             Defaults currentDefaults = composer.currentDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -528,11 +533,11 @@ public abstract class DashboardKt {
             // An empty list shows a green placeholder row instead of a card.
             if (overdueRentals.isEmpty()) {
                 composer.startReplaceableGroup(729410505);
-                FillModifier fillWidth = Sizes.fillWidth;
+                Modifier fillWidth = Sizes.fillWidth;
                 long green = colorGreen;
                 Modifier emptyModifier = HandlerInvoker.sized(ComposeRuntime.background(fillWidth, Colors.withAlpha(0.08F, green),
                         DpConverter.roundedShape(12.0F)), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), centerVertically, composer, 54);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, emptyModifier);
@@ -567,7 +572,7 @@ public abstract class DashboardKt {
                 }
                 Modifier tinted = ComposeRuntime.background(Sizes.fillWidth, Colors.withAlpha(0.08F, accent), DpConverter.roundedShape(12.0F));
                 long borderColor = Colors.withAlpha(0.2F, accent);
-                RoundedShape borderShape = DpConverter.roundedShape(12.0F);
+                RoundedCornerShape borderShape = DpConverter.roundedShape(12.0F);
                 SolidFill borderFill = new SolidFill(borderColor);
                 Modifier bordered = tinted.then(new Border(1.0F, borderFill, borderShape));
                 // The click wrapper is rebuilt only when onViewTodo changes, as given by bits
@@ -579,7 +584,7 @@ public abstract class DashboardKt {
                     composer.updateValue(clickSlot);
                 }
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);
-                RowPolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, cardModifier);
@@ -595,8 +600,8 @@ public abstract class DashboardKt {
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout2);
                 IconKit.icon(AlertIcons.warning(), null, Sizes.size(companion, 28.0F), colorOrange, composer, 3504, 0);
                 Spacers.spacer(composer, Sizes.width(companion, 12.0F));
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                ColumnPolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new Placement(0)), start, composer, 6);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new DialogContent(0)), start, composer, 6);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
                 Defaults currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, weightModifier);

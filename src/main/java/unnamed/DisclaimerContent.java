@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import cn.welratro.lazyrent.data.entity.Tenant;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds up to three captured values and dispatches on which to one of four composable bodies; each
@@ -53,7 +56,7 @@ public final class DisclaimerContent implements Function3 {
                     // Fills the screen, applies the scaffold padding, then adds 24 horizontal
                     // padding; the trailing 2 marks the vertical value as defaulted.
                     Modifier columnModifier = ModifierUtils.paddingHorizontalVertical(ModifierUtils.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), 24.0F, 0.0F, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutCommons.ARRANGE_TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutCommons.ARRANGE_TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -83,7 +86,7 @@ public final class DisclaimerContent implements Function3 {
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).headlineStyle;
                     FontWeights bold = FontWeights.BOLD;
-                    FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     TextLayout.text("\u514d\u8d23\u58f0\u660e\u4e0e\u4f7f\u7528\u987b\u77e5", fillWidth, 0L, 0L, bold, 0L, new TextAlignment(3),
                             0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 129980);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -93,13 +96,13 @@ public final class DisclaimerContent implements Function3 {
                     // The body text takes a weight of 1 inside the column and scrolls vertically,
                     // so it uses the space left between the title and the button row.
                     TextLayout.text("\u611f\u8c22\u4f7f\u7528\u300c\u61d2\u866b\u6536\u79df\u300d\u3002\u5f00\u59cb\u4f7f\u7528\u524d\uff0c\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u4ee5\u4e0b\u6761\u6b3e\uff1a\n\n\u4e00\u3001\u5173\u4e8e\u672c\u5e94\u7528\n\n\u672c\u5e94\u7528\u7531\u5f00\u53d1\u8005\u51fa\u4e8e\u4e2a\u4eba\u8bb0\u8d26\u4e0e\u623f\u5c4b\u51fa\u79df\u7ba1\u7406\u7684\u81ea\u8eab\u9700\u6c42\u5f00\u53d1\uff0c\u5c5e\u4e2a\u4eba\u5174\u8da3\u4f5c\u54c1\uff0c\u975e\u5546\u4e1a\u6216\u4e13\u4e1a\u8f6f\u4ef6\uff0c\u4e0d\u4fdd\u8bc1\u529f\u80fd\u5b8c\u6574\u3001\u51c6\u786e\u6216\u6301\u7eed\u53ef\u7528\u3002\n\n\u4e8c\u3001\u8d23\u4efb\u9650\u5236\n\n\u672c\u5e94\u7528\u4ec5\u4f5c\u4e3a\u4e2a\u4eba\u8f85\u52a9\u8bb0\u5f55\u5de5\u5177\uff0c\u6240\u663e\u793a\u7684\u91d1\u989d\u3001\u72b6\u6001\u3001\u63d0\u9192\u7b49\u5747\u4f9d\u636e\u4f60\u5f55\u5165\u7684\u6570\u636e\u8ba1\u7b97\uff0c\u4e0d\u6784\u6210\u4efb\u4f55\u8d22\u52a1\u3001\u6cd5\u5f8b\u6216\u5176\u4ed6\u4e13\u4e1a\u610f\u89c1\u3002\u56e0\u4f7f\u7528\u672c\u5e94\u7528\u4ea7\u751f\u7684\u4efb\u4f55\u7ed3\u679c\uff08\u5305\u62ec\u4f46\u4e0d\u9650\u4e8e\u6570\u636e\u4e22\u5931\u3001\u8ba1\u7b97\u504f\u5dee\u3001\u51b3\u7b56\u5931\u8bef\u6216\u8d22\u4ea7\u635f\u5931\uff09\uff0c\u5f00\u53d1\u8005\u4e0d\u627f\u62c5\u4efb\u4f55\u8d23\u4efb\u3002\n\n\u4e09\u3001\u6570\u636e\u4e0e\u9690\u79c1\n\n1. \u4f60\u7684\u6240\u6709\u6570\u636e\u4ec5\u4fdd\u5b58\u5728\u672c\u673a\u8bbe\u5907\u4e0a\uff0c\u672c\u5e94\u7528\u4e0d\u8bbe\u670d\u52a1\u5668\u3001\u4e0d\u9700\u8981\u8d26\u53f7\u3001\u4e0d\u4f1a\u4e0a\u4f20\u3001\u6536\u96c6\u6216\u5171\u4eab\u4f60\u7684\u4efb\u4f55\u6570\u636e\u3002\n\n2. \u672c\u5e94\u7528\u8fd0\u884c\u57fa\u672c\u65e0\u9700\u8054\u7f51\uff0c\u4e0d\u542b\u5e7f\u544a\uff0c\u4e0d\u542b\u7b2c\u4e09\u65b9\u7edf\u8ba1\u6216\u8ffd\u8e2a\u3002\n\n3. \u4e3a\u5b9e\u73b0\u672c\u673a\u6388\u6743\u6821\u9a8c\uff0c\u672c\u5e94\u7528\u4f1a\u8bfb\u53d6\u8bbe\u5907\u6807\u8bc6\uff08Android ID\uff09\uff0c\u4ec5\u7528\u4e8e\u672c\u673a\u6fc0\u6d3b\u9a8c\u8bc1\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u6216\u5916\u53d1\u3002\n\n4. \u5907\u4efd\u4e0e\u5bfc\u51fa\u6587\u4ef6\u7531\u4f60\u81ea\u884c\u9009\u62e9\u4fdd\u5b58\u4f4d\u7f6e\uff08\u5305\u62ec\u4f60\u81ea\u5df1\u7684\u4e91\u76d8\uff09\uff0c\u5176\u4fdd\u7ba1\u4e0e\u5b89\u5168\u7531\u4f60\u81ea\u884c\u8d1f\u8d23\u3002\n\n\u56db\u3001\u4f60\u7684\u8d23\u4efb\n\n\u8bf7\u59a5\u5584\u4fdd\u7ba1\u5e76\u5b9a\u671f\u5907\u4efd\u91cd\u8981\u6570\u636e\uff1b\u5378\u8f7d\u5e94\u7528\u6216\u6e05\u9664\u6570\u636e\u5c06\u5bfc\u81f4\u672c\u673a\u6570\u636e\u6c38\u4e45\u4e22\u5931\u3002\n\n\u70b9\u51fb\"\u540c\u610f\u5e76\u8fdb\u5165\"\u5373\u8868\u793a\u4f60\u5df2\u9605\u8bfb\u3001\u7406\u89e3\u5e76\u63a5\u53d7\u4ee5\u4e0a\u5168\u90e8\u6761\u6b3e\u3002\u82e5\u4e0d\u540c\u610f\uff0c\u8bf7\u52ff\u4f7f\u7528\u672c\u5e94\u7528\u3002",
-                            ScrollSupport.verticalScroll(new WeightModifier(1.0F, true), ScrollSupport.rememberScrollState(composer), true), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollSupport.rememberScrollState(composer), true), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 6, 0, 131064);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     // Only the bottom side gets padding; the mask 7 marks the start, top and end
                     // values as defaulted.
                     Modifier rowModifier = ModifierUtils.paddingSides(fillWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(0)), Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(16.0F, new DialogContent(0)), Alignments.TOP, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -125,7 +128,7 @@ public final class DisclaimerContent implements Function3 {
                     }
                     float weight = Float.MAX_VALUE;
                     // Weight is clamped to Float.MAX_VALUE; with 1.0 the result stays 1.0.
-                    WeightModifier secondaryWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The secondary action is remembered and rebuilt only when the context
                     // instance changes or nothing is stored yet.
                     boolean contextChanged = composer.changedInstance(context);
@@ -147,7 +150,7 @@ public final class DisclaimerContent implements Function3 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    LayoutCommons.button(onPrimary, new WeightModifier(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), false, null, null, null,
+                    LayoutCommons.button(onPrimary, new LayoutWeightElement(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), false, null, null, null,
                             null, null, ScrollSupport.PRIMARY_BUTTON_CONTENT, composer, 805306368, 508);
                     // The first end closes the row and the second closes the column, in the
                     // reverse order they were opened.
@@ -209,7 +212,7 @@ public final class DisclaimerContent implements Function3 {
                 // everything unchanged (mask 0x11 equals 16).
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier cardModifier = ModifierUtils.paddingAll(modifier, 16.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutCommons.ARRANGE_TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutCommons.ARRANGE_TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
@@ -232,9 +235,9 @@ public final class DisclaimerContent implements Function3 {
                     NodeUpdater.apply(composer, nodeInit);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCommons.ARRANGE_START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutCommons.ARRANGE_START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, fillWidth);
@@ -273,7 +276,7 @@ public final class DisclaimerContent implements Function3 {
                             break;
                     }
                     RentSummaryComposables.statusBadge(status, statusColor, composer, 0);
-                    SpacerLayout.spacer(composer, new WeightModifier(1.0F, true));
+                    SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
                     String seriesNumber = tenant.getSeriesNumber();
                     TextStyle labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                     LocalKey colorsKey = ColorLocals.LOCAL_COLORS;

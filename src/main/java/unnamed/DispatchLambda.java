@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
  * capturedA/capturedB are cast to whatever that case expects, so a mismatched pair fails with
@@ -49,7 +51,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     final ModifierChain modifier = SemanticsModifier.semantics(unit2, false, (SuspendFunction1) value);
                     final ComposableSlot slot = (ComposableSlot) capturedA;
-                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
@@ -95,7 +97,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     final ComposableFunction3 block = (ComposableFunction3) capturedA;
                     // The literal 54 is the changed mask passed with the arrangement and alignment
                     // pair.
-                    final RowPolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
+                    final MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
@@ -276,7 +278,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final ComposableSlot slot = (ComposableSlot) capturedA;
                     final BoxContentScope scope = (BoxContentScope) capturedB;
-                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, unit2);
@@ -326,7 +328,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     final ModifierChain modifier = ViewModelScopeUtils.withHandler(unit2, (SuspendFunction1) value);
                     final ComposableSlot slot = (ComposableSlot) capturedA;
-                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final Defaults locals = composer.currentLocals();
                     final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);

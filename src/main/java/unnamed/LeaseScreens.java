@@ -11,6 +11,10 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -44,7 +48,7 @@ public abstract class LeaseScreens {
         if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier paddedVertical = ModifierFactory.padded(Dp.fillWidth, 0.0f, 6.0f, 1);
 
-            RowMeasurePolicy remembered = RememberedPairHolder.rememberPair(TextStyles.rowStart, Alignments.top, $composer, 0);
+            MeasurePolicy remembered = RememberedPairHolder.rememberPair(TextStyles.rowStart, Alignments.top, $composer, 0);
 
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -86,7 +90,7 @@ public abstract class LeaseScreens {
             );
 
             // pushes the value to the end of the row
-            UiHelpers.writeCompositionNode($composer, new WeightModifier(1.0f, true));
+            UiHelpers.writeCompositionNode($composer, new LayoutWeightElement(1.0f, true));
 
             TextStyle valueStyle = ((Typography) $composer.consume(typographyKey)).bodyMedium;
             ConfirmButton.Text(
@@ -147,7 +151,7 @@ public abstract class LeaseScreens {
 
             Modifier paddedContainer = ModifierFactory.paddedAll(Unit2.empty, 16.0f, 8.0f);
 
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
 
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -246,7 +250,7 @@ public abstract class LeaseScreens {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
             Modifier paddedContainer = ModifierFactory.paddedAll(Dp.fillWidth, 16.0f, 12.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
 
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -272,9 +276,9 @@ public abstract class LeaseScreens {
             ComposerUpdater.set($composer, setModifier, materialized);
 
             VerticalAlignment vertical = Alignments.centerVertically;
-            HorizontalArrangement horizontal = TextStyles.rowStart;
+            Arrangement.Horizontal horizontal = TextStyles.rowStart;
 
-            RowMeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             Unit2 base = Unit2.empty;
@@ -349,7 +353,7 @@ public abstract class LeaseScreens {
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 4.0f));
 
-            RowMeasurePolicy remembered2 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered2 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize($composer, base);
@@ -396,7 +400,7 @@ public abstract class LeaseScreens {
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 4.0f));
 
-            RowMeasurePolicy remembered3 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered3 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize($composer, base);
@@ -447,7 +451,7 @@ public abstract class LeaseScreens {
             );
 
             // The weight spacer pushes the balance text to the right edge of the date row.
-            UiHelpers.writeCompositionNode($composer, new WeightModifier(1.0f, true));
+            UiHelpers.writeCompositionNode($composer, new LayoutWeightElement(1.0f, true));
             // A negative balance is shown as owed, a positive one as credit, and zero shows
             // nothing. Each branch opens its own replaceable group so the slot table stays
             // consistent when the sign changes.
@@ -616,7 +620,7 @@ public abstract class LeaseScreens {
 
             Unit2 base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedSingle(base, 16.0f);
-            BoxMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
+            MeasurePolicy columnPolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
@@ -649,8 +653,8 @@ public abstract class LeaseScreens {
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 12.0f));
 
             VerticalAlignment vertical = Alignments.centerVertically;
-            FillModifier fillWidth = Dp.fillWidth;
-            RowMeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
+            Modifier fillWidth = Dp.fillWidth;
+            MeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize($composer, fillWidth);
@@ -675,7 +679,7 @@ public abstract class LeaseScreens {
 
             // The status text takes the remaining row width, so the button stays at the right end.
             ConfirmButton.Text(
-                    str2, new WeightModifier(1.0f, true), statusColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131000);
+                    str2, new LayoutWeightElement(1.0f, true), statusColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131000);
 
             // Both trial and expired states get the activate button. Only ACTIVATED omits it,
             // through an empty replaceable group.
@@ -822,7 +826,7 @@ public abstract class LeaseScreens {
 
             Unit2 base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedAll(base, 16.0f, 8.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
@@ -847,11 +851,11 @@ public abstract class LeaseScreens {
             ComposerUpdater.set($composer, setModifier, materialized);
 
             // preview row: selected icon and app name at the chosen sizes
-            FillModifier fillWidth = Dp.fillWidth;
+            Modifier fillWidth = Dp.fillWidth;
             Modifier paddedVertical = ModifierFactory.padded(fillWidth, 0.0f, 8.0f, 1);
             Token center = TextStyles.center;
             VerticalAlignment vertical = Alignments.centerVertically;
-            RowMeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
+            MeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize($composer, paddedVertical);
@@ -884,8 +888,8 @@ public abstract class LeaseScreens {
 
             // The whole picker row is clickable and calls onPickLogo.
             Modifier modifierPadded3 = ModifierFactory.padded(TextStyles.clickable(fillWidth, false, null, onPickLogo, 15), 0.0f, 10.0f, 1);
-            HorizontalArrangement rowStart = TextStyles.rowStart;
-            RowMeasurePolicy rowMeasurementHelper2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            Arrangement.Horizontal rowStart = TextStyles.rowStart;
+            MeasurePolicy rowMeasurementHelper2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize($composer, modifierPadded3);
@@ -918,7 +922,7 @@ public abstract class LeaseScreens {
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
             $composer.endGroup(true);
 
-            RowMeasurePolicy remember2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            MeasurePolicy remember2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize($composer, fillWidth);
@@ -960,7 +964,7 @@ public abstract class LeaseScreens {
 
             $composer.endGroup(true);
 
-            RowMeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash5 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierFactory.materialize($composer, fillWidth);
@@ -1047,7 +1051,7 @@ public abstract class LeaseScreens {
         if ($composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             Modifier modifierPadded = ModifierFactory.paddedAll(TextStyles.clickable(Dp.fillWidth, false, null, onClick, 15), 16.0f, 14.0f);
             VerticalAlignment vertical = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
+            MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
@@ -1078,7 +1082,7 @@ public abstract class LeaseScreens {
             );
 
             // The weight spacer pushes the number and chevron to the right end of the row.
-            UiHelpers.writeCompositionNode($composer, new WeightModifier(1.0f, true));
+            UiHelpers.writeCompositionNode($composer, new LayoutWeightElement(1.0f, true));
 
             String str2 = String.valueOf(bottomPadding);
 

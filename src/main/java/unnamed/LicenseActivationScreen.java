@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambdas for three screens, chosen by {@code kind}:
@@ -106,7 +107,7 @@ public final class LicenseActivationScreen implements ui0 {
                                 6, 0, 131070);
                         h42.a(composer, e22.d(m, 8.0F));
                         lh rowAlignment = s3.p;
-                        tc0 fillWidth = e22.a;
+                        Modifier fillWidth = e22.a;
                         xd rowArrangement = k00.b;
                         nu1 rowPolicy = mu1.a(rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -264,7 +265,7 @@ public final class LicenseActivationScreen implements ui0 {
                     // Kinds 1 and 2 share the same layout: a column holding a header with a search
                     // box and filter options, then either an empty message or the list.
                     if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-                        tc0 fillSize = e22.c;
+                        Modifier fillSize = e22.c;
                         r61 paddedModifier = du1.B(fillSize, data);
                         yd columnArrangement = k00.d;
                         kh columnAlignment = s3.r;
@@ -404,7 +405,7 @@ public final class LicenseActivationScreen implements ui0 {
                         dirty |= composer.g(data) ? 4 : 2;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-                        tc0 fillSize = e22.c;
+                        Modifier fillSize = e22.c;
                         r61 paddedModifier = du1.B(fillSize, data);
                         yd columnArrangement = k00.d;
                         kh columnAlignment = s3.r;

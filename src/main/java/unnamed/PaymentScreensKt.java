@@ -14,6 +14,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class PaymentScreensKt {
     /**
@@ -67,7 +71,7 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
@@ -208,7 +212,7 @@ public abstract class PaymentScreensKt {
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) it$iv2;
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
-            ScrollPosition scrollState = ScrollStateFactory.rememberScrollState($composer);
+            ScrollState scrollState = ScrollStateFactory.rememberScrollState($composer);
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = StateFactory.mutableStateOf(0);
@@ -268,7 +272,7 @@ public abstract class PaymentScreensKt {
                 | ($composer.changed(modifier) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             HorizontalAlign start = UiDefaults.columnStart;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = LayoutHelpers.materialize($composer, modifier);
@@ -336,8 +340,8 @@ public abstract class PaymentScreensKt {
                 balanceColor = ((ThemeColors) $composer.consume(LocalThemeColors.current)).textPrimary;
                 $composer.endGroup(false);
             }
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new DialogContent(0)),
                     UiDefaults.rowTop, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -670,7 +674,7 @@ public abstract class PaymentScreensKt {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             UiModifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth, 0.0F, 2.0F, 1);
             VerticalAlign center = UiDefaults.rowCenter;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = LayoutHelpers.materialize($composer, rowModifier);
@@ -760,9 +764,9 @@ public abstract class PaymentScreensKt {
             // While this holds text, a confirmation dialog is shown. Clearing it to null hides the
             // dialog.
             MutableValue errorMessage$delegate = (MutableValue) it$iv3;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             VerticalAlign center = UiDefaults.rowCenter;
-            RowPolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
@@ -783,7 +787,7 @@ public abstract class PaymentScreensKt {
             FontStyleSpec titleStyle = ((TypeScale) $composer.consume(typography)).titleStyle;
             TextViews.text("\u7f34\u8d39\u8bb0\u5f55", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 1572870, 0, 131006);
-            Spacers.spacer($composer, new WeightModifier(1.0F, true));
+            Spacers.spacer($composer, new LayoutWeightElement(1.0F, true));
             // Adding is offered only outside editing mode, which matches the hint shown below in
             // that mode.
             if (!isEditing) {
@@ -905,7 +909,7 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
@@ -1125,7 +1129,7 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
@@ -1176,7 +1180,7 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable screens for the receivables table, its list view and its confirm dropdown.
@@ -26,10 +30,10 @@ public abstract class ReceivableScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long textColor = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).primary;
             UiModifier clipped = CardKit.clip(SizeModifiers.FILL_WIDTH, RoundedShapes.rounded(8.0F));
-            RoundedShape borderShape = RoundedShapes.rounded(8.0F);
+            RoundedCornerShape borderShape = RoundedShapes.rounded(8.0F);
             SolidBrush borderBrush = new SolidBrush(textColor);
             UiModifier bordered = clipped.then(new BorderElement(1.0F, borderBrush, borderShape));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = Defaults.materialize(composer, bordered);
@@ -203,10 +207,10 @@ public abstract class ReceivableScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ProvidedLocal colorsLocal = ThemeLocals.LocalColors;
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            VerticalArrangement top = Arrangements.TOP;
+            Modifier fillSize = SizeModifiers.FILL_SIZE;
+            Arrangement.Vertical top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = Defaults.materialize(composer, fillSize);
@@ -228,7 +232,7 @@ public abstract class ReceivableScreens {
             NodeUpdater.apply(composer, applyCheck);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             CardKit.Card(fillWidth, RoundedShapes.rounded(12.0F), ComposeKit.cardColors(Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsLocal)).outline), composer, 0), null, null,
                     ComposeKit.composableLambda(-1472689031, new TotalHeaderContent(total), composer), composer, 196614, 24);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -237,7 +241,7 @@ public abstract class ReceivableScreens {
             if (expenses.isEmpty()) {
                 composer.startReplaceGroup(2052288458);
                 UiModifier boxModifier = ScopeModifiers.weighted(fillWidth);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocals = composer.currentLocalMap();
                 UiModifier boxMaterialized = Defaults.materialize(composer, boxModifier);
@@ -260,10 +264,10 @@ public abstract class ReceivableScreens {
             } else {
                 composer.startReplaceGroup(2052689009);
                 UiModifier listModifier = CardKit.clip(ScopeModifiers.weighted(emptyModifier), RoundedShapes.rounded(8.0F));
-                RoundedShape borderShape = RoundedShapes.rounded(8.0F);
+                RoundedCornerShape borderShape = RoundedShapes.rounded(8.0F);
                 SolidBrush borderBrush = new SolidBrush(textColor);
                 UiModifier borderedList = listModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
-                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap listLocals = composer.currentLocalMap();
                 UiModifier listMaterialized = Defaults.materialize(composer, borderedList);
@@ -312,7 +316,7 @@ public abstract class ReceivableScreens {
         int $dirty = $changed | (composer.changed(summary) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             UiModifier scrollModifier = TableUi.verticalScroll(SizeModifiers.FILL_SIZE, TableUi.rememberScroll(composer), true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = Defaults.materialize(composer, scrollModifier);
@@ -345,7 +349,7 @@ public abstract class ReceivableScreens {
                 composer.startReplaceGroup(379937708);
                 // Vertical padding of 48 keeps the placeholder from sitting against the caption.
                 UiModifier boxModifier = Defaults.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 48.0F, 1);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocals = composer.currentLocalMap();
                 UiModifier boxMaterialized = Defaults.materialize(composer, boxModifier);
@@ -393,7 +397,7 @@ public abstract class ReceivableScreens {
         // 8192 for unchanged value, count and textColor gives 9362, the only value that skips.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             UiModifier rowModifier = TableUi.cellPadding(ComposeKit.background(SizeModifiers.FILL_WIDTH, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).outline), UiHelpers.TRANSPARENT));
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = Defaults.materialize(composer, rowModifier);

@@ -7,6 +7,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -52,9 +56,9 @@ class RentDetailScreen implements ComposableFunction3 {
         // allowed. Otherwise the full tree below is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             Modifier paddedModifier = UiHelpers.paddingValues(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            VerticalArrangement topArrangement = k00Defaults.topArrangement;
+            Arrangement.Vertical topArrangement = k00Defaults.topArrangement;
             HorizontalAlign start = AlignmentDefaults.start;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals outerLocals = composer.currentCompositionLocalScope();
             Modifier outerModifier = UiHelpers.materialize(composer, paddedModifier);
@@ -87,7 +91,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // vertical scroll is applied to that area. The padding is 16 horizontally and 8
             // vertically.
             Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
-            ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int formHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals formLocals = composer.currentCompositionLocalScope();
             Modifier formModifier = UiHelpers.materialize(composer, scrollModifier);
@@ -121,7 +125,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             composer.end(false);
             String nameValue = (String) viewModel.name.getValue();
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Each change handler is cached in the composer. It is rebuilt only when the view
             // model instance changes or nothing has been cached yet, so a new lambda is not passed
             // on every recomposition.
@@ -157,11 +161,11 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(idNumberValue, (SuspendFunction1) onIdNumberChange, fillWidth, enabled, false, null, k00Defaults.idNumberLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, fieldColors, composer, 1573248, 12582912, 0, 4063152);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RoundedShape rowSpacing = new RoundedShape(12.0F, new AlignmentFactor(0));
+            SpacedBy rowSpacing = new SpacedBy(12.0F, new DialogContent(0));
             VerticalAlign top = AlignmentDefaults.top;
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
-            RowMeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
+            MeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
             int contactHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals contactLocals = composer.currentCompositionLocalScope();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
@@ -229,7 +233,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // tenant is inactive.
             PaymentScreensKt.propertySelector(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RowMeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int rentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals rentLocals = composer.currentCompositionLocalScope();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
@@ -322,7 +326,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             PaymentScreensKt.extraInfoField(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RowMeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int dateHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals dateLocals = composer.currentCompositionLocalScope();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
@@ -446,7 +450,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(287416555);
-                        RowMeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
+                        MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new SpacedBy(8.0F, new DialogContent(0)), top, composer, 6);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals actionsLocals = composer.currentCompositionLocalScope();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);

@@ -3,6 +3,11 @@ package unnamed;
 import cn.welratro.lazyrent.data.entity.Tenant;
 
 import java.util.List;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable UI pieces for the rent summary screen. Each method follows the same pattern: open a
@@ -50,13 +55,13 @@ public abstract class RentSummaryComposables {
             // green for a positive balance, red for a negative one, grey when it is zero
             long color1 = remaining > 0.0 ? ColorUtils.fromArgb(4283215696L)
                     : remaining < 0.0 ? ColorUtils.fromArgb(4294198070L) : ColorUtils.fromArgb(4288585374L);
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            HorizontalArrangement start = TextStyles.START;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Arrangement.Horizontal start = TextStyles.START;
             VerticalAlignment alignment = Alignments.TOP;
             // Every child node repeats the same order: measure policy, locals, key hash, check,
             // then modifier. The node setters expect that order, so changing it for one child
             // desynchronises the node updates.
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
@@ -87,8 +92,8 @@ public abstract class RentSummaryComposables {
             }
             // The weight is capped at Float.MAX_VALUE. The true argument makes the child fill its
             // share of the row, so both halves get equal width.
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentLocalMap();
             UiModifier modifier1 = HandlerInvoker.materialize(composer, weight);
@@ -118,8 +123,8 @@ public abstract class RentSummaryComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            LayoutWeightElement weight1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            MeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentLocalMap();
             UiModifier modifier2 = HandlerInvoker.materialize(composer, weight1);
@@ -190,10 +195,10 @@ public abstract class RentSummaryComposables {
                 highlight = false;
             }
             composer.endDefaults();
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            HorizontalArrangement start = TextStyles.START;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Arrangement.Horizontal start = TextStyles.START;
             VerticalAlignment alignment = Alignments.TOP;
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifier = HandlerInvoker.materialize(composer, fillWidth);
@@ -218,8 +223,8 @@ public abstract class RentSummaryComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals1 = composer.currentLocalMap();
             UiModifier modifier1 = HandlerInvoker.materialize(composer, weight);
@@ -247,8 +252,8 @@ public abstract class RentSummaryComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
+            LayoutWeightElement weight1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentLocalMap();
             UiModifier modifier2 = HandlerInvoker.materialize(composer, weight1);
@@ -294,7 +299,7 @@ public abstract class RentSummaryComposables {
             long textColor = ColorValue.WHITE;
             long fontSize = NodeUpdater.sp(10);
             FontWeights bold = FontWeights.BOLD;
-            CornerShape shape = DpConverter.rounded(4.0F);
+            RoundedCornerShape shape = DpConverter.rounded(4.0F);
             ConfirmButton.show(text,
                     HandlerInvoker.padding(ComposableLambdas.background(EmptyModifier.INSTANCE, background, shape), 6.0F, 3.0F),
                     textColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, k & 0xe | 0x186180, 0, 262056);
@@ -319,7 +324,7 @@ public abstract class RentSummaryComposables {
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             // The flag 48 passed with the column policy marks both of its arguments as static, so
             // they are not compared again.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TextStyles.TOP, center, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TextStyles.TOP, center, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -459,7 +464,7 @@ public abstract class RentSummaryComposables {
                                     ((Palette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant),
                             ColorUtils.RECTANGLE),
                     12.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(TextStyles.SPACE_EVENLY,
+            MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(TextStyles.SPACE_EVENLY,
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();

@@ -3,6 +3,10 @@ package unnamed;
 import cn.welratro.lazyrent.data.entity.Property;
 
 import java.util.List;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class RentUiComponents {
     // Accent colors at 8% alpha
@@ -57,8 +61,8 @@ public abstract class RentUiComponents {
                 }
             }
             composer.endDefaults();
-            FillModifier rowModifier = SizeModifiers.fillMaxWidth;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -83,8 +87,8 @@ public abstract class RentUiComponents {
             }
             // Weight 1 with fill=true gives both halves equal width. The clamp keeps the weight
             // finite.
-            WeightModifier firstWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            RowMeasurePolicy firstPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
+            LayoutWeightElement firstWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            MeasurePolicy firstPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstLocalMap = composer.currentLocalMap();
             UiModifier firstModifier = ModifierUtils.materialize(composer, firstWeight);
@@ -112,8 +116,8 @@ public abstract class RentUiComponents {
             if (!(1.0f > 0.0d)) {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier secondWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            RowMeasurePolicy secondPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
+            LayoutWeightElement secondWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            MeasurePolicy secondPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap secondLocalMap = composer.currentLocalMap();
             UiModifier secondModifier = ModifierUtils.materialize(composer, secondWeight);
@@ -158,7 +162,7 @@ public abstract class RentUiComponents {
             // The cycle is parsed on every execution of the group, not cached.
             RentCycle cycle = RentCycleParser.parse(paymentCycle);
             UiModifier cardModifier = LayoutSupport.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15);
-            RoundedShape cardShape = Shapes.rounded(12.0f);
+            RoundedCornerShape cardShape = Shapes.rounded(12.0f);
             // Forwards containerColor's slot, shifted down to the first position, so cardColors
             // can skip when the color is stable.
             Object cardColors = ComposableLambdas.cardColors(containerColor, composerImpl, (dirty >> 3) & 14);
@@ -275,7 +279,7 @@ public abstract class RentUiComponents {
             LocalKey paletteKey = PaletteLocals.palette;
             // The panel color is drawn at 60% alpha inside the 10dp rounded clip.
             UiModifier padded = ModifierUtils.padding(ComposableLambdas.background(clipped, Brush.copyWithAlpha(0.6f, ((ColorPalette) composer.consume(paletteKey)).panelColor), Color.rectangleShape), 16, 12);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, padded);
