@@ -8,6 +8,7 @@ import cn.welratro.lazyrent.data.entity.PaymentRecord;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -25,7 +26,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         boolean result = false;
         switch (caseValue) {
             case 0: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -230,7 +231,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -359,7 +360,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 15: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -378,7 +379,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 16: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();

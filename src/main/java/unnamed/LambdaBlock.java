@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Dispatches on caseId; each case casts the two captured objects and the argument to the types
@@ -148,29 +150,29 @@ public final class LambdaBlock implements SuspendFunction1 {
 
             case 8:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured1;
-                TransitionRunner transitionRunner = (TransitionRunner) this.captured2;
+                Transition transitionRunner = (Transition) this.captured2;
                 EffectScope effectScope2 = (EffectScope) obj;
                 CoroutineLauncher.launch(coroutineScope2, null, new TransitionJob(transitionRunner, null), 1);
                 return new SimpleDisposable(3);
 
             case 9:
-                TransitionRunner transitionRunner2 = (TransitionRunner) this.captured1;
+                Transition transitionRunner2 = (Transition) this.captured1;
                 TransitionAnimationState animationState = (TransitionAnimationState) this.captured2;
                 EffectScope effectScope3 = (EffectScope) obj;
                 // Registration happens on entry; the returned DisposeAction is what reverses it,
                 // so the two must stay paired.
-                transitionRunner2.animations.add(animationState);
+                transitionRunner2.addAnimation$animation_core(animationState);
                 return new DisposeAction(transitionRunner2, 9, animationState);
 
             case 10:
-                TransitionRunner parentTransition = (TransitionRunner) this.captured1;
-                TransitionRunner childTransition = (TransitionRunner) this.captured2;
+                Transition parentTransition = (Transition) this.captured1;
+                Transition childTransition = (Transition) this.captured2;
                 EffectScope effectScope4 = (EffectScope) obj;
-                parentTransition.childTransitions.add(childTransition);
+                parentTransition.addTransition$animation_core(childTransition);
                 return new DisposeAction(parentTransition, 7, childTransition);
 
             case 11:
-                TransitionRunner transitionRunner3 = (TransitionRunner) this.captured1;
+                Transition transitionRunner3 = (Transition) this.captured1;
                 DeferredAnimation deferredAnimation = (DeferredAnimation) this.captured2;
                 EffectScope effectScope5 = (EffectScope) obj;
                 return new DisposeAction(transitionRunner3, 8, deferredAnimation);

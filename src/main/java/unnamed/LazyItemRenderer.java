@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class LazyItemRenderer implements ComposableFunction4 {
    public final List items;
@@ -15,7 +16,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
 
    @Override
    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-      SettingsScope scope = (SettingsScope)obj;
+      LazyItemScope scope = (LazyItemScope)obj;
       int index = ((Number)obj1).intValue();
       UiComposer var5 = (UiComposer)obj2;
       int changed = ((Number)obj3).intValue();

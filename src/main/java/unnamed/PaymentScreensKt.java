@@ -493,10 +493,10 @@ public abstract class PaymentScreensKt {
             String str = hasDate ? formatDate(dateMillis) : "\u672a\u8bbe\u7f6e";
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new InteractionTracker();
+                it$iv2 = new ActionHandler();
                 $composer.updateRememberedValue(it$iv2);
             }
-            InteractionTracker interactions = (InteractionTracker) it$iv2;
+            ActionHandler interactions = (ActionHandler) it$iv2;
             // The slot for enabled is masked by 0x70000. 131072 means it changed, so the tap
             // watcher must be relaunched with the new flag.
             boolean invalid = (0x70000 & $dirty) == 131072;
@@ -612,10 +612,10 @@ public abstract class PaymentScreensKt {
             boolean canSave = amount != null && amount.doubleValue() != 0.0;
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == empty) {
-                it$iv5 = new InteractionTracker();
+                it$iv5 = new ActionHandler();
                 $composer.updateRememberedValue(it$iv5);
             }
-            InteractionTracker dateInteractions = (InteractionTracker) it$iv5;
+            ActionHandler dateInteractions = (ActionHandler) it$iv5;
             Object it$iv6 = $composer.rememberedValue();
             if (it$iv6 == empty) {
                 it$iv6 = new SuspendTaskC(dateInteractions, showPicker$delegate, null, 0);
@@ -956,10 +956,10 @@ public abstract class PaymentScreensKt {
                 MutableValue showEndPicker$delegate = (MutableValue) it$iv7;
                 Object it$iv8 = $composer.rememberedValue();
                 if (it$iv8 == empty) {
-                    it$iv8 = new InteractionTracker();
+                    it$iv8 = new ActionHandler();
                     $composer.updateRememberedValue(it$iv8);
                 }
-                InteractionTracker startInteractions = (InteractionTracker) it$iv8;
+                ActionHandler startInteractions = (ActionHandler) it$iv8;
                 Object it$iv9 = $composer.rememberedValue();
                 if (it$iv9 == empty) {
                     // Each date field has its own tracker and watcher, so a tap opens only the
@@ -970,10 +970,10 @@ public abstract class PaymentScreensKt {
                 ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv9, startInteractions);
                 Object it$iv10 = $composer.rememberedValue();
                 if (it$iv10 == empty) {
-                    it$iv10 = new InteractionTracker();
+                    it$iv10 = new ActionHandler();
                     $composer.updateRememberedValue(it$iv10);
                 }
-                InteractionTracker endInteractions = (InteractionTracker) it$iv10;
+                ActionHandler endInteractions = (ActionHandler) it$iv10;
                 Object it$iv11 = $composer.rememberedValue();
                 if (it$iv11 == empty) {
                     it$iv11 = new SuspendTaskC(endInteractions, showEndPicker$delegate, null, 2);

@@ -27,7 +27,7 @@ class ScaleContinuation(
                 result.throwOnFailure()
                 when (variant) {
                     0 -> {
-                        val taskQueue = (source as ActionHandler).taskQueue
+                        val taskQueue = (source as ActionHandler).interactions
                         val task = ActionTask(enabled, callback as ActionHandler2)
                         label = 1
                         // This returns COROUTINE_SUSPENDED without checking what collect returned,

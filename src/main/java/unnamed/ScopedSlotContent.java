@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Slot content that reads slots from a local slot group first and falls back to the provider for
  * anything the group does not hold.
@@ -7,10 +9,10 @@ package unnamed;
 public final class ScopedSlotContent implements SlotProvider {
     public final Renderer scope;
     public final SlotLookup provider;
-    public final SettingsScope lookup;
+    public final LazyItemScope lookup;
     public final SlotGroup slotTable;
 
-    public ScopedSlotContent(Renderer scope, SlotLookup provider, SettingsScope lookup, SlotGroup slotTable) {
+    public ScopedSlotContent(Renderer scope, SlotLookup provider, LazyItemScope lookup, SlotGroup slotTable) {
         this.scope = scope;
         this.provider = provider;
         this.lookup = lookup;

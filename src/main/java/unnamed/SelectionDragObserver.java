@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Turns drag gestures on a text field into cursor or selection changes. It also decides which
  * handles and toolbar to show when the drag ends.

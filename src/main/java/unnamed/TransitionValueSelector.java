@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition.Segment;
+
 /**
  * One lambda serves four selectors by stateIndex: 0 fade spec, 1 fade alpha, 2 scale spec, any
  * other scale value.
