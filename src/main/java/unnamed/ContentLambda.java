@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * 保存组合函数的参数，重组时以这些参数重新调用它
  */
@@ -9,12 +11,12 @@ public final class ContentLambda implements SuspendFunction2 {
     public final boolean enabled;
     public final ButtonOutline colors;
     public final ButtonPalette typography;
-    public final InnerPadding shape;
+    public final PaddingValues shape;
     public final ComposableFunction3 onClick;
     public final int flags;
     public final int changed;
 
-    public ContentLambda(final CloseAction state, final ModifierChain modifier, final boolean enabled, final ButtonOutline colors, final ButtonPalette typography, final InnerPadding shape, final ComposableFunction3 onClick, final int flags, final int changed) {
+    public ContentLambda(final CloseAction state, final ModifierChain modifier, final boolean enabled, final ButtonOutline colors, final ButtonPalette typography, final PaddingValues shape, final ComposableFunction3 onClick, final int flags, final int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -407,7 +408,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                      UiHelpers.spacer(composer, Dp.height(Unit2.INSTANCE, 12.0f));
                      ModifierChain deleteModifier = Dp.height(fillWidth, 48.0f);
                      DpSpec deleteShape = DpConverter.roundedShape(12.0f);
-                     PaddingSpec buttonPadding = ButtonDefaults.contentPadding;
+                     PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                      ButtonColors deleteColors = ButtonDefaults.outlinedColors(Color.fromLong(4294198070L), composer);
                      BorderStroke deleteBorder = Divider.border(1.0f, Color.fromLong(4294198070L));
                      Object onDelete = composer.rememberedValue();

@@ -6,6 +6,7 @@ import cn.welratro.lazyrent.data.entity.Tenant;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds up to three captured values and dispatches on which to one of four composable bodies; each
@@ -40,7 +41,7 @@ public final class DisclaimerContent implements Function3 {
                 Context context = (Context) first;
                 ActionScope actionScope = (ActionScope) second;
                 ActionTarget actionTarget = (ActionTarget) third;
-                InnerPadding padding = (InnerPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
@@ -91,7 +92,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // Enforces the button minimum width and height first, then applies the
                     // captured inner padding inside that size.
                     final ModifierChain modifier = HandlerInvoker.padding(
-                            Dp.minSize(unit2, ButtonSizes.minWidth, ButtonSizes.minHeight), (InnerPadding) capturedB);
+                            Dp.minSize(unit2, ButtonSizes.minWidth, ButtonSizes.minHeight), (PaddingValues) capturedB);
                     final EmptyMarker arrangement = TextStyles.defaultArrangement;
                     final VerticalAlign alignment = Alignments.centerVertically;
                     final ComposableFunction3 block = (ComposableFunction3) capturedA;

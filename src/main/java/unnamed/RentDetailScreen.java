@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -60,7 +61,7 @@ class RentDetailScreen implements ComposableFunction3 {
             HorizontalAlign start = AlignmentDefaults.start;
             MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals outerLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = UiHelpers.materialize(composer, paddedModifier);
             Defaults2.Companion.getClass();
             ComposeFactory constructor = ComposeField.constructor;
@@ -93,7 +94,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
             MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int formHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals formLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = UiHelpers.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -167,7 +168,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // inside it take equal width through weight 1 each.
             MeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
             int contactHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals contactLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -235,7 +236,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int rentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rentLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rentLocals = composer.getCurrentCompositionLocalMap();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +329,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int dateHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals dateLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -452,7 +453,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         composer.startReplaceGroup(287416555);
                         MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new SpacedBy(8.0F, new DialogContent(0)), top, composer, 6);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals actionsLocals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -471,7 +472,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             Modifier renewModifier = rowScope.weight(modifier, 1.0F);
                             MeasurePolicy2 renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int renewHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals renewLocals = composer.currentCompositionLocalScope();
+                            CompositionLocalMap renewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier renewBoxModifier = UiHelpers.materialize(composer, renewModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -500,7 +501,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             Modifier reassignModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
                             MeasurePolicy2 reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int reassignHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
-                            CompositionLocals reassignLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap reassignLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
                             ComposeFactory reassignFactory = ComposeField.getConstructor();
                             composer.startReusableNode();
@@ -527,7 +528,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         Modifier deleteModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
                         MeasurePolicy2 deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int deleteHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
-                        CompositionLocals deleteLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
                         ComposeFactory deleteFactory = ComposeField.getConstructor();
                         composer.startReusableNode();
