@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Layout arrangements, clickable, material3 buttons, text style defaults and closeFinally, called
+ * statically under one name; AbstractBase and AbstractFrame extend it. The button calls pass their
+ * changed and default flags on as given: they are those of the material3 call, whose arguments the
+ * shorter forms leave at null.
+ */
+public class TextStyles {
+    /** Row arrangement when none is given. */
+    public static final Arrangement.Horizontal Default = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal DEFAULT = Default;
+    public static final Arrangement.Horizontal START = Default;
+    public static final Arrangement.Horizontal ARRANGEMENT = Default;
+    public static final Arrangement.Horizontal rowStart = Default;
+    public static final Arrangement.Horizontal rowArrangement = Default;
+    /** Column arrangement when none is given. */
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical columnTop = TOP;
+    public static final Arrangement.Vertical columnArrangement = TOP;
+    public static final Arrangement.Vertical topArrangement = TOP;
+    public static final Arrangement.HorizontalOrVertical SPACE_EVENLY = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    /** A button's content row. */
+    public static final Arrangement.HorizontalOrVertical defaultArrangement = center;
+
+    protected TextStyles() {}
+
+    /** clickable; bit 0 of defaults leaves enabled true, bit 1 leaves onClickLabel null. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<Unit> onClick, int defaults) {
+        return TextStylesClickable.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);
+    }
+
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return TextStyleKt.resolveDefaults(style, direction);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Button with its shape, colors, elevation and border. */
+    public static void button(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
+    }
+
+    /** Button with its colors, elevation and content padding. */
+    public static void button(Function0<Unit> onClick, Modifier modifier, boolean enabled, ButtonColors colors, ButtonElevation elevation,
+            PaddingValues contentPadding, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, null, colors, elevation, null, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /** Button with its shape, colors and elevation. */
+    public static void Button(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** Button, every parameter. */
+    public static void filledButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton with its shape, colors, border and content padding. */
+    public static void outlinedButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+            PaddingValues contentPadding, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /** TextButton with its shape, colors and elevation. */
+    public static void textButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+    }
+}
