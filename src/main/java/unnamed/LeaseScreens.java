@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Triple;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -590,7 +591,7 @@ public abstract class LeaseScreens {
 
         if ($composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
             int ordinal = status.ordinal();
-            StatusInfo statusInfo;
+            Triple statusInfo;
             // Ordinal 0 is the trial with remaining days, 1 is expired and 2 is activated. Any
             // other ordinal returns before drawing anything.
             if (ordinal != 0) {
@@ -601,22 +602,22 @@ public abstract class LeaseScreens {
                     }
                     long j2 = Color.fromLong(4283215696L);
                     BoxedColor color2 = new BoxedColor(j2);
-                    statusInfo = new StatusInfo("✓", "已激活 · 完整版", color2);
+                    statusInfo = new Triple("✓", "已激活 · 完整版", color2);
                 } else {
                     long j3 = Color.fromLong(4294198070L);
                     BoxedColor color3 = new BoxedColor(j3);
-                    statusInfo = new StatusInfo("!", "试用已到期", color3);
+                    statusInfo = new Triple("!", "试用已到期", color3);
                 }
             } else {
                 // With daysLeft = 5 this reads "试用中 · 剩余 5 天". A negative value is shown as it is.
                 String trialText = "试用中 · 剩余 " + daysLeft + " 天";
                 long j = Color.fromLong(4280391411L);
                 BoxedColor color1 = new BoxedColor(j);
-                statusInfo = new StatusInfo("◷", trialText, color1);
+                statusInfo = new Triple("◷", trialText, color1);
             }
-            String str = (String) statusInfo.first;
-            String str2 = (String) statusInfo.second;
-            long statusColor = ((BoxedColor) statusInfo.third).value;
+            String str = (String) statusInfo.getFirst();
+            String str2 = (String) statusInfo.getSecond();
+            long statusColor = ((BoxedColor) statusInfo.getThird()).value;
 
             Unit2 base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedSingle(base, 16.0f);

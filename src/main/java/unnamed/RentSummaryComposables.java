@@ -282,7 +282,7 @@ public abstract class RentSummaryComposables {
         if (updater != null) {
             // All original arguments, including both masks, are captured so a recomposition
             // replays the exact same call.
-            updater.block = new LabeledRowLambda(label, remaining, color1, highlight, due, totalDue, i, j, 1);
+            updater.block = new StatsRowRestarter(label, remaining, color1, highlight, due, totalDue, i, j, 1);
         }
     }
 
