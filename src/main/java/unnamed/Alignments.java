@@ -2,24 +2,23 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment.Companion values under the names the layout calls read. */
+/** Other names for compose ui's Alignment.Companion constants. */
 public final class Alignments {
-    private Alignments() {}
-
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
-    public static final Alignment CENTER = center;
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-    /** Box content alignment when none is given. */
-    public static final Alignment defaultAlignment = topStart;
+    /** A Box's default content alignment. */
+    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
-    public static final Alignment.Vertical TOP = top;
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical CENTER_VERTICALLY = centerVertically;
-    public static final Alignment.Vertical CENTER_VERTICAL = centerVertically;
-    public static final Alignment.Vertical vertical = centerVertically;
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
+    /** The row alignment of an indicator beside its text. */
+    public static final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal START = start;
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal CENTER_HORIZONTALLY = centerHorizontally;
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 }

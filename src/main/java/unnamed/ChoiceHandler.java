@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared TriFunction class serves many small composable bodies; the int passed at construction
@@ -20,7 +23,7 @@ public final class ChoiceHandler implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.selector;
         // Receiver for the Dp.width and Dp.height helpers used in cases 17 and 26.
-        Unit2 unit2 = Unit2.INSTANCE;
+        Modifier unit2 = Unit2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each case repeats one pattern: run the body only when the composer says it must,
         // otherwise skip the group so earlier output is kept.
@@ -32,7 +35,7 @@ public final class ChoiceHandler implements TriFunction {
                 // when bits 0 and 4 give exactly 16. For example a mask of 16 yields 16 & 17 = 16,
                 // so false; masks of 17 or 0 yield true. All branches use the same test, so a
                 // change here must be made in every case.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Default-style button: flags 6 and mask 262142, with the colour argument left
                     // at 0L.
                     ConfirmButton.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -46,7 +49,7 @@ public final class ChoiceHandler implements TriFunction {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +59,7 @@ public final class ChoiceHandler implements TriFunction {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +69,7 @@ public final class ChoiceHandler implements TriFunction {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("退租", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +79,7 @@ public final class ChoiceHandler implements TriFunction {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确认退租", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +89,7 @@ public final class ChoiceHandler implements TriFunction {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,7 +99,7 @@ public final class ChoiceHandler implements TriFunction {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("删除租客", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +109,7 @@ public final class ChoiceHandler implements TriFunction {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the plain buttons, this one passes a colour built from a fixed long,
                     // with flags 390 and mask 262138 instead of 6 and 262142. The two masks differ
                     // by exactly 4, one bit, which matches the one extra argument supplied. Keep
@@ -120,7 +123,7 @@ public final class ChoiceHandler implements TriFunction {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +133,7 @@ public final class ChoiceHandler implements TriFunction {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("续租", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +143,7 @@ public final class ChoiceHandler implements TriFunction {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确认续租", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +153,7 @@ public final class ChoiceHandler implements TriFunction {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +163,7 @@ public final class ChoiceHandler implements TriFunction {
             case 12: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("承租新物业", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -170,7 +173,7 @@ public final class ChoiceHandler implements TriFunction {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +183,7 @@ public final class ChoiceHandler implements TriFunction {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,7 +193,7 @@ public final class ChoiceHandler implements TriFunction {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +203,7 @@ public final class ChoiceHandler implements TriFunction {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +213,7 @@ public final class ChoiceHandler implements TriFunction {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Order matters: divider, then a 4 dp horizontal spacer, then the button, so
                     // the spacer sits between the two.
                     Divider.draw(UiDefaults.defaultValue(), null, null, 0L, composer, 48, 12);
@@ -224,7 +227,7 @@ public final class ChoiceHandler implements TriFunction {
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The only branch that passes 0 as flags with a null first argument.
                     Banner.show(null, composer, 0);
                 } else {
@@ -235,10 +238,10 @@ public final class ChoiceHandler implements TriFunction {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Section titles in cases 19 to 24 all pass flags 6, the same as the plain
                     // buttons.
-                    LeaseScreens.sectionTitle("数据备份", composer, 6);
+                    LeaseScreens.SectionHeader("数据备份", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,8 +250,8 @@ public final class ChoiceHandler implements TriFunction {
             case 20: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LeaseScreens.sectionTitle("回收站", composer, 6);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    LeaseScreens.SectionHeader("回收站", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,8 +260,8 @@ public final class ChoiceHandler implements TriFunction {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LeaseScreens.sectionTitle("租赁历史", composer, 6);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    LeaseScreens.SectionHeader("租赁历史", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,8 +270,8 @@ public final class ChoiceHandler implements TriFunction {
             case 22: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LeaseScreens.sectionTitle("危险操作", composer, 6);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    LeaseScreens.SectionHeader("危险操作", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,8 +280,8 @@ public final class ChoiceHandler implements TriFunction {
             case 23: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LeaseScreens.sectionTitle("个性化", composer, 6);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    LeaseScreens.SectionHeader("个性化", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,8 +290,8 @@ public final class ChoiceHandler implements TriFunction {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LeaseScreens.sectionTitle("关于", composer, 6);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    LeaseScreens.SectionHeader("关于", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,10 +300,10 @@ public final class ChoiceHandler implements TriFunction {
             case 25: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Footer takes its flags first and the composer second, the reverse of the
                     // other helper calls.
-                    LeaseScreens.footer(0, composer);
+                    LeaseScreens.AboutSection(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +312,7 @@ public final class ChoiceHandler implements TriFunction {
             case 26: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A vertical gap of 32 dp only; nothing else is drawn in this group.
                     UiHelpers.spacer(composer, Dp.height(unit2, 32.0f));
                 } else {
@@ -320,7 +323,7 @@ public final class ChoiceHandler implements TriFunction {
             case 27: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Same colour, flags and mask as case 7; keep the two in step if the style
                     // changes.
                     ConfirmButton.text("确认清空", null, Color.fromLong(4294198070L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -332,7 +335,7 @@ public final class ChoiceHandler implements TriFunction {
             case 28: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -344,7 +347,7 @@ public final class ChoiceHandler implements TriFunction {
             default: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ConfirmButton.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

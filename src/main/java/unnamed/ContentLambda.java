@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -7,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ContentLambda implements SuspendFunction2 {
     public final CloseAction state;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ButtonOutline colors;
     public final ButtonPalette typography;
@@ -16,7 +19,7 @@ public final class ContentLambda implements SuspendFunction2 {
     public final int flags;
     public final int changed;
 
-    public ContentLambda(final CloseAction state, final ModifierChain modifier, final boolean enabled, final ButtonOutline colors, final ButtonPalette typography, final PaddingValues shape, final ComposableFunction3 onClick, final int flags, final int changed) {
+    public ContentLambda(final CloseAction state, final Modifier modifier, final boolean enabled, final ButtonOutline colors, final ButtonPalette typography, final PaddingValues shape, final ComposableFunction3 onClick, final int flags, final int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

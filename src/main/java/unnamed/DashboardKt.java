@@ -3,10 +3,21 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DashboardKt {
@@ -36,11 +47,11 @@ public abstract class DashboardKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults locals = composer.currentDefaults();
-            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            CompositionLocalMap locals = composer.currentDefaults();
+            Modifier modifierRoot = ModifierCompanion.INSTANCE;
             Modifier columnModifier = HandlerInvoker.rememberLayout(composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType constructor = Constants.constructor;
+            Function0<ComposeUiNode> constructor = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -54,20 +65,20 @@ public abstract class DashboardKt {
             Integer keyHashValue = keyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = ((ThemeTokens) composer.consume(ThemeSpec.local)).titleStyle;
-            FontWeightSet semiBold = FontWeightSet.semiBold;
+            FontWeight semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u6570\u636e\u6982\u89c8", HandlerInvoker.paddingOf(modifierRoot, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             Modifier fillWidth = Sizes.fillWidth;
             SpacedBy rowSpacing = new SpacedBy(12.0F, new DialogContent(0));
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             MeasurePolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults firstRowLocals = composer.currentDefaults();
+            CompositionLocalMap firstRowLocals = composer.currentDefaults();
             Modifier firstRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -88,7 +99,7 @@ public abstract class DashboardKt {
             Object totalClick = composer.nextSlot();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (filterChanged || totalClick == empty) {
-                totalClick = new FilterClick(unaryFunction, 6);
+                totalClick = new ClickAction(unaryFunction, 6);
                 composer.updateValue(totalClick);
             }
             CloseAction onTotalClick = (CloseAction) totalClick;
@@ -99,7 +110,7 @@ public abstract class DashboardKt {
             ImageVector rentedIcon = StatusIcons.done();
             Object rentedClick = composer.nextSlot();
             if (filterChanged || rentedClick == empty) {
-                rentedClick = new FilterClick(unaryFunction, 7);
+                rentedClick = new ClickAction(unaryFunction, 7);
                 composer.updateValue(rentedClick);
             }
             CloseAction onRentedClick = (CloseAction) rentedClick;
@@ -110,7 +121,7 @@ public abstract class DashboardKt {
             composer.endReplaceableGroup(true);
             MeasurePolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults secondRowLocals = composer.currentDefaults();
+            CompositionLocalMap secondRowLocals = composer.currentDefaults();
             Modifier secondRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -129,7 +140,7 @@ public abstract class DashboardKt {
             ImageVector vacancyIcon = AlertIcons.warning();
             Object vacancyClick = composer.nextSlot();
             if (filterChanged || vacancyClick == empty) {
-                vacancyClick = new FilterClick(unaryFunction, 8);
+                vacancyClick = new ClickAction(unaryFunction, 8);
                 composer.updateValue(vacancyClick);
             }
             // Passes 6 rather than 390 because the color here is computed from vacancyRate and is
@@ -181,10 +192,10 @@ public abstract class DashboardKt {
             Modifier fillWidth = Sizes.fillWidth;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new DialogContent(0)), Alignments.top, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
             Modifier modifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -199,13 +210,13 @@ public abstract class DashboardKt {
             composer.startReplaceableGroup(-105319170);
             for (IncomeEntry incomeEntry : (List<IncomeEntry>) list) {
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, weightModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactoryType nodeFactoryType2 = Constants.constructor;
+                Function0<ComposeUiNode> nodeFactoryType2 = Constants.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactoryType2);
@@ -219,7 +230,7 @@ public abstract class DashboardKt {
                 Integer keyHashValue = iHashCodeCurrentCompositeKeyHash2;
                 NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
                 ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-                NodeCheck nodeCheck = Constants.nodeCheck;
+                Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
                 ComposeUpdater.check(composer, nodeCheck);
                 NodeUpdater setModifier = Constants.setModifier;
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
@@ -228,7 +239,7 @@ public abstract class DashboardKt {
                 BoxAlignment boxAlignment = Alignments.bottomCenter;
                 MeasurePolicy measurePolicyD3 = Boxes.measurePolicy(boxAlignment, false);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults3 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, modifierD);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -256,14 +267,14 @@ public abstract class DashboardKt {
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = ModifierCompanion.INSTANCE;
                 // Fixed gaps above and below the bar keep labels apart from the bar.
                 Spacers.spacer(composer, Sizes.height(companion, 4.0F));
                 float f = barMaxHeight;
                 Modifier modifierD4 = Sizes.height(fillWidth2, f);
                 MeasurePolicy measurePolicyD5 = Boxes.measurePolicy(boxAlignment, false);
                 int iHashCodeCurrentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults4 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults4 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, modifierD4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -311,11 +322,11 @@ public abstract class DashboardKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), Alignments.start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -329,12 +340,12 @@ public abstract class DashboardKt {
             Integer keyHashValue = iHashCodeCurrentCompositeKeyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeSpec.local)).titleStyle;
-            FontWeightSet fontWeightSet = FontWeightSet.semiBold;
+            FontWeight fontWeightSet = FontWeightSet.semiBold;
             ConfirmButton.text("\u6536\u5165\u8d8b\u52bf", HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeightSet,
                     0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0, 131004);
             Modifier modifierClip = Surfaces.clip(Sizes.fillWidth, DpConverter.roundedShape(12.0F));
@@ -343,7 +354,7 @@ public abstract class DashboardKt {
                     Colors.withAlpha(0.5F, ((ColorTokens) composer.consume(colorsLocal)).surfaceVariant), Graphics.rectangleShape), 16.0F);
             MeasurePolicy measurePolicyD = Boxes.measurePolicy(Alignments.center, false);
             int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults2 = composer.currentDefaults();
+            CompositionLocalMap currentDefaults2 = composer.currentDefaults();
             Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, modifierQ);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,8 +488,8 @@ public abstract class DashboardKt {
                 }
                 Dialogs.alert((CloseAction) dismissSlot,
                         ComposeRuntime.lambda(144196628, new StatsSectionBlock(managerState, editedName, showDialog, 17), composer), null,
-                        ComposeRuntime.lambda(-2051032238, new DialogContent(showDialog, 16), composer), HandlerInvoker.dialogTitle,
-                        ComposeRuntime.lambda(1098575407, new DialogContent(editedName, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        ComposeRuntime.lambda(-2051032238, ManagerNameDialog.cancelButton(showDialog), composer), HandlerInvoker.dialogTitle,
+                        ComposeRuntime.lambda(1098575407, ManagerNameDialog.nameField(editedName), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
             } else {
                 composer.startReplaceableGroup(-1429140063);
@@ -495,19 +506,19 @@ public abstract class DashboardKt {
     }
 
     public static final void TodoReminder(List overdueRentals, CloseAction onViewTodo, Composer composer, int i) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(749945756);
         int changed = i | (composer.changedInstance(overdueRentals) ? 4 : 2) | (composer.changedInstance(onViewTodo) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             SpacedBy columnSpacing = new SpacedBy(12.0F, new DialogContent(0));
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            Defaults currentDefaults = composer.currentDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CompositionLocalMap currentDefaults = composer.currentDefaults();
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactoryType nodeFactoryType = Constants.constructor;
+            Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactoryType);
@@ -521,13 +532,13 @@ public abstract class DashboardKt {
             Integer keyHashValue = iHashCodeCurrentCompositeKeyHash;
             NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCheck nodeCheck = Constants.nodeCheck;
+            Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
             LocalKey typographyLocal = ThemeSpec.local;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).titleStyle;
-            FontWeightSet semiBold = FontWeightSet.semiBold;
+            FontWeight semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u5f85\u529e\u63d0\u9192", HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             // An empty list shows a green placeholder row instead of a card.
@@ -539,7 +550,7 @@ public abstract class DashboardKt {
                         DpConverter.roundedShape(12.0F)), 16.0F);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), centerVertically, composer, 54);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -580,13 +591,13 @@ public abstract class DashboardKt {
                 boolean clickChanged = (changed & 0x70) == 32;
                 Object clickSlot = composer.nextSlot();
                 if (clickChanged || clickSlot == SlotMarkers.EMPTY) {
-                    clickSlot = new ClickAction(1, onViewTodo);
+                    clickSlot = onViewTodo;
                     composer.updateValue(clickSlot);
                 }
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults2 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -603,7 +614,7 @@ public abstract class DashboardKt {
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new DialogContent(0)), start, composer, 6);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                Defaults currentDefaults3 = composer.currentDefaults();
+                CompositionLocalMap currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -631,7 +642,7 @@ public abstract class DashboardKt {
                 // The count is the full list size, so 3 entries show "+3".
                 String countText = ComposeHelpers.concat("+", overdueRentals.size());
                 TextStyle badgeStyle = ((ThemeTokens) composer.consume(typographyLocal)).labelStyle;
-                FontWeightSet bold = FontWeightSet.bold;
+                FontWeight bold = FontWeightSet.bold;
                 long white = Colors.white;
                 ConfirmButton.text(countText, HandlerInvoker.paddingXY(ComposeRuntime.background(companion, red, DpConverter.roundedShape(10.0F)),
                         8.0F, 4.0F), white, 0L, bold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1573248, 0, 131000);

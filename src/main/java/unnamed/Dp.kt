@@ -10,16 +10,18 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Size and padding modifiers with dp values given as plain floats (not the Dp value class). */
+/**
+ * R8-merged static helpers of foundation layout's size and padding modifiers, with the dp sizes Java
+ * callers pass as plain floats, and the empty and fill-max modifiers they start chains from.
+ */
 object Dp {
-    /** The empty modifier. */
     @JvmField val Companion: Modifier = Modifier
     @JvmField val fillWidth: Modifier = Modifier.fillMaxWidth()
     @JvmField val fillSize: Modifier = Modifier.fillMaxSize()
 
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 

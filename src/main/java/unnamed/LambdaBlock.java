@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.animation.core.Transition.TransitionAnimationState;
 import androidx.compose.animation.core.Transition;
 
@@ -19,7 +23,7 @@ public final class LambdaBlock implements SuspendFunction1 {
     /**
      * This overload always selects case 3; the ScaleSource argument is not stored.
      */
-    public LambdaBlock(ScaleSource scaleSource, TransitionAnimationState captured1, MutableStateValue captured2) {
+    public LambdaBlock(ScaleSource scaleSource, TransitionAnimationState captured1, MutableState captured2) {
         this.caseId = 3;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -94,8 +98,8 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 3:
-                StateValue scale = (StateValue) this.captured1;
-                MutableStateValue sizeState = (MutableStateValue) this.captured2;
+                State scale = (State) this.captured1;
+                MutableState sizeState = (MutableState) this.captured2;
                 PackedSize size = (PackedSize) obj;
                 float floatValue = ((Number) scale.getValue()).floatValue();
                 // x and y are stored as float bits in the high and low 32 bits
@@ -113,7 +117,7 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 4:
-                ShapeSpec shapeSpec = (ShapeSpec) this.captured1;
+                Shape shapeSpec = (Shape) this.captured1;
                 FillProvider fillProvider = (FillProvider) this.captured2;
                 DrawCacheContext cacheContext = (DrawCacheContext) obj;
                 ShapeOutline outline = shapeSpec.createOutline(cacheContext.drawParams.size(), cacheContext.drawParams.getLayoutDirection(), cacheContext);
@@ -130,9 +134,9 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 6:
-                MutableStateValue stateValue = (MutableStateValue) this.captured1;
+                MutableState stateValue = (MutableState) this.captured1;
                 ActionHandler actionHandler = (ActionHandler) this.captured2;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The returned action undoes this effect when the effect leaves composition.
                 return new DisposeAction(stateValue, 6, actionHandler);
 
@@ -151,14 +155,14 @@ public final class LambdaBlock implements SuspendFunction1 {
             case 8:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured1;
                 Transition transitionRunner = (Transition) this.captured2;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 CoroutineLauncher.launch(coroutineScope2, null, new TransitionJob(transitionRunner, null), 1);
                 return new SimpleDisposable(3);
 
             case 9:
                 Transition transitionRunner2 = (Transition) this.captured1;
                 TransitionAnimationState animationState = (TransitionAnimationState) this.captured2;
-                EffectScope effectScope3 = (EffectScope) obj;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
                 // Registration happens on entry; the returned DisposeAction is what reverses it,
                 // so the two must stay paired.
                 transitionRunner2.addAnimation$animation_core(animationState);
@@ -167,14 +171,14 @@ public final class LambdaBlock implements SuspendFunction1 {
             case 10:
                 Transition parentTransition = (Transition) this.captured1;
                 Transition childTransition = (Transition) this.captured2;
-                EffectScope effectScope4 = (EffectScope) obj;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 parentTransition.addTransition$animation_core(childTransition);
                 return new DisposeAction(parentTransition, 7, childTransition);
 
             case 11:
                 Transition transitionRunner3 = (Transition) this.captured1;
                 DeferredAnimation deferredAnimation = (DeferredAnimation) this.captured2;
-                EffectScope effectScope5 = (EffectScope) obj;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
                 return new DisposeAction(transitionRunner3, 8, deferredAnimation);
 
             case 12:
@@ -191,7 +195,7 @@ public final class LambdaBlock implements SuspendFunction1 {
             default:
                 InsetsHolder insetsHolder = (InsetsHolder) this.captured1;
                 View view = (View) this.captured2;
-                EffectScope effectScope6 = (EffectScope) obj;
+                DisposableEffectScope effectScope6 = (DisposableEffectScope) obj;
                 InsetsListener insetsListener = insetsHolder.insetsListener;
                 // listeners are installed only for the first user
                 if (insetsHolder.accessCount == 0) {

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
 
@@ -11,9 +15,19 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Triple;
 
@@ -54,7 +68,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedVertical);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             // createNode only runs on the first composition. Later passes reuse the existing node,
             // and the setters below just update it.
             $composer.startReusableNode();
@@ -157,7 +171,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(virtualNode);
@@ -256,7 +270,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(virtualNode);
@@ -276,13 +290,13 @@ public abstract class LeaseScreens {
             NodeSetter setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             Arrangement.Horizontal horizontal = TextStyles.rowStart;
 
             MeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier materialized2 = ModifierFactory.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -551,15 +565,15 @@ public abstract class LeaseScreens {
                 leaseViewModel = viewModel;
             } else {
                 // 获取 ViewModel
-                ViewModelFactory factory = LeaseViewModel.factory;
-                StoreOwner storeOwner = StoreOwners.current($composer);
+                ViewModelProvider.Factory factory = LeaseViewModel.factory;
+                ViewModelStoreOwner storeOwner = StoreOwners.current($composer);
                 // Without a store owner there is no ViewModel to show. The method reports the
                 // failure and returns without drawing anything.
                 if (storeOwner == null) {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 leaseViewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -619,13 +633,13 @@ public abstract class LeaseScreens {
             String str2 = (String) statusInfo.getSecond();
             long statusColor = ((BoxedColor) statusInfo.getThird()).value;
 
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedSingle(base, 16.0f);
             MeasurePolicy columnPolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -647,13 +661,13 @@ public abstract class LeaseScreens {
 
             CompositionLocalKey typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).title;
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             ConfirmButton.Text(
                     "软件授权", null, ((ContentColor) $composer.consume(ContentColors.LocalColor)).color, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131002);
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 12.0f));
 
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             Modifier fillWidth = Dp.fillWidth;
             MeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -676,7 +690,7 @@ public abstract class LeaseScreens {
             UiHelpers.writeCompositionNode($composer, Dp.width(base, 12.0f));
 
             TextStyle style = ((Typography) $composer.consume(typographyKey)).bodyLarge;
-            FontWeights fontWeight = FontWeights.medium;
+            FontWeight fontWeight = FontWeights.medium;
 
             // The status text takes the remaining row width, so the button stays at the right end.
             ConfirmButton.Text(
@@ -712,7 +726,7 @@ public abstract class LeaseScreens {
      * Activation screen. It wires the key input, trial and activation callbacks, and an input
      * dialog driven by showDialog.
      */
-    public static final void ActivationScreen(final ValueCallback onInput, final CloseAction onKeyChanged, final CloseAction onActivate, final CloseAction onStartTrial, final CloseAction onBack, final IconSettings owner, final LeaseViewModel vm, Composer $composer, final int $changed) {
+    public static final void ActivationScreen(final ValueCallback onInput, final CloseAction onKeyChanged, final CloseAction onActivate, final CloseAction onStartTrial, final CloseAction onBack, final SettingsKeys owner, final LeaseViewModel vm, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1565143962);
         int changed2 = $changed | ($composer.changedInstance(onInput) ? 4 : 2) | ($composer.changedInstance(onKeyChanged) ? 32 : 16)
                 | ($composer.changedInstance(onActivate) ? 256 : 128) | ($composer.changedInstance(onStartTrial) ? 2048 : 1024)
@@ -726,13 +740,13 @@ public abstract class LeaseScreens {
                 $composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                ViewModelFactory factory = LeaseViewModel.factory;
-                StoreOwner storeOwner = StoreOwners.current($composer);
+                ViewModelProvider.Factory factory = LeaseViewModel.factory;
+                ViewModelStoreOwner storeOwner = StoreOwners.current($composer);
                 if (storeOwner == null) {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 viewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -807,7 +821,7 @@ public abstract class LeaseScreens {
      * Panel for the logo icon and text sizes. It has a live preview row, a logo picker row and two
      * sliders.
      */
-    public static final void IconSettingsPanel(final IconSettings settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
+    public static final void IconSettingsPanel(final SettingsKeys settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1485493398);
         int changed = $changed | ($composer.changedInstance(settings) ? 4 : 2) | ($composer.changedInstance(onPickLogo) ? 32 : 16);
         if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -825,13 +839,13 @@ public abstract class LeaseScreens {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
 
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedAll(base, 16.0f, 8.0f);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -855,7 +869,7 @@ public abstract class LeaseScreens {
             Modifier fillWidth = Dp.fillWidth;
             Modifier paddedVertical = ModifierFactory.padded(fillWidth, 0.0f, 8.0f, 1);
             Token center = TextStyles.center;
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             MeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
@@ -917,7 +931,7 @@ public abstract class LeaseScreens {
 
             Divider.Icon(selectedIconPainter2, null, Dp.size(base, 20.0f), j3, $composer, 3504, 0);
 
-            IconPainter chevronIcon = CoroutineUtils2.chevronIcon();
+            ImageVector chevronIcon = CoroutineUtils2.chevronIcon();
             long chevronColor = ((ContentColor) $composer.consume(ContentColors.LocalColor)).color;
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
@@ -1023,7 +1037,7 @@ public abstract class LeaseScreens {
         $composer.startRestartGroup(-1106707203);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextStyle style = ((Typography) $composer.consume(LocalTypography.key)).title;
-            FontWeights fontWeight = FontWeights.bold;
+            FontWeight fontWeight = FontWeights.bold;
 
             long headerColor = ((ContentColor) $composer.consume(ContentColors.LocalColor)).color;
 
@@ -1051,12 +1065,12 @@ public abstract class LeaseScreens {
         int changed = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInt(bottomPadding) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         if ($composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             Modifier modifierPadded = ModifierFactory.paddedAll(TextStyles.clickable(Dp.fillWidth, false, null, onClick, 15), 16.0f, 14.0f);
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -1071,7 +1085,7 @@ public abstract class LeaseScreens {
 
             CompositionLocalKey colorKey = ContentColors.LocalColor;
             long iconColor = ((ContentColor) $composer.consume(colorKey)).color;
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
 
             Divider.Icon(icon, null, Dp.size(base, 20.0f), iconColor, $composer, changed & 14 | 0x1b0, 0);
 
@@ -1091,7 +1105,7 @@ public abstract class LeaseScreens {
                     str2, null, ((ContentColor) $composer.consume(colorKey)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodyMedium, $composer, 0, 0, 131066
             );
 
-            IconPainter chevronIcon = CoroutineUtils2.chevronIcon();
+            ImageVector chevronIcon = CoroutineUtils2.chevronIcon();
             long chevronColor = ((ContentColor) $composer.consume(colorKey)).color;
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);

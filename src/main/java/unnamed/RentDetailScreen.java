@@ -8,7 +8,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,10 +33,10 @@ class RentDetailScreen implements ComposableFunction3 {
     public final CloseAction closeAction;
     public final boolean isSaving;
     public final CoroutineScope2 coroutineScope;
-    public final ActionHandler2 actionHandler;
+    public final MutableState actionHandler;
     public final MessageHost messageHost;
 
-    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope2 coroutineScope2, ActionHandler2 actionHandler2, MessageHost messageHost) {
+    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope2 coroutineScope2, MutableState actionHandler2, MessageHost messageHost) {
         this.scrollState = scrollState;
         this.viewModel = tenantViewModel;
         this.closeAction = closeAction;
@@ -47,7 +55,7 @@ class RentDetailScreen implements ComposableFunction3 {
         ModifierHolder paddingValues = (ModifierHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        LayoutAlignment topStart = AlignmentDefaults.topStart;
+        Alignment topStart = AlignmentDefaults.topStart;
         // The low bits of the flags tell whether the padding argument changed. When the caller
         // left them at zero, they are computed here: 4 means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -55,12 +63,12 @@ class RentDetailScreen implements ComposableFunction3 {
         }
         // The whole body is skipped only when the padding is known to be unchanged and skipping is
         // allowed. Otherwise the full tree below is emitted.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier paddedModifier = UiHelpers.paddingValues(SizeModifiers.FILL_MAX_SIZE, paddingValues);
             Arrangement.Vertical topArrangement = k00Defaults.topArrangement;
-            HorizontalAlign start = AlignmentDefaults.start;
+            Alignment.Horizontal start = AlignmentDefaults.start;
             MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = UiHelpers.materialize(composer, paddedModifier);
             Defaults2.Companion.getClass();
@@ -71,7 +79,7 @@ class RentDetailScreen implements ComposableFunction3 {
             composer.startReusableNode();
             // On the first composition a new layout node is created. Later passes reuse the node
             // already in that slot.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -83,7 +91,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Integer outerHashValue = outerHash;
             NodeSetter setCompositeKeyHash = ComposeField.setCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, outerHashValue, setCompositeKeyHash);
-            NodeUpdate initNode = ComposeField.initNode;
+            Function1<ComposeUiNode, Unit> initNode = ComposeField.initNode;
             NodeUpdater.apply(composer, initNode);
             NodeSetter setModifier = ComposeField.setModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
@@ -93,11 +101,11 @@ class RentDetailScreen implements ComposableFunction3 {
             // vertically.
             Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
             MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int formHash = Long.hashCode(composer.compoundKeyHash);
+            int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = UiHelpers.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -107,15 +115,15 @@ class RentDetailScreen implements ComposableFunction3 {
             NodeUpdaterHelpers.setKeyHashAndInit(formHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, formModifier);
             boolean enabled = (Boolean) isActive.getValue();
-            FieldColors fieldColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors fieldColors = PaymentScreensKt.dateFieldColors(composer);
             boolean isNew = viewModel.isNew();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             // The code caption appears only for a saved tenant with a non-empty code. Both
             // branches open a replace group so the single end(false) that follows stays balanced.
             if (!isNew && ((String) tenantCode.getValue()).length() > 0) {
                 composer.startReplaceGroup(280437556);
                 String codeText = "\u7f16\u53f7: " + (String) tenantCode.getValue();
-                TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
                 long mutedColor = ((AppColors) composer.consume(ColorLocals.localColors)).mutedText;
                 Texts.text(codeText, UiHelpers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,
                         0, 131064);
@@ -124,7 +132,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 // replaces the group.
                 composer.startReplaceGroup(274488656);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String nameValue = (String) viewModel.name.getValue();
             Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Each change handler is cached in the composer. It is rebuilt only when the view
@@ -132,7 +140,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // on every recomposition.
             boolean nameChanged = composer.changedInstance(viewModel);
             Object onNameChange = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (nameChanged || onNameChange == empty) {
                 onNameChange = new RentDetailLambda(viewModel, 9);
                 composer.updateRememberedValue(onNameChange);
@@ -163,15 +171,15 @@ class RentDetailScreen implements ComposableFunction3 {
                     null, null, fieldColors, composer, 1573248, 12582912, 0, 4063152);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             SpacedBy rowSpacing = new SpacedBy(12.0F, new DialogContent(0));
-            VerticalAlign top = AlignmentDefaults.top;
+            Alignment.Vertical top = AlignmentDefaults.top;
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
             MeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
-            int contactHash = Long.hashCode(composer.compoundKeyHash);
+            int contactHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -202,7 +210,7 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(contactPhoneValue, (SuspendFunction1) onContactPhoneChange, contactPhoneModifier, enabled, false, null, k00Defaults.contactPhoneLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, fieldColors, composer, 1572864, 12582912, 0, 4063152);
             // Closes the contact row opened above.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -232,14 +240,14 @@ class RentDetailScreen implements ComposableFunction3 {
             SuspendFunction1 onPropertySelected = (SuspendFunction1) onSelect;
             // The selector gets the same enabled flag as the text fields, so it is locked when the
             // tenant is inactive.
-            PaymentScreensKt.propertySelector(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
+            PaymentScreensKt.PropertyDropdown(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
-            int rentHash = Long.hashCode(composer.compoundKeyHash);
+            int rentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rentLocals = composer.getCurrentCompositionLocalMap();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -262,7 +270,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 double rent = viewModel.rent;
                 rentText = rent > 0.0 ? String.valueOf((long) rent) : "";
             }
-            FieldColors rentColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors rentColors = PaymentScreensKt.dateFieldColors(composer);
             Modifier rentModifier = rowScope.weight(modifier, 1.0F);
             Object onRentChange = composer.rememberedValue();
             // The rent, cycle and deposit handlers capture no state, so they are cached once with
@@ -286,7 +294,7 @@ class RentDetailScreen implements ComposableFunction3 {
             PaymentCycle.Companion.getClass();
             // The stored cycle value is turned into its display name for the read-only field.
             String cycleLabel = PaymentCycleLookup.fromValue(paymentCycle).displayName;
-            FieldColors cycleColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors cycleColors = PaymentScreensKt.dateFieldColors(composer);
             Modifier cycleModifier = rowScope.weight(modifier, 1.0F);
             Object onCycleChange = composer.rememberedValue();
             if (onCycleChange == empty) {
@@ -296,7 +304,7 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(cycleLabel, (SuspendFunction1) onCycleChange, cycleModifier, false, true, null, k00Defaults.paymentCycleLabel, null, null, null, null, null, null, true, 0, 0, null,
                     null, cycleColors, composer, 1600560, 12582912, 0, 4063136);
             // Closes the rent and cycle row.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             Property depositProperty = viewModel.selectedProperty();
             // Deposit follows the same rule as rent: the property's deposit if positive, else the
@@ -309,7 +317,7 @@ class RentDetailScreen implements ComposableFunction3 {
                     depositText = String.valueOf((long) deposit);
                 }
             }
-            FieldColors depositColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors depositColors = PaymentScreensKt.dateFieldColors(composer);
             Object onDepositChange = composer.rememberedValue();
             if (onDepositChange == empty) {
                 onDepositChange = new FormatterLambda(28);
@@ -325,14 +333,14 @@ class RentDetailScreen implements ComposableFunction3 {
                 onExtraInfoChange = new RentDetailLambda(viewModel, 8);
                 composer.updateRememberedValue(onExtraInfoChange);
             }
-            PaymentScreensKt.extraInfoField(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
+            PaymentScreensKt.PaymentStatusDropdown(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
-            int dateHash = Long.hashCode(composer.compoundKeyHash);
+            int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -358,7 +366,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 onStartPicker = new RentDetailLambda2(viewModel, 4);
                 composer.updateRememberedValue(onStartPicker);
             }
-            PaymentScreensKt.dateField("\u8d77\u79df\u65e5\u671f", startPickerShown, startDate, onStartDateSelected, (CloseAction) onStartPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
+            PaymentScreensKt.DateInputField("\u8d77\u79df\u65e5\u671f", startPickerShown, startDate, onStartDateSelected, (CloseAction) onStartPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
             boolean endPickerShown = viewModel.isEndDatePickerShown();
             long endDate = viewModel.endDate();
             boolean endDateChanged = composer.changedInstance(viewModel);
@@ -374,9 +382,9 @@ class RentDetailScreen implements ComposableFunction3 {
                 onEndPicker = new RentDetailLambda2(viewModel, 0);
                 composer.updateRememberedValue(onEndPicker);
             }
-            PaymentScreensKt.dateField("\u7ed3\u675f\u65e5\u671f", endPickerShown, endDate, onEndDateSelected, (CloseAction) onEndPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
+            PaymentScreensKt.DateInputField("\u7ed3\u675f\u65e5\u671f", endPickerShown, endDate, onEndDateSelected, (CloseAction) onEndPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
             // Closes the date row.
-            composer.end(true);
+            composer.endNode();
             // The finance section and the action buttons appear only for a tenant that has already
             // been saved. A new tenant gets an empty group with the shared key instead.
             if (!viewModel.isNew()) {
@@ -384,8 +392,8 @@ class RentDetailScreen implements ComposableFunction3 {
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                TextStyleSpec sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
+                CompositionLocal typographyKey = TypographyLocals.localTypography;
+                TextStyle sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
                 Texts.text("\u8d22\u52a1\u72b6\u6001", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572870,
                         0, 131006);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -418,7 +426,7 @@ class RentDetailScreen implements ComposableFunction3 {
                     DateTimeFormatter dateFormatter = RentCalculator.DATE_FORMATTER;
                     rentalStatus = RentCalculator.computeStatus(viewModel.startDate(), totalPaid, effectiveRent, statusCycle, false);
                 }
-                PaymentScreensKt.rentalStatusCard(rentalStatus, composer, 0);
+                PaymentScreensKt.RentDetailCard(rentalStatus, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 // An active, saved tenant without a property only gets the single action button
                 boolean needsProperty = (Boolean) isActive.getValue() && viewModel.selectedPropertyId() == null && !viewModel.isNew();
@@ -433,8 +441,8 @@ class RentDetailScreen implements ComposableFunction3 {
                         onMoveOut = new RentDetailLambda2(viewModel, 1);
                         composer.updateRememberedValue(onMoveOut);
                     }
-                    PaymentScreensKt.moveOutButton((CloseAction) onMoveOut, composer, 0);
-                    composer.end(false);
+                    PaymentScreensKt.PaymentDialogSection((CloseAction) onMoveOut, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     CloseAction onClose = this.closeAction;
                     if (needsProperty) {
@@ -447,16 +455,16 @@ class RentDetailScreen implements ComposableFunction3 {
                             onDelete = new RentDetailLambda3(viewModel, onClose, 0);
                             composer.updateRememberedValue(onDelete);
                         }
-                        PaymentScreensKt.deleteButton((CloseAction) onDelete, composer, 0);
-                        composer.end(false);
+                        PaymentScreensKt.DangerConfirmSection((CloseAction) onDelete, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(287416555);
                         MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new SpacedBy(8.0F, new DialogContent(0)), top, composer, 6);
-                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -470,12 +478,12 @@ class RentDetailScreen implements ComposableFunction3 {
                         if ((Boolean) originalPropertyAvailable.getValue()) {
                             composer.startReplaceGroup(-61513857);
                             Modifier renewModifier = rowScope.weight(modifier, 1.0F);
-                            MeasurePolicy2 renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                            int renewHash = Long.hashCode(composer.compoundKeyHash);
+                            MeasurePolicy renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            int renewHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap renewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier renewBoxModifier = UiHelpers.materialize(composer, renewModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -491,7 +499,7 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onRenew = new RentDetailLambda4(viewModel, 0);
                                 composer.updateRememberedValue(onRenew);
                             }
-                            PaymentScreensKt.renewButton((BiCallback) onRenew, composer, 0);
+                            PaymentScreensKt.LeaseDialogSection((BiCallback) onRenew, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -499,13 +507,13 @@ class RentDetailScreen implements ComposableFunction3 {
                             // Each button sits in a box with weight 1, so the two buttons in the
                             // row share its width equally.
                             Modifier reassignModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
-                            MeasurePolicy2 reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int reassignHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                             CompositionLocalMap reassignLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
                             ComposeFactory reassignFactory = ComposeField.getConstructor();
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(reassignFactory);
                             } else {
                                 composer.useNode();
@@ -521,18 +529,18 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onReassign = new RentDetailLambda2(viewModel, 2);
                                 composer.updateRememberedValue(onReassign);
                             }
-                            PaymentScreensKt.reassignButton((CloseAction) onReassign, composer, 0);
+                            PaymentScreensKt.PrimaryConfirmSection((CloseAction) onReassign, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
                         Modifier deleteModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
-                        MeasurePolicy2 deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int deleteHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                         CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
                         ComposeFactory deleteFactory = ComposeField.getConstructor();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(deleteFactory);
                         } else {
                             composer.useNode();
@@ -548,7 +556,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             onDelete = new RentDetailLambda3(viewModel, onClose, 1);
                             composer.updateRememberedValue(onDelete);
                         }
-                        PaymentScreensKt.deleteButton((CloseAction) onDelete, composer, 0);
+                        PaymentScreensKt.DangerConfirmSection((CloseAction) onDelete, composer, 0);
                         // The first endNode closes the delete box and the second closes the action
                         // row. Removing either one unbalances the tree.
                         composer.endNode();
@@ -558,7 +566,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         // reassign button is shown below the row.
                         if (!(Boolean) originalPropertyAvailable.getValue()) {
                             composer.startReplaceGroup(288333287);
-                            TextStyleSpec noticeStyle = ((AppTypography) composer.consume(typographyKey)).notice;
+                            TextStyle noticeStyle = ((AppTypography) composer.consume(typographyKey)).notice;
                             long warningColor = CommonUtils.color(4294198070L);
                             Texts.text("\u539f\u7269\u4e1a\u5df2\u88ab\u5360\u7528\uff0c\u65e0\u6cd5\u7eed\u79df\u539f\u7269\u4e1a",
                                     UiHelpers.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle,
@@ -573,7 +581,7 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onOther = new RentDetailLambda2(viewModel, 3);
                                 composer.updateRememberedValue(onOther);
                             }
-                            PaymentScreensKt.reassignButton((CloseAction) onOther, composer, 0);
+                            PaymentScreensKt.PrimaryConfirmSection((CloseAction) onOther, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -618,7 +626,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             // The list receives whether the tenant is new, so it can adjust its content when there
             // are no saved records yet.
-            PaymentScreensKt.paymentRecordList(isNewTenant, records, recordContent, recordAction, (SuspendFunction1) onRecordsChange, composer, 0);
+            PaymentScreensKt.PaymentRecordList(isNewTenant, records, recordContent, recordAction, (SuspendFunction1) onRecordsChange, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));

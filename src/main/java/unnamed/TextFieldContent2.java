@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * When invoked, hands the captured values to DialogLayout.content and returns Unit.
@@ -8,10 +14,10 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     public final float elevation;
     public final CloseAction alignment;
     public final SuspendFunction2 trailingIcon;
-    public final ComposableSlot textStyle;
+    public final ComposableLambda textStyle;
 
     public final Modifier contentPadding;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long colorStart;
     public final long colorEnd;
 
@@ -19,23 +25,23 @@ public final class TextFieldContent2 implements SuspendFunction2 {
 
     public final long contentColor;
     public final SuspendFunction2 leadingIcon;
-    public final TextStyleSpec titleStyle;
-    public final TextStyleSpec subtitleStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
 
 
     public TextFieldContent2(
             Modifier contentPadding,
-            ShapeSpec shape,
+            Shape shape,
             long colorStart,
             long colorEnd,
             long borderColor,
             long contentColor,
             SuspendFunction2 leadingIcon,
-            TextStyleSpec titleStyle,
-            TextStyleSpec subtitleStyle,
+            TextStyle titleStyle,
+            TextStyle subtitleStyle,
             CloseAction alignment,
             SuspendFunction2 trailingIcon,
-            ComposableSlot textStyle,
+            ComposableLambda textStyle,
             float elevation,
             int flags
     ) {
