@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * One function object that dispatches on mode to fourteen unrelated bodies; state holds the single

@@ -11,6 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -169,9 +172,9 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // reuses it otherwise. It then sets policy, locals, hash and modifier. This root
                   // node is closed by the last endGroup(true).
                   Modifier rootModifier = HandlerInvoker.paddingValues(Dp.fillSize, padding);
-                  Alignment verticalAlign = TextStyles.topArrangement;
-                  Arrangement horizontalAlign = StyleHolder.columnAlignment;
-                  RememberedPadding rootPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
+                  Arrangement.Vertical verticalAlign = TextStyles.topArrangement;
+                  Alignment.Horizontal horizontalAlign = StyleHolder.columnAlignment;
+                  MeasurePolicy rootPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -199,7 +202,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // The scrolling content column takes weight 1.0 with fill inside the root
                   // column, plus padding of 16 and 8.
                   Modifier contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new LayoutWeightElement(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
-                  RememberedPadding contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
+                  MeasurePolicy contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -385,7 +388,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // Save and delete are enabled only while expanded is false.
                   boolean buttonsEnabled = !this.expanded;
                   Modifier saveModifier = Dp.height(fillWidth, 48.0f);
-                  DpSpec saveShape = DpConverter.roundedShape(12.0f);
+                  RoundedCornerShape saveShape = DpConverter.roundedShape(12.0f);
                   // Save's callback is rebuilt when the holder or the scope changes. The item is
                   // captured but not compared.
                   boolean saveChanged = composer.changedInstance(holder) | composer.changedInstance(scope);
@@ -414,7 +417,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                      SuspendFunction2 showDeleteDialog = (SuspendFunction2) rememberedState;
                      UiHelpers.spacer(composer, Dp.height(Unit2.INSTANCE, 12.0f));
                      Modifier deleteModifier = Dp.height(fillWidth, 48.0f);
-                     DpSpec deleteShape = DpConverter.roundedShape(12.0f);
+                     RoundedCornerShape deleteShape = DpConverter.roundedShape(12.0f);
                      PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                      ButtonColors deleteColors = ButtonDefaults.outlinedColors(Color.fromLong(4294198070L), composer);
                      BorderStroke deleteBorder = Divider.border(1.0f, Color.fromLong(4294198070L));

@@ -236,7 +236,7 @@ public abstract class DashboardKt {
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
                 Modifier fillWidth2 = Sizes.fillWidth;
                 Modifier modifierD = Sizes.height(fillWidth2, 18.0F);
-                BoxAlignment boxAlignment = Alignments.bottomCenter;
+                Alignment boxAlignment = Alignments.bottomCenter;
                 MeasurePolicy measurePolicyD3 = Boxes.measurePolicy(boxAlignment, false);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap currentDefaults3 = composer.currentDefaults();

@@ -29,6 +29,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.TextFieldColors;
 
 public abstract class PaymentScreensKt {
     /**
@@ -440,7 +442,7 @@ public abstract class PaymentScreensKt {
             Long startOfDay = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             Shape defaultShape = DatePickerShapes.defaultShape;
-            DateFormatterSpec formatter = DatePickerConfig.formatter;
+            DatePickerFormatter formatter = DatePickerConfig.formatter;
             SelectableDateRange selectableDates = DatePickerConfig.selectableDates;
             $composer.startReplaceGroup(2088426481);
             // The picker formats with the first configured locale. A change of locale rebuilds the
@@ -518,7 +520,7 @@ public abstract class PaymentScreensKt {
             }
             // Taps on the read-only field open the date picker.
             ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv3, interactions);
-            TextFieldColorSet colors = dateFieldColors($composer);
+            TextFieldColors colors = dateFieldColors($composer);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == empty) {
                 // The field is read-only, so typed changes are discarded. Edits only ever come
@@ -1245,7 +1247,7 @@ public abstract class PaymentScreensKt {
     /**
      * These colours are derived from theme colours with reduced alpha.
      */
-    public static final TextFieldColorSet dateFieldColors(UiComposer $composer) {
+    public static final TextFieldColors dateFieldColors(UiComposer $composer) {
         LocalKey themeColors = LocalThemeColors.current;
         return UiDefaults.textFieldColors(ColorAlpha.withAlpha(0.78F, ((ThemeColors) $composer.consume(themeColors)).textPrimary),
                 ColorAlpha.withAlpha(0.5F, ((ThemeColors) $composer.consume(themeColors)).outlineColor),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+
 /**
  * A read-only snapshot with a reference count. It starts at 1 for the creator, and writes are
  * always rejected.

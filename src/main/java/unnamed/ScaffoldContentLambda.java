@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Two content lambdas share one class. The kind value decides how invoke casts owner, params and

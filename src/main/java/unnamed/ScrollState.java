@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * State for a scrollable container.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TransitionState;
+
 /**
  * Holds the state of a suspended runTransition call and resumes it.
  */
