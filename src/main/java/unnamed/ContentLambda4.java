@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -45,7 +51,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
    @Override
    public final Object render(Object receiver, Object composerArg, Object changedArg) {
      int kind = this.kind;
-     UnitObject unit = UnitObject.INSTANCE;
+     Unit unit = Unit.INSTANCE;
      Object emptyMarker = ComposerEmpty.EMPTY;
      FunctionMarker content = this.content;
      Object items = this.items;
@@ -55,7 +61,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
          case 0:
            {
              String titleText = (String)title;
-             SuspendFunction2 menuOpen = (SuspendFunction2)options;
+             MutableState menuOpen = (MutableState)options;
              List list = (List)items;
              SuspendFunction1 onSelect = (SuspendFunction1)content;
              ColumnScope menuScope = (ColumnScope)receiver;
@@ -108,7 +114,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
          case 1:
           {
               String titleText = (String)title;
-              SuspendFunction2 menuOpen = (SuspendFunction2)options;
+              MutableState menuOpen = (MutableState)options;
               SuspendFunction1 onSelect = (SuspendFunction1)content;
               List list = (List)items;
               ColumnScope menuScope = (ColumnScope)receiver;
@@ -155,7 +161,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              MutableState valueField = holder.code;
              String number = holder.existingId;
              MutableState remarkField = holder.tenant;
-             CoroutineScope2 scope = (CoroutineScope2)options;
+             CoroutineScope scope = (CoroutineScope)options;
              PropertyItem item = (PropertyItem)items;
              UnitCallback contentCallback = (UnitCallback)content;
                Modifier padding = (Modifier) receiver;
@@ -187,16 +193,16 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   } else {
                      composer.useNode();
                   }
-                  PropertySetter setPolicy = VectorOps.setPolicy;
+                  Function2 setPolicy = VectorOps.setPolicy;
                   ComposeNodeFields.update(composer, setPolicy, rootPolicy);
-                  PropertySetter setLocals = VectorOps.setLocals;
+                  Function2 setLocals = VectorOps.setLocals;
                   ComposeNodeFields.update(composer, setLocals, rootLocals);
                   Integer boxedHash = rootHash;
-                  PropertySetter setHash = VectorOps.setHash;
+                  Function2 setHash = VectorOps.setHash;
                   ComposeNodeFields.updateHash(composer, boxedHash, setHash);
                   ModifierSetter hashCallback = VectorOps.hashCallback;
                   ComposeNodeFields.applyCallback(composer, hashCallback);
-                  PropertySetter setModifier = VectorOps.setModifier;
+                  Function2 setModifier = VectorOps.setModifier;
                   ComposeNodeFields.update(composer, setModifier, rootMaterialized);
                   Banner.header(null, composer, 0);
                   // The scrolling content column takes weight 1.0 with fill inside the root

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends BaseContinuation {
     public ContinuationImpl(Continuation continuation) {
@@ -14,7 +16,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     }
 
     @Override
-    public final CoroutineScope3 getContext() {
+    public final CoroutineContext getContext() {
         // Always reports the empty context, matching the constructor's check.
         return CoroutineContexts.empty;
     }

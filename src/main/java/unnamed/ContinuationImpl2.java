@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-lambda base that records its arity for the function interfaces.

@@ -90,7 +90,7 @@ public abstract class DashboardKt {
             ComposeUpdater.set(composer, setLocals, firstRowLocals);
             ComposeHelpers.updateHashAndCheck(firstRowKeyHash, composer, setKeyHash, composer, nodeCheck);
             ComposeUpdater.set(composer, setModifier, firstRowModifier);
-            int totalCount = overviewState.totalCount;
+            int totalCount = overviewState.totalRooms;
             double vacancyRate = overviewState.vacancyRate;
             String totalText = String.valueOf(totalCount);
             ImageVector totalIcon = ListingIcons.total();
@@ -106,7 +106,7 @@ public abstract class DashboardKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier totalModifier = rowScope.weight(modifierRoot, 1.0F, true);
             InfoCard("\u603b\u623f\u6e90", totalText, colorBlue, totalIcon, onTotalClick, totalModifier, composer, 390);
-            String rentedText = String.valueOf(overviewState.rentedCount);
+            String rentedText = String.valueOf(overviewState.occupiedRooms);
             ImageVector rentedIcon = StatusIcons.done();
             Object rentedClick = composer.nextSlot();
             if (filterChanged || rentedClick == empty) {
@@ -435,7 +435,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void ManagerPanel(ManagerState managerState, CloseAction closeAction, UnaryFunction unaryFunction, CloseAction closeAction2, Composer composer, int i) {
+    public static final void ManagerPanel(DashboardViewModel managerState, CloseAction closeAction, UnaryFunction unaryFunction, CloseAction closeAction2, Composer composer, int i) {
         composer.startRestartGroup(-123601535);
         int changed = i | (composer.changedInstance(managerState) ? 4 : 2) | (composer.changedInstance(closeAction) ? 32 : 16)
                 | (composer.changedInstance(unaryFunction) ? 256 : 128) | (composer.changedInstance(closeAction2) ? 2048 : 1024);

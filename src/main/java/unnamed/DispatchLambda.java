@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -85,7 +86,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant node update each recomposition.
                     if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
@@ -127,7 +128,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -308,7 +309,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -358,7 +359,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

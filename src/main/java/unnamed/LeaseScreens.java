@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -278,16 +282,16 @@ public abstract class LeaseScreens {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposerUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
+            Function2 setLocalMap = Constants.setLocalMap;
             ComposerUpdater.set($composer, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = Constants.setKeyHash;
+            Function2 setKeyHash = Constants.setKeyHash;
             ComposerUpdater.setInt($composer, keyHash, setKeyHash);
-            NodeAction onApply = Constants.onApply;
+            Function1 onApply = Constants.onApply;
             ComposerUpdater.apply($composer, onApply);
-            NodeSetter setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
             Alignment.Vertical vertical = Alignments.centerVertically;
@@ -647,16 +651,16 @@ public abstract class LeaseScreens {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposerUpdater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
+            Function2 setLocalMap = Constants.setLocalMap;
             ComposerUpdater.set($composer, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = Constants.setKeyHash;
+            Function2 setKeyHash = Constants.setKeyHash;
             ComposerUpdater.setInt($composer, keyHash, setKeyHash);
-            NodeAction onApply = Constants.onApply;
+            Function1 onApply = Constants.onApply;
             ComposerUpdater.apply($composer, onApply);
-            NodeSetter setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
             CompositionLocalKey typographyKey = LocalTypography.key;
@@ -837,7 +841,7 @@ public abstract class LeaseScreens {
                 remembered = ViewModelScopeUtils.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
 
             Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedAll(base, 16.0f, 8.0f);
@@ -853,16 +857,16 @@ public abstract class LeaseScreens {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposerUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
+            Function2 setLocalMap = Constants.setLocalMap;
             ComposerUpdater.set($composer, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = Constants.setKeyHash;
+            Function2 setKeyHash = Constants.setKeyHash;
             ComposerUpdater.setInt($composer, keyHash, setKeyHash);
-            NodeAction onApply = Constants.onApply;
+            Function1 onApply = Constants.onApply;
             ComposerUpdater.apply($composer, onApply);
-            NodeSetter setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
             // preview row: selected icon and app name at the chosen sizes

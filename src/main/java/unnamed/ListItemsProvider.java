@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ public final class ListItemsProvider implements SuspendFunction1 {
 	@Override
 	public final Object invoke(Object obj) {
 		int itemsFactory = this.itemsFactory;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		ServiceHolder factory = this.service;
 		State listState = this.itemsState;
 		ItemListBuilder builder = (ItemListBuilder) obj;

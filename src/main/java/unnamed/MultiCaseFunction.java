@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
@@ -165,7 +166,7 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				// The view model gets its repository and database from the application object
 				// reached through the scope.
 				LazyRentApp app = AppAccess.from($this$repositoryViewModel);
-				return new RepositoryViewModel(app.getRepository(), app.getDatabase());
+				return new DashboardViewModel(app.getRepository(), app.getDatabase());
 			}
 			case 17:
 				SQLiteConnection _connection = (SQLiteConnection) obj;

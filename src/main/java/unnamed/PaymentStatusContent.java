@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int caseIndex = this.caseIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		double billAmount = this.amount;
 		Composer composer = (Composer) obj;
 		switch (caseIndex) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -55,7 +58,7 @@ public abstract class RentSummaryComposables {
      * Shows two weighted halves in one full-width row: a label with the balance, and a label with
      * the amount due. Bit 0 of i and the 2/4 flag for balanceInfo feed the skip test below.
      */
-    public static final void showBalanceAndDue(final TenantBalance balanceInfo, Composer composer, int i) {
+    public static final void showBalanceAndDue(final RentalStatus balanceInfo, Composer composer, int i) {
         final double remaining = balanceInfo.balance;
         composer.startRestartGroup(-295913172);
         // 4 means balanceInfo changed since the last composition and 2 means it did not. (k & 3)
@@ -89,16 +92,16 @@ public abstract class RentSummaryComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Constants.SET_MEASURE_POLICY;
+            Function2 setPolicy = Constants.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = Constants.SET_LOCALS;
+            Function2 setLocals = Constants.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            Function2 setKeyHash = Constants.SET_KEY_HASH;
             NodeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction check = Constants.NODE_CHECK;
+            Function1 check = Constants.NODE_CHECK;
             NodeUpdater.runCheck(composer, check);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            Function2 setModifier = Constants.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier);
             // The weight is the constant 1, so this check never fails. It stays so that any change
             // to a variable weight keeps the rule that the weight must be greater than zero.
@@ -224,16 +227,16 @@ public abstract class RentSummaryComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Constants.SET_MEASURE_POLICY;
+            Function2 setPolicy = Constants.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = Constants.SET_LOCALS;
+            Function2 setLocals = Constants.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Constants.SET_KEY_HASH;
+            Function2 setKeyHash = Constants.SET_KEY_HASH;
             NodeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction check = Constants.NODE_CHECK;
+            Function1 check = Constants.NODE_CHECK;
             NodeUpdater.runCheck(composer, check);
-            NodeSetter setModifier = Constants.SET_MODIFIER;
+            Function2 setModifier = Constants.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -386,7 +389,7 @@ public abstract class RentSummaryComposables {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((k & 0x93) != 146, k & 1)) {
             Tenant tenant = item.tenant;
-            TenantBalance balance = item.balance;
+            RentalStatus balance = item.balance;
             // The false and null arguments give the clickable no explicit interaction source. Flag
             // 15 marks which optional clickable parameters are left at their defaults.
             Cards.card(TextStyles.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15),

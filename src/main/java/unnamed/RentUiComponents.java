@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -92,7 +94,7 @@ public abstract class RentUiComponents {
             ComposeSupport.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
             ComposeSupport.set(composer, NodeOps.setLocalMap, localMap);
             Integer keyHashBoxed = Integer.valueOf(keyHash);
-            NodeSetter hashSetter = NodeOps.setKeyHash;
+            Function2 hashSetter = NodeOps.setKeyHash;
             ComposeSupport.setHash(composer, keyHashBoxed, hashSetter);
             ComposeSupport.runAction(composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, materialized);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A coroutine whose body is started by run.
