@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -276,7 +277,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   ComposeNodeFields.update(composer, setModifier, rowMaterialized);
 
                   String rowStartValue = (String) holder.rowStartInput.getValue();
-                  StyleSpec rowStartKeyboard = new StyleSpec(3, 123);
+                  KeyboardOptions rowStartKeyboard = KeyboardSpec.options(3, 123);
                   if (!(1.0f > 0.0f)) {
                      Preconditions.illegalArgument("invalid weight; must be greater than zero");
                   }
@@ -308,7 +309,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   composer.endNode();
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));
                   String numberValue = (String) holder.numberInput.getValue();
-                  StyleSpec numberKeyboard = new StyleSpec(3, 123);
+                  KeyboardOptions numberKeyboard = KeyboardSpec.options(3, 123);
                   boolean numberChanged = composer.changedInstance(holder);
                   Object onNumberChange = composer.rememberedValue();
                   if (numberChanged || onNumberChange == emptyMarker) {

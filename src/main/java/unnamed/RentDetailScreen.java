@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -153,7 +154,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             String phoneValue = (String) viewModel.phone.getValue();
             // This keyboard setting is used only by the phone field; the other fields pass null.
-            KeyboardSpec phoneKeyboard = new KeyboardSpec(4, 123);
+            KeyboardOptions phoneKeyboard = KeyboardSpec.options(4, 123);
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object onPhoneChange = composer.rememberedValue();
             if (phoneChanged || onPhoneChange == empty) {
