@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Shifts indices by offset at root level only; once a node has been entered (depth > 0) indices
@@ -93,7 +94,7 @@ public final class OffsetApplier implements Applier, sd1, uk2 {
     }
 
     @Override
-    public zb l(long j, zb zbVar, zb zbVar2, zb zbVar3) {
+    public AnimationVector l(long j, AnimationVector zbVar, AnimationVector zbVar2, AnimationVector zbVar3) {
         return ((r4) this.offsetApplier).l(j, zbVar, zbVar2, zbVar3);
     }
 
@@ -118,7 +119,7 @@ public final class OffsetApplier implements Applier, sd1, uk2 {
     }
 
     @Override
-    public zb p(long j, zb zbVar, zb zbVar2, zb zbVar3) {
+    public AnimationVector p(long j, AnimationVector zbVar, AnimationVector zbVar2, AnimationVector zbVar3) {
         return ((r4) this.offsetApplier).p(j, zbVar, zbVar2, zbVar3);
     }
 
