@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
 
 /**
  * One lambda serves four selectors by stateIndex: 0 fade spec, 1 fade alpha, 2 scale spec, any
@@ -9,11 +13,11 @@ import androidx.compose.animation.core.Transition.Segment;
  */
 public final class TransitionValueSelector extends LambdaBase implements SuspendFunction1 {
 
-    public final EnterSpec fromSpec;
-    public final ExitSpec toSpec;
+    public final EnterTransition fromSpec;
+    public final ExitTransition toSpec;
     public final int stateIndex;
 
-    public TransitionValueSelector(EnterSpec spec, ExitSpec targetState, int i) {
+    public TransitionValueSelector(EnterTransition spec, ExitTransition targetState, int i) {
         super(1);
         this.stateIndex = i;
         this.fromSpec = spec;
@@ -28,8 +32,8 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
         EnterExitState preEnter = EnterExitState.PreEnter;
         Object obj2 = null;
         float f = 1.0f;
-        EnterSpec spec = this.fromSpec;
-        ExitSpec targetState = this.toSpec;
+        EnterTransition spec = this.fromSpec;
+        ExitTransition targetState = this.toSpec;
         switch (i) {
             case 0:
                 // Entering (PreEnter to Visible) reads the enter spec and exiting (Visible to
@@ -39,9 +43,9 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
                 boolean a = transition.isTransitioningTo(preEnter, visible);
                 obj2 = AnimationDefaults.defaultSpec;
                 if (a) {
-                    FadeSpec fill = spec.data.fade;
+                    Fade fill = spec.getData$animation().getFade();
                     if (fill != null) {
-                        obj2 = fill.animationSpec;
+                        obj2 = fill.getAnimationSpec();
                         // A fade without its own spec also falls back to the default.
                         if (obj2 == null) {
                             obj2 = AnimationDefaults.defaultSpec;
@@ -49,9 +53,9 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
                     }
                     return (ScopedMarker) obj2;
                 } else if (transition.isTransitioningTo(visible, postExit)) {
-                    FadeSpec fill2 = targetState.data.fade;
+                    Fade fill2 = targetState.getData$animation().getFade();
                     if (fill2 != null) {
-                        obj2 = fill2.animationSpec;
+                        obj2 = fill2.getAnimationSpec();
                         if (obj2 == null) {
                             obj2 = AnimationDefaults.defaultSpec;
                         }
@@ -65,17 +69,17 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
                 int i2 = ((EnterExitState) obj).ordinal();
                 switch (i2) {
                     case 0:
-                        FadeSpec fill3 = spec.data.fade;
+                        Fade fill3 = spec.getData$animation().getFade();
                         if (fill3 != null) {
-                            f = fill3.alpha;
+                            f = fill3.getAlpha();
                         }
                         return Float.valueOf(f);
                     case 1:
                         return Float.valueOf(1.0f);
                     case 2:
-                        FadeSpec fill4 = targetState.data.fade;
+                        Fade fill4 = targetState.getData$animation().getFade();
                         if (fill4 != null) {
-                            f = fill4.alpha;
+                            f = fill4.getAlpha();
                         }
                         return Float.valueOf(f);
                     default:
@@ -89,17 +93,17 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
                 boolean a2 = transition2.isTransitioningTo(preEnter, visible);
                 obj2 = AnimationDefaults.defaultSpec;
                 if (a2) {
-                    ScaleSpec fill5 = spec.data.scale;
+                    Scale fill5 = spec.getData$animation().getScale();
                     if (fill5 != null) {
                         // Unlike the fade case, a null scale spec is returned as it is, not
                         // replaced by the default.
-                        obj2 = fill5.animationSpec;
+                        obj2 = fill5.getAnimationSpec();
                     }
                     return (ScopedMarker) obj2;
                 } else if (transition2.isTransitioningTo(visible, postExit)) {
-                    ScaleSpec fill6 = targetState.data.scale;
+                    Scale fill6 = targetState.getData$animation().getScale();
                     if (fill6 != null) {
-                        obj2 = fill6.animationSpec;
+                        obj2 = fill6.getAnimationSpec();
                     }
                     return (ScopedMarker) obj2;
                 }
@@ -110,17 +114,17 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
                 int i3 = ((EnterExitState) obj).ordinal();
                 switch (i3) {
                     case 0:
-                        ScaleSpec fill7 = spec.data.scale;
+                        Scale fill7 = spec.getData$animation().getScale();
                         if (fill7 != null) {
-                            f = fill7.scale;
+                            f = fill7.getScale();
                         }
                         return Float.valueOf(f);
                     case 1:
                         return Float.valueOf(1.0f);
                     case 2:
-                        ScaleSpec fill8 = targetState.data.scale;
+                        Scale fill8 = targetState.getData$animation().getScale();
                         if (fill8 != null) {
-                            f = fill8.scale;
+                            f = fill8.getScale();
                         }
                         return Float.valueOf(f);
                     default:
