@@ -10,6 +10,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Several bodies share one class; caseIndex selects the body and fixes the runtime types expected
  * in arg0 to arg3.
@@ -118,7 +120,7 @@ public final class ComposeContentLambda implements ti0 {
 
                     h42.a(composer1, e22.d(unit2, 12.0f));
                     String startText = PaymentScreensKt.formatDate(((Number) startDate.getValue()).longValue());
-                    tc0 dpDefault = e22.a;
+                    Modifier dpDefault = e22.a;
                     Object slot = composer1.rememberedValue();
                     // The callback is created once and stored; later passes reuse the same stored
                     // object.
@@ -182,7 +184,7 @@ public final class ComposeContentLambda implements ti0 {
                     // Stored p80 and h2 callbacks persist across passes, so the state each h2 is
                     // bound to is fixed when it is first created.
                     kt0 options = new kt0(4, 123);
-                    tc0 dpDefault = e22.a;
+                    Modifier dpDefault = e22.a;
                     Object slot22 = composer2.rememberedValue();
                     if (slot22 == empty) {
                         slot22 = new h2(textState, 8);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -40,7 +41,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         boolean result = false;
         switch (caseValue) {
             case 0: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -245,7 +246,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -374,7 +375,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 15: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -393,7 +394,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 16: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();

@@ -15,6 +15,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -173,9 +179,9 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // reuses it otherwise. It then sets policy, locals, hash and modifier. This root
                   // node is closed by the last endGroup(true).
                   Modifier rootModifier = HandlerInvoker.paddingValues(Dp.fillSize, padding);
-                  Alignment verticalAlign = TextStyles.topArrangement;
-                  Arrangement horizontalAlign = StyleHolder.columnAlignment;
-                  RememberedPadding rootPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
+                  Arrangement.Vertical verticalAlign = TextStyles.topArrangement;
+                  Alignment.Horizontal horizontalAlign = StyleHolder.columnAlignment;
+                  MeasurePolicy rootPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -202,8 +208,8 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   Banner.header(null, composer, 0);
                   // The scrolling content column takes weight 1.0 with fill inside the root
                   // column, plus padding of 16 and 8.
-                  Modifier contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new WeightModifier(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
-                  RememberedPadding contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
+                  Modifier contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new LayoutWeightElement(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
+                  MeasurePolicy contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -271,12 +277,12 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   ComposeNodeFields.update(composer, setModifier, rowMaterialized);
 
                   String rowStartValue = (String) holder.rowStartInput.getValue();
-                  StyleSpec rowStartKeyboard = new StyleSpec(3, 123);
+                  KeyboardOptions rowStartKeyboard = KeyboardSpec.options(3, 123);
                   if (!(1.0f > 0.0f)) {
                      Preconditions.illegalArgument("invalid weight; must be greater than zero");
                   }
                   // Both row fields get weight 1.0, so they split the row evenly.
-                  WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                  LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                   boolean rowStartChanged = composer.changedInstance(holder);
                   Object onRowStartChange = composer.rememberedValue();
                   if (rowStartChanged || onRowStartChange == emptyMarker) {
@@ -298,12 +304,12 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   if (!(1.0f > 0.0f)) {
                      Preconditions.illegalArgument("invalid weight; must be greater than zero");
                   }
-                  CoroutineUtils.textInput(rowEndValue, onRowEndChange, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                  CoroutineUtils.textInput(rowEndValue, onRowEndChange, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
 
                   composer.endNode();
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));
                   String numberValue = (String) holder.numberInput.getValue();
-                  StyleSpec numberKeyboard = new StyleSpec(3, 123);
+                  KeyboardOptions numberKeyboard = KeyboardSpec.options(3, 123);
                   boolean numberChanged = composer.changedInstance(holder);
                   Object onNumberChange = composer.rememberedValue();
                   if (numberChanged || onNumberChange == emptyMarker) {
@@ -389,7 +395,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // Save and delete are enabled only while expanded is false.
                   boolean buttonsEnabled = !this.expanded;
                   Modifier saveModifier = Dp.height(fillWidth, 48.0f);
-                  DpSpec saveShape = DpConverter.roundedShape(12.0f);
+                  RoundedCornerShape saveShape = DpConverter.roundedShape(12.0f);
                   // Save's callback is rebuilt when the holder or the scope changes. The item is
                   // captured but not compared.
                   boolean saveChanged = composer.changedInstance(holder) | composer.changedInstance(scope);
@@ -418,8 +424,8 @@ public final class ContentLambda4 implements ThreeArgLambda {
                      SuspendFunction2 showDeleteDialog = (SuspendFunction2) rememberedState;
                      UiHelpers.spacer(composer, Dp.height(Unit2.INSTANCE, 12.0f));
                      Modifier deleteModifier = Dp.height(fillWidth, 48.0f);
-                     DpSpec deleteShape = DpConverter.roundedShape(12.0f);
-                     PaddingSpec buttonPadding = ButtonDefaults.contentPadding;
+                     RoundedCornerShape deleteShape = DpConverter.roundedShape(12.0f);
+                     PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                      ButtonColors deleteColors = ButtonDefaults.outlinedColors(Color.fromLong(4294198070L), composer);
                      BorderStroke deleteBorder = Divider.border(1.0f, Color.fromLong(4294198070L));
                      Object onDelete = composer.rememberedValue();

@@ -28,6 +28,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.TextFieldColors;
 
 public abstract class PaymentScreensKt {
     /**
@@ -81,7 +85,7 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
@@ -222,7 +226,7 @@ public abstract class PaymentScreensKt {
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) it$iv2;
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
-            ScrollPosition scrollState = ScrollStateFactory.rememberScrollState($composer);
+            ScrollState scrollState = ScrollStateFactory.rememberScrollState($composer);
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = StateFactory.mutableStateOf(0);
@@ -350,8 +354,8 @@ public abstract class PaymentScreensKt {
                 balanceColor = ((ThemeColors) $composer.consume(LocalThemeColors.current)).textPrimary;
                 $composer.endGroup(false);
             }
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new DialogContent(0)),
                     UiDefaults.rowTop, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -439,7 +443,7 @@ public abstract class PaymentScreensKt {
             Long startOfDay = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             Shape defaultShape = DatePickerShapes.defaultShape;
-            DateFormatterSpec formatter = DatePickerConfig.formatter;
+            DatePickerFormatter formatter = DatePickerConfig.formatter;
             SelectableDateRange selectableDates = DatePickerConfig.selectableDates;
             $composer.startReplaceGroup(2088426481);
             // The picker formats with the first configured locale. A change of locale rebuilds the
@@ -503,10 +507,10 @@ public abstract class PaymentScreensKt {
             String str = hasDate ? formatDate(dateMillis) : "\u672a\u8bbe\u7f6e";
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new InteractionTracker();
+                it$iv2 = new ActionHandler();
                 $composer.updateRememberedValue(it$iv2);
             }
-            InteractionTracker interactions = (InteractionTracker) it$iv2;
+            ActionHandler interactions = (ActionHandler) it$iv2;
             // The slot for enabled is masked by 0x70000. 131072 means it changed, so the tap
             // watcher must be relaunched with the new flag.
             boolean invalid = (0x70000 & $dirty) == 131072;
@@ -517,7 +521,7 @@ public abstract class PaymentScreensKt {
             }
             // Taps on the read-only field open the date picker.
             ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv3, interactions);
-            TextFieldColorSet colors = dateFieldColors($composer);
+            TextFieldColors colors = dateFieldColors($composer);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == empty) {
                 // The field is read-only, so typed changes are discarded. Edits only ever come
@@ -622,10 +626,10 @@ public abstract class PaymentScreensKt {
             boolean canSave = amount != null && amount.doubleValue() != 0.0;
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == empty) {
-                it$iv5 = new InteractionTracker();
+                it$iv5 = new ActionHandler();
                 $composer.updateRememberedValue(it$iv5);
             }
-            InteractionTracker dateInteractions = (InteractionTracker) it$iv5;
+            ActionHandler dateInteractions = (ActionHandler) it$iv5;
             Object it$iv6 = $composer.rememberedValue();
             if (it$iv6 == empty) {
                 it$iv6 = new SuspendTaskC(dateInteractions, showPicker$delegate, null, 0);
@@ -774,7 +778,7 @@ public abstract class PaymentScreensKt {
             // While this holds text, a confirmation dialog is shown. Clearing it to null hides the
             // dialog.
             MutableValue errorMessage$delegate = (MutableValue) it$iv3;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Alignment.Vertical center = UiDefaults.rowCenter;
             MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -797,7 +801,7 @@ public abstract class PaymentScreensKt {
             TextStyle titleStyle = ((TypeScale) $composer.consume(typography)).titleStyle;
             TextViews.text("\u7f34\u8d39\u8bb0\u5f55", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 1572870, 0, 131006);
-            Spacers.spacer($composer, new WeightModifier(1.0F, true));
+            Spacers.spacer($composer, new LayoutWeightElement(1.0F, true));
             // Adding is offered only outside editing mode, which matches the hint shown below in
             // that mode.
             if (!isEditing) {
@@ -919,7 +923,7 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
@@ -966,10 +970,10 @@ public abstract class PaymentScreensKt {
                 MutableValue showEndPicker$delegate = (MutableValue) it$iv7;
                 Object it$iv8 = $composer.rememberedValue();
                 if (it$iv8 == empty) {
-                    it$iv8 = new InteractionTracker();
+                    it$iv8 = new ActionHandler();
                     $composer.updateRememberedValue(it$iv8);
                 }
-                InteractionTracker startInteractions = (InteractionTracker) it$iv8;
+                ActionHandler startInteractions = (ActionHandler) it$iv8;
                 Object it$iv9 = $composer.rememberedValue();
                 if (it$iv9 == empty) {
                     // Each date field has its own tracker and watcher, so a tap opens only the
@@ -980,10 +984,10 @@ public abstract class PaymentScreensKt {
                 ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv9, startInteractions);
                 Object it$iv10 = $composer.rememberedValue();
                 if (it$iv10 == empty) {
-                    it$iv10 = new InteractionTracker();
+                    it$iv10 = new ActionHandler();
                     $composer.updateRememberedValue(it$iv10);
                 }
-                InteractionTracker endInteractions = (InteractionTracker) it$iv10;
+                ActionHandler endInteractions = (ActionHandler) it$iv10;
                 Object it$iv11 = $composer.rememberedValue();
                 if (it$iv11 == empty) {
                     it$iv11 = new SuspendTaskC(endInteractions, showEndPicker$delegate, null, 2);
@@ -1139,7 +1143,7 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
@@ -1190,7 +1194,7 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
             ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
@@ -1244,7 +1248,7 @@ public abstract class PaymentScreensKt {
     /**
      * These colours are derived from theme colours with reduced alpha.
      */
-    public static final TextFieldColorSet dateFieldColors(UiComposer $composer) {
+    public static final TextFieldColors dateFieldColors(UiComposer $composer) {
         LocalKey themeColors = LocalThemeColors.current;
         return UiDefaults.textFieldColors(ColorAlpha.withAlpha(0.78F, ((ThemeColors) $composer.consume(themeColors)).textPrimary),
                 ColorAlpha.withAlpha(0.5F, ((ThemeColors) $composer.consume(themeColors)).outlineColor),

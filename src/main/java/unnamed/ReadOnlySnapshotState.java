@@ -1,6 +1,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+
 /**
  * A read-only snapshot with a reference count. It starts at 1 for the creator, and writes are
  * always rejected.

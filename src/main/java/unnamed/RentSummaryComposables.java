@@ -23,6 +23,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable UI pieces for the rent summary screen. Each method follows the same pattern: open a
@@ -70,8 +73,8 @@ public abstract class RentSummaryComposables {
             // green for a positive balance, red for a negative one, grey when it is zero
             long color1 = remaining > 0.0 ? ColorUtils.fromArgb(4283215696L)
                     : remaining < 0.0 ? ColorUtils.fromArgb(4294198070L) : ColorUtils.fromArgb(4288585374L);
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            HorizontalArrangement start = TextStyles.START;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Arrangement.Horizontal start = TextStyles.START;
             Alignment.Vertical alignment = Alignments.TOP;
             // Every child node repeats the same order: measure policy, locals, key hash, check,
             // then modifier. The node setters expect that order, so changing it for one child
@@ -107,7 +110,7 @@ public abstract class RentSummaryComposables {
             }
             // The weight is capped at Float.MAX_VALUE. The true argument makes the child fill its
             // share of the row, so both halves get equal width.
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -138,7 +141,7 @@ public abstract class RentSummaryComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            LayoutWeightElement weight1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             MeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -210,8 +213,8 @@ public abstract class RentSummaryComposables {
                 highlight = false;
             }
             composer.endDefaults();
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            HorizontalArrangement start = TextStyles.START;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Arrangement.Horizontal start = TextStyles.START;
             Alignment.Vertical alignment = Alignments.TOP;
             MeasurePolicy rowPolicy = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -238,7 +241,7 @@ public abstract class RentSummaryComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy rowPolicy1 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -267,7 +270,7 @@ public abstract class RentSummaryComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy rowPolicy2 = RememberedPairHolder.rememberPair(start, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -297,7 +300,7 @@ public abstract class RentSummaryComposables {
         if (updater != null) {
             // All original arguments, including both masks, are captured so a recomposition
             // replays the exact same call.
-            updater.updateScope(new LabeledRowLambda(label, remaining, color1, highlight, due, totalDue, i, j, 1));
+            updater.updateScope(new StatsRowRestarter(label, remaining, color1, highlight, due, totalDue, i, j, 1));
         }
     }
 
@@ -314,7 +317,7 @@ public abstract class RentSummaryComposables {
             long textColor = ColorValue.WHITE;
             long fontSize = NodeUpdater.sp(10);
             FontWeight bold = FontWeights.BOLD;
-            CornerShape shape = DpConverter.rounded(4.0F);
+            RoundedCornerShape shape = DpConverter.rounded(4.0F);
             ConfirmButton.show(text,
                     HandlerInvoker.padding(ComposableLambdas.background(EmptyModifier.INSTANCE, background, shape), 6.0F, 3.0F),
                     textColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, k & 0xe | 0x186180, 0, 262056);
@@ -339,7 +342,7 @@ public abstract class RentSummaryComposables {
             Alignment.Horizontal center = Alignments.CENTER_HORIZONTALLY;
             // The flag 48 passed with the column policy marks both of its arguments as static, so
             // they are not compared again.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TextStyles.TOP, center, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(TextStyles.TOP, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = EmptyModifier.INSTANCE;
