@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -21,7 +23,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       this.state = state;
    }
 
-   private final Object licenseButtonContent(DialogScope scope, UiComposer composer, int changed) {
+   private final Object licenseButtonContent(RowScope scope, UiComposer composer, int changed) {
       LicenseStatus type = (LicenseStatus)this.state;
       // Bit 0 of changed forces execution; when bits 0 and 4 read as 16 (inputs unchanged, no
       // force) the body may be skipped and the composer jumps past the group instead.
@@ -118,7 +120,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       // measureWithMinSize.
       switch (this.mode) {
          case 0:
-            return this.activateButtonContent((DialogScope)p1, (UiComposer)p2, (Integer)p3);
+            return this.activateButtonContent((RowScope)p1, (UiComposer)p2, (Integer)p3);
          case 1:
             return this.onError((Throwable)p1);
          case 2:
@@ -133,7 +135,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          case 6:
             return this.segmentsContent((SegmentRowScope)p1, (UiComposer)p2, (Integer)p3);
          case 7:
-            return this.licenseButtonContent((DialogScope)p1, (UiComposer)p2, (Integer)p3);
+            return this.licenseButtonContent((RowScope)p1, (UiComposer)p2, (Integer)p3);
          case 8:
             return this.unlockOnCancel();
          case 9:
@@ -154,7 +156,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       this.state = state;
    }
 
-   private final Object activateButtonContent(DialogScope scope, UiComposer composer, int changed) {
+   private final Object activateButtonContent(RowScope scope, UiComposer composer, int changed) {
       ObservableValue buttonState = (MutableObservableValue)this.state;
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          ActivationState value = (ActivationState)buttonState.getValue();

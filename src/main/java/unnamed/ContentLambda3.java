@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import java.util.ArrayList;
 
 /**
@@ -169,7 +171,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return measureScope.layoutAligned(i, height, unitFlag, new LayoutAction(7), new PlaceFunction(placeableDepth, 0));
             }
             case 6: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -193,7 +195,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 7: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -205,7 +207,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -217,7 +219,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -245,7 +247,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -257,7 +259,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 12: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -271,7 +273,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 13: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -315,7 +317,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 14: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -390,7 +392,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 17: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -402,7 +404,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 18: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -414,7 +416,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 19: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -426,7 +428,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 20: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -438,7 +440,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 21: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -450,7 +452,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 22: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -462,7 +464,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 23: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -482,7 +484,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 24: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -494,7 +496,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 25: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -514,7 +516,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 26: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -526,7 +528,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 27: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -538,7 +540,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 28: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -551,7 +553,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             }
             // Any caseId above 28 lands here and renders the plain cancel button.
             default: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();

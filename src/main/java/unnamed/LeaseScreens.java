@@ -92,7 +92,7 @@ public abstract class LeaseScreens {
             ConfirmButton.Text(
                     value,
                     null,
-                    ((ContentColor) $composer.consume(ContentColors.LocalColor)).color,
+                    ThemeAccess.contentColor($composer).color,
                     0L,
                     null,
                     0L,
@@ -644,7 +644,7 @@ public abstract class LeaseScreens {
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).title;
             FontWeights bold = FontWeights.bold;
             ConfirmButton.Text(
-                    "软件授权", null, ((ContentColor) $composer.consume(ContentColors.LocalColor)).color, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131002);
+                    "软件授权", null, ThemeAccess.contentColor($composer).color, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131002);
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 12.0f));
 
@@ -913,7 +913,7 @@ public abstract class LeaseScreens {
             Divider.Icon(selectedIconPainter2, null, Dp.size(base, 20.0f), j3, $composer, 3504, 0);
 
             IconPainter chevronIcon = CoroutineUtils2.chevronIcon();
-            long chevronColor = ((ContentColor) $composer.consume(ContentColors.LocalColor)).color;
+            long chevronColor = ThemeAccess.contentColor($composer).color;
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
             $composer.endGroup(true);
@@ -1020,7 +1020,7 @@ public abstract class LeaseScreens {
             TextStyle style = ((Typography) $composer.consume(LocalTypography.key)).title;
             FontWeights fontWeight = FontWeights.bold;
 
-            long headerColor = ((ContentColor) $composer.consume(ContentColors.LocalColor)).color;
+            long headerColor = ThemeAccess.contentColor($composer).color;
 
             ConfirmButton.Text(
                     title, ModifierFactory.paddedSides(Unit2.empty, 16.0f, 24.0f, 0.0f, 8.0f, 4), headerColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572918, 0, 131000
@@ -1065,7 +1065,7 @@ public abstract class LeaseScreens {
             ComposerUpdater.set($composer, Constants.setModifier, materialized);
 
             CompositionLocalKey colorKey = ContentColors.LocalColor;
-            long iconColor = ((ContentColor) $composer.consume(colorKey)).color;
+            long iconColor = ThemeAccess.contentColor($composer).color;
             Unit2 base = Unit2.empty;
 
             Divider.Icon(icon, null, Dp.size(base, 20.0f), iconColor, $composer, changed & 14 | 0x1b0, 0);

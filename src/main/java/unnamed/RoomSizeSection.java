@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Composable that shows the title, subtitle, detail, whole amount and a content cell of one room
  * size, with a spacer between each.
@@ -15,7 +17,7 @@ public final class RoomSizeSection implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        DialogScope dialogScope = (DialogScope) scopeArg;
+        RowScope dialogScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         dialogScope.getClass();
