@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import android.content.Context;
 
 import cn.welratro.lazyrent.data.entity.Tenant;
@@ -113,11 +115,11 @@ public final class DisclaimerContent implements Function3 {
                     NodeUpdater.set(composer, setLocalMap, rowLocalMap);
                     LayoutHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeInit);
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;
+                    ButtonDefaults buttonDefaults = ButtonStyles.DEFAULTS;
                     long containerColor = ((ColorPalette) composer.consume(colorsKey)).surfaceVariant;
                     long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
                     long unspecified = Colors.UNSPECIFIED;
-                    ButtonColorSet secondaryColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(colorsKey)).copy(containerColor, contentColor, unspecified, unspecified);
+                    ButtonColors secondaryColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(colorsKey), containerColor, contentColor, unspecified, unspecified);
                     // The weight is a constant 1, so this check never fails; it mirrors the weight
                     // precondition that weights must be positive.
                     if (!(1.0F > 0.0)) {

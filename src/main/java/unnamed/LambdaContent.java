@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 public final class LambdaContent implements SuspendFunction2 {
 	public final RenderScope scope;
 	public final boolean enabled;

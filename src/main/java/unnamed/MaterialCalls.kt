@@ -2,22 +2,46 @@
 
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -114,3 +138,116 @@ internal fun materialDivider(modifier: Modifier?, thickness: Float, color: Long,
             color = if (mask.given(2)) color(color) else DividerDefaults.color,
         )
     }
+
+/** A composable lambda the Java caller passed (a Function2 of composer and flags) as its Kotlin type. */
+@Suppress("UNCHECKED_CAST")
+internal fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+
+/**
+ * material3 OutlinedTextField(String, ...) as R8 left it: value, onValueChange, modifier, enabled, readOnly,
+ * textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions,
+ * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors. The mask has the real
+ * layout (0-9 as above, 10 prefix, 11 suffix, 12 supportingText, 13 isError, 14 visualTransformation,
+ * 15 keyboardOptions, 16 keyboardActions, 17 singleLine, 18 maxLines, 19 minLines, 20 interactionSource,
+ * 21 shape, 22 colors); prefix, suffix, supportingText and isError were never given.
+ */
+internal fun materialOutlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: TextStyle?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
+    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: MutableInteractionSource?, shape: Shape?,
+    colors: TextFieldColors?, composer: Composer, mask: Int,
+) = composer.compose {
+    val single = mask.given(17) && singleLine
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifierOr(mask, 2, modifier),
+        enabled = if (mask.given(3)) enabled else true,
+        readOnly = mask.given(4) && readOnly,
+        textStyle = if (mask.given(5) && textStyle != null) textStyle else LocalTextStyle.current,
+        label = if (mask.given(6)) slot(label) else null,
+        placeholder = if (mask.given(7)) slot(placeholder) else null,
+        leadingIcon = if (mask.given(8)) slot(leadingIcon) else null,
+        trailingIcon = if (mask.given(9)) slot(trailingIcon) else null,
+        visualTransformation = if (mask.given(14) && visualTransformation != null) visualTransformation else VisualTransformation.None,
+        keyboardOptions = if (mask.given(15) && keyboardOptions != null) keyboardOptions else KeyboardOptions.Default,
+        keyboardActions = if (mask.given(16) && keyboardActions != null) keyboardActions else KeyboardActions.Default,
+        singleLine = single,
+        maxLines = if (mask.given(18)) maxLines else if (single) 1 else Int.MAX_VALUE,
+        minLines = if (mask.given(19)) minLines else 1,
+        interactionSource = if (mask.given(20)) interactionSource else null,
+        shape = if (mask.given(21) && shape != null) shape else OutlinedTextFieldDefaults.shape,
+        colors = if (mask.given(22) && colors != null) colors else OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+/**
+ * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+ * containerColor, contentColor, contentWindowInsets, content); mask bits in that order.
+ */
+internal fun materialScaffold(
+    modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: Any, composer: Composer, mask: Int,
+) = composer.compose {
+    val container = if (mask.given(6)) color(containerColor) else MaterialTheme.colorScheme.background
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(
+        modifier = modifierOr(mask, 0, modifier),
+        topBar = (if (mask.given(1)) slot(topBar) else null) ?: {},
+        bottomBar = (if (mask.given(2)) slot(bottomBar) else null) ?: {},
+        snackbarHost = (if (mask.given(3)) slot(snackbarHost) else null) ?: {},
+        floatingActionButton = (if (mask.given(4)) slot(floatingActionButton) else null) ?: {},
+        floatingActionButtonPosition = if (!mask.given(5)) FabPosition.End else when (fabPosition) {
+            0 -> FabPosition.Start
+            1 -> FabPosition.Center
+            3 -> FabPosition.EndOverlay
+            else -> FabPosition.End
+        },
+        containerColor = container,
+        contentColor = if (mask.given(7)) color(contentColor) else contentColorFor(container),
+        contentWindowInsets = if (mask.given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
+        content = content as @Composable (PaddingValues) -> Unit,
+    )
+}
+
+/**
+ * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+ * iconContentColor, titleContentColor, textContentColor, properties) as R8 left it: no icon, no tonalElevation and
+ * no default mask, so a null or a 0L colour stands for the default.
+ */
+internal fun materialAlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+    shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+    properties: DialogProperties?, composer: Composer,
+) = composer.compose {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = slot(confirmButton)!!,
+        modifier = modifier ?: Modifier,
+        dismissButton = slot(dismissButton),
+        title = slot(title),
+        text = slot(text),
+        shape = shape ?: AlertDialogDefaults.shape,
+        containerColor = if (containerColor != 0L) color(containerColor) else AlertDialogDefaults.containerColor,
+        iconContentColor = if (iconContentColor != 0L) color(iconContentColor) else AlertDialogDefaults.iconContentColor,
+        titleContentColor = if (titleContentColor != 0L) color(titleContentColor) else AlertDialogDefaults.titleContentColor,
+        textContentColor = if (textContentColor != 0L) color(textContentColor) else AlertDialogDefaults.textContentColor,
+        properties = properties ?: DialogProperties(),
+    )
+}
+
+/** material3 Card(modifier, shape, colors, elevation, border, content); mask bits in that order. */
+internal fun materialCard(
+    modifier: Modifier?, shape: Shape?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer, mask: Int,
+) = composer.compose {
+    @Suppress("UNCHECKED_CAST")
+    Card(
+        modifier = modifierOr(mask, 0, modifier),
+        shape = if (mask.given(1) && shape != null) shape else CardDefaults.shape,
+        colors = if (mask.given(2) && colors != null) colors as CardColors else CardDefaults.cardColors(),
+        elevation = if (mask.given(3) && elevation != null) elevation as CardElevation else CardDefaults.cardElevation(),
+        border = if (mask.given(4)) border as BorderStroke? else null,
+        content = content as @Composable ColumnScope.() -> Unit,
+    )
+}

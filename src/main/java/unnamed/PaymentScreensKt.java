@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -69,7 +71,7 @@ public abstract class PaymentScreensKt {
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 // The remembered lambda holds the same state object, so later compositions reuse
@@ -907,7 +909,7 @@ public abstract class PaymentScreensKt {
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new ValueLambda(showDialog$delegate, 6);
@@ -1127,7 +1129,7 @@ public abstract class PaymentScreensKt {
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new StateLambda(showDialog$delegate, 21);
@@ -1178,7 +1180,7 @@ public abstract class PaymentScreensKt {
             boolean enabled = !disabled;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ShapeSpec defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new StateLambda(showDialog$delegate, 23);
