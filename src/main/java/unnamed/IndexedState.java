@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Insets provider backed by observable state. Equality, hash and the update filter all use index,
@@ -9,8 +13,8 @@ public final class IndexedState implements InsetsProvider {
     public final String name;
     public final int index;
 
-    public final SettingField styleState;
-    public final SettingField visibleState;
+    public final MutableState styleState;
+    public final MutableState visibleState;
 
     public IndexedState(String name, int i) {
         this.index = i;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
 
 public final class LambdaContent implements SuspendFunction2 {
 	public final RenderScope scope;

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
 
@@ -11,6 +15,18 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -44,12 +60,12 @@ public abstract class LeaseScreens {
         if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier paddedVertical = ModifierFactory.padded(Dp.fillWidth, 0.0f, 6.0f, 1);
 
-            RowMeasurePolicy remembered = RememberedPairHolder.rememberPair(TextStyles.rowStart, Alignments.top, $composer, 0);
+            MeasurePolicy remembered = RememberedPairHolder.rememberPair(TextStyles.rowStart, Alignments.top, $composer, 0);
 
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedVertical);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             // createNode only runs on the first composition. Later passes reuse the existing node,
             // and the setters below just update it.
             $composer.startReusableNode();
@@ -152,7 +168,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(virtualNode);
@@ -251,7 +267,7 @@ public abstract class LeaseScreens {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
-            ComposeNodeFactory virtualNode = Constants.nodeFactory;
+            Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(virtualNode);
@@ -271,13 +287,13 @@ public abstract class LeaseScreens {
             NodeSetter setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             HorizontalArrangement horizontal = TextStyles.rowStart;
 
-            RowMeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier materialized2 = ModifierFactory.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -349,7 +365,7 @@ public abstract class LeaseScreens {
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 4.0f));
 
-            RowMeasurePolicy remembered2 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered2 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize($composer, base);
@@ -396,7 +412,7 @@ public abstract class LeaseScreens {
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 4.0f));
 
-            RowMeasurePolicy remembered3 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
+            MeasurePolicy remembered3 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize($composer, base);
@@ -546,15 +562,15 @@ public abstract class LeaseScreens {
                 leaseViewModel = viewModel;
             } else {
                 // 获取 ViewModel
-                ViewModelFactory factory = LeaseViewModel.factory;
-                StoreOwner storeOwner = StoreOwners.current($composer);
+                ViewModelProvider.Factory factory = LeaseViewModel.factory;
+                ViewModelStoreOwner storeOwner = StoreOwners.current($composer);
                 // Without a store owner there is no ViewModel to show. The method reports the
                 // failure and returns without drawing anything.
                 if (storeOwner == null) {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 leaseViewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -614,13 +630,13 @@ public abstract class LeaseScreens {
             String str2 = (String) statusInfo.second;
             long statusColor = ((BoxedColor) statusInfo.third).value;
 
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedSingle(base, 16.0f);
             BoxMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -642,15 +658,15 @@ public abstract class LeaseScreens {
 
             CompositionLocalKey typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).title;
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             ConfirmButton.Text(
                     "软件授权", null, ThemeAccess.contentColor($composer).color, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131002);
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 12.0f));
 
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignments.centerVertically;
             FillModifier fillWidth = Dp.fillWidth;
-            RowMeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
+            MeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize($composer, fillWidth);
@@ -671,7 +687,7 @@ public abstract class LeaseScreens {
             UiHelpers.writeCompositionNode($composer, Dp.width(base, 12.0f));
 
             TextStyle style = ((Typography) $composer.consume(typographyKey)).bodyLarge;
-            FontWeights fontWeight = FontWeights.medium;
+            FontWeight fontWeight = FontWeights.medium;
 
             // The status text takes the remaining row width, so the button stays at the right end.
             ConfirmButton.Text(
@@ -707,7 +723,7 @@ public abstract class LeaseScreens {
      * Activation screen. It wires the key input, trial and activation callbacks, and an input
      * dialog driven by showDialog.
      */
-    public static final void ActivationScreen(final ValueCallback onInput, final CloseAction onKeyChanged, final CloseAction onActivate, final CloseAction onStartTrial, final CloseAction onBack, final IconSettings owner, final LeaseViewModel vm, Composer $composer, final int $changed) {
+    public static final void ActivationScreen(final ValueCallback onInput, final CloseAction onKeyChanged, final CloseAction onActivate, final CloseAction onStartTrial, final CloseAction onBack, final SettingsKeys owner, final LeaseViewModel vm, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1565143962);
         int changed2 = $changed | ($composer.changedInstance(onInput) ? 4 : 2) | ($composer.changedInstance(onKeyChanged) ? 32 : 16)
                 | ($composer.changedInstance(onActivate) ? 256 : 128) | ($composer.changedInstance(onStartTrial) ? 2048 : 1024)
@@ -721,13 +737,13 @@ public abstract class LeaseScreens {
                 $composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                ViewModelFactory factory = LeaseViewModel.factory;
-                StoreOwner storeOwner = StoreOwners.current($composer);
+                ViewModelProvider.Factory factory = LeaseViewModel.factory;
+                ViewModelStoreOwner storeOwner = StoreOwners.current($composer);
                 if (storeOwner == null) {
                     Logger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : NoExtras.INSTANCE;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
                 viewModel = (LeaseViewModel) ViewModels.get(KotlinClasses.of(LeaseViewModel.class), storeOwner, factory, extras, $composer);
             }
             $composer.endDefaults();
@@ -802,7 +818,7 @@ public abstract class LeaseScreens {
      * Panel for the logo icon and text sizes. It has a live preview row, a logo picker row and two
      * sliders.
      */
-    public static final void IconSettingsPanel(final IconSettings settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
+    public static final void IconSettingsPanel(final SettingsKeys settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1485493398);
         int changed = $changed | ($composer.changedInstance(settings) ? 4 : 2) | ($composer.changedInstance(onPickLogo) ? 32 : 16);
         if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -820,13 +836,13 @@ public abstract class LeaseScreens {
             }
             CoroutineScope2 scope = (CoroutineScope2) remembered;
 
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedAll(base, 16.0f, 8.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -850,8 +866,8 @@ public abstract class LeaseScreens {
             FillModifier fillWidth = Dp.fillWidth;
             Modifier paddedVertical = ModifierFactory.padded(fillWidth, 0.0f, 8.0f, 1);
             Token center = TextStyles.center;
-            VerticalAlignment vertical = Alignments.centerVertically;
-            RowMeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
+            Alignment.Vertical vertical = Alignments.centerVertically;
+            MeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize($composer, paddedVertical);
@@ -885,7 +901,7 @@ public abstract class LeaseScreens {
             // The whole picker row is clickable and calls onPickLogo.
             Modifier modifierPadded3 = ModifierFactory.padded(TextStyles.clickable(fillWidth, false, null, onPickLogo, 15), 0.0f, 10.0f, 1);
             HorizontalArrangement rowStart = TextStyles.rowStart;
-            RowMeasurePolicy rowMeasurementHelper2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            MeasurePolicy rowMeasurementHelper2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize($composer, modifierPadded3);
@@ -912,13 +928,13 @@ public abstract class LeaseScreens {
 
             Divider.Icon(selectedIconPainter2, null, Dp.size(base, 20.0f), j3, $composer, 3504, 0);
 
-            IconPainter chevronIcon = CoroutineUtils2.chevronIcon();
+            ImageVector chevronIcon = CoroutineUtils2.chevronIcon();
             long chevronColor = ThemeAccess.contentColor($composer).color;
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
             $composer.endGroup(true);
 
-            RowMeasurePolicy remember2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            MeasurePolicy remember2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize($composer, fillWidth);
@@ -960,7 +976,7 @@ public abstract class LeaseScreens {
 
             $composer.endGroup(true);
 
-            RowMeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
+            MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash5 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
             Modifier materialized5 = ModifierFactory.materialize($composer, fillWidth);
@@ -1018,7 +1034,7 @@ public abstract class LeaseScreens {
         $composer.startRestartGroup(-1106707203);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextStyle style = ((Typography) $composer.consume(LocalTypography.key)).title;
-            FontWeights fontWeight = FontWeights.bold;
+            FontWeight fontWeight = FontWeights.bold;
 
             long headerColor = ThemeAccess.contentColor($composer).color;
 
@@ -1046,12 +1062,12 @@ public abstract class LeaseScreens {
         int changed = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInt(bottomPadding) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         if ($composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             Modifier modifierPadded = ModifierFactory.paddedAll(TextStyles.clickable(Dp.fillWidth, false, null, onClick, 15), 16.0f, 14.0f);
-            VerticalAlignment vertical = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
+            Alignment.Vertical vertical = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
-            ComposeNodeFactory v2 = Constants.nodeFactory;
+            Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(v2);
@@ -1066,7 +1082,7 @@ public abstract class LeaseScreens {
 
             CompositionLocalKey colorKey = ContentColors.LocalColor;
             long iconColor = ThemeAccess.contentColor($composer).color;
-            Unit2 base = Unit2.empty;
+            Modifier base = Unit2.empty;
 
             Divider.Icon(icon, null, Dp.size(base, 20.0f), iconColor, $composer, changed & 14 | 0x1b0, 0);
 
@@ -1083,11 +1099,11 @@ public abstract class LeaseScreens {
             String str2 = String.valueOf(bottomPadding);
 
             ConfirmButton.Text(
-                    str2, null, ((ContentColor) $composer.consume(colorKey)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodyMedium, $composer, 0, 0, 131066
+                    str2, null, ThemeAccess.contentColor($composer).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodyMedium, $composer, 0, 0, 131066
             );
 
-            IconPainter chevronIcon = CoroutineUtils2.chevronIcon();
-            long chevronColor = ((ContentColor) $composer.consume(colorKey)).color;
+            ImageVector chevronIcon = CoroutineUtils2.chevronIcon();
+            long chevronColor = ThemeAccess.contentColor($composer).color;
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambdas for three screens, chosen by {@code kind}:
@@ -34,7 +37,7 @@ public final class LicenseActivationScreen implements ui0 {
     @Override
     public final Object b(Object obj, Object composerObj, Object changedObj) {
         gj2 result = gj2.a;
-        o61 m = o61.a;
+        Modifier m = o61.a;
         ow1 emptyMarker = zr.a;
         i62 listState = this.listState;
         i62 codeState = this.codeState;
@@ -70,7 +73,7 @@ public final class LicenseActivationScreen implements ui0 {
                         int keyHash = Long.hashCode(composer.T);
                         dk1 localMap = composer.m();
                         r61 materialized = du1.z(composer, columnModifier);
-                        ys factory = vr.b;
+                        Function0<ComposeUiNode> factory = vr.b;
                         // Each f0 opens a node: l(factory) on first insertion, p0 when reusing.
                         // The later q(true) must close it, so these stay paired when nodes are
                         // added or removed.
@@ -145,7 +148,7 @@ public final class LicenseActivationScreen implements ui0 {
                         // Ordinals 0, 1 and 2 each map to a label and color. Any other ordinal
                         // calls fi.o() and returns null instead of gj2.a, so a new
                         // ActivationStatus constant needs its own branch here.
-                        int ordinal = ((ActivationStatus) statusFlow.getValue()).ordinal();
+                        int ordinal = ((LicenseStatus) statusFlow.getValue()).ordinal();
                         uh1 statusLabel;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -190,7 +193,7 @@ public final class LicenseActivationScreen implements ui0 {
                         // The input field and the activate button appear only while the status is
                         // not ACTIVATED. Both branches open a group with b0, and the shared
                         // q(false) below closes it.
-                        if ((ActivationStatus) statusFlow.getValue() != ActivationStatus.ACTIVATED) {
+                        if ((LicenseStatus) statusFlow.getValue() != LicenseStatus.ACTIVATED) {
                             composer.b0(-437533106);
                             String codeText = (String) code.getValue();
                             Object onCodeChange = composer.Q();
@@ -272,7 +275,7 @@ public final class LicenseActivationScreen implements ui0 {
                         int keyHash = Long.hashCode(composer.T);
                         dk1 localMap = composer.m();
                         r61 materialized = du1.z(composer, paddedModifier);
-                        ys factory = vr.b;
+                        Function0<ComposeUiNode> factory = vr.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -412,7 +415,7 @@ public final class LicenseActivationScreen implements ui0 {
                         int keyHash = Long.hashCode(composer.T);
                         dk1 localMap = composer.m();
                         r61 materialized = du1.z(composer, paddedModifier);
-                        ys factory = vr.b;
+                        Function0<ComposeUiNode> factory = vr.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);

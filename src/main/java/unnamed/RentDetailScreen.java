@@ -7,6 +7,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -20,10 +30,10 @@ class RentDetailScreen implements ComposableFunction3 {
     public final CloseAction closeAction;
     public final boolean isSaving;
     public final CoroutineScope2 coroutineScope;
-    public final ActionHandler2 actionHandler;
+    public final MutableState actionHandler;
     public final MessageHost messageHost;
 
-    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope2 coroutineScope2, ActionHandler2 actionHandler2, MessageHost messageHost) {
+    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope2 coroutineScope2, MutableState actionHandler2, MessageHost messageHost) {
         this.scrollState = scrollState;
         this.viewModel = tenantViewModel;
         this.closeAction = closeAction;
@@ -42,7 +52,7 @@ class RentDetailScreen implements ComposableFunction3 {
         ModifierHolder paddingValues = (ModifierHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        LayoutAlignment topStart = AlignmentDefaults.topStart;
+        Alignment topStart = AlignmentDefaults.topStart;
         // The low bits of the flags tell whether the padding argument changed. When the caller
         // left them at zero, they are computed here: 4 means changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -50,13 +60,13 @@ class RentDetailScreen implements ComposableFunction3 {
         }
         // The whole body is skipped only when the padding is known to be unchanged and skipping is
         // allowed. Otherwise the full tree below is emitted.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier paddedModifier = UiHelpers.paddingValues(SizeModifiers.FILL_MAX_SIZE, paddingValues);
             VerticalArrangement topArrangement = k00Defaults.topArrangement;
-            HorizontalAlign start = AlignmentDefaults.start;
+            Alignment.Horizontal start = AlignmentDefaults.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals outerLocals = composer.currentCompositionLocalScope();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = UiHelpers.materialize(composer, paddedModifier);
             Defaults2.Companion.getClass();
             ComposeFactory constructor = ComposeField.constructor;
@@ -66,7 +76,7 @@ class RentDetailScreen implements ComposableFunction3 {
             composer.startReusableNode();
             // On the first composition a new layout node is created. Later passes reuse the node
             // already in that slot.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -78,7 +88,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Integer outerHashValue = outerHash;
             NodeSetter setCompositeKeyHash = ComposeField.setCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, outerHashValue, setCompositeKeyHash);
-            NodeUpdate initNode = ComposeField.initNode;
+            Function1<ComposeUiNode, Unit> initNode = ComposeField.initNode;
             NodeUpdater.apply(composer, initNode);
             NodeSetter setModifier = ComposeField.setModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
@@ -88,11 +98,11 @@ class RentDetailScreen implements ComposableFunction3 {
             // vertically.
             Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
             ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int formHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals formLocals = composer.currentCompositionLocalScope();
+            int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = UiHelpers.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -104,13 +114,13 @@ class RentDetailScreen implements ComposableFunction3 {
             boolean enabled = (Boolean) isActive.getValue();
             FieldColors fieldColors = PaymentScreensKt.fieldColors(composer);
             boolean isNew = viewModel.isNew();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             // The code caption appears only for a saved tenant with a non-empty code. Both
             // branches open a replace group so the single end(false) that follows stays balanced.
             if (!isNew && ((String) tenantCode.getValue()).length() > 0) {
                 composer.startReplaceGroup(280437556);
                 String codeText = "\u7f16\u53f7: " + (String) tenantCode.getValue();
-                TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
                 long mutedColor = ((AppColors) composer.consume(ColorLocals.localColors)).mutedText;
                 Texts.text(codeText, UiHelpers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,
                         0, 131064);
@@ -119,7 +129,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 // replaces the group.
                 composer.startReplaceGroup(274488656);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String nameValue = (String) viewModel.name.getValue();
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Each change handler is cached in the composer. It is rebuilt only when the view
@@ -127,7 +137,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // on every recomposition.
             boolean nameChanged = composer.changedInstance(viewModel);
             Object onNameChange = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (nameChanged || onNameChange == empty) {
                 onNameChange = new RentDetailLambda(viewModel, 9);
                 composer.updateRememberedValue(onNameChange);
@@ -158,15 +168,15 @@ class RentDetailScreen implements ComposableFunction3 {
                     null, null, fieldColors, composer, 1573248, 12582912, 0, 4063152);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             RoundedShape rowSpacing = new RoundedShape(12.0F, new AlignmentFactor(0));
-            VerticalAlign top = AlignmentDefaults.top;
+            Alignment.Vertical top = AlignmentDefaults.top;
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
-            RowMeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
-            int contactHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals contactLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
+            int contactHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals contactLocals = composer.getCurrentCompositionLocalMap();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -197,7 +207,7 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(contactPhoneValue, (SuspendFunction1) onContactPhoneChange, contactPhoneModifier, enabled, false, null, k00Defaults.contactPhoneLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, fieldColors, composer, 1572864, 12582912, 0, 4063152);
             // Closes the contact row opened above.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -229,12 +239,12 @@ class RentDetailScreen implements ComposableFunction3 {
             // tenant is inactive.
             PaymentScreensKt.propertySelector(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RowMeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
-            int rentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals rentLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            int rentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals rentLocals = composer.getCurrentCompositionLocalMap();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -291,7 +301,7 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(cycleLabel, (SuspendFunction1) onCycleChange, cycleModifier, false, true, null, k00Defaults.paymentCycleLabel, null, null, null, null, null, null, true, 0, 0, null,
                     null, cycleColors, composer, 1600560, 12582912, 0, 4063136);
             // Closes the rent and cycle row.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             Property depositProperty = viewModel.selectedProperty();
             // Deposit follows the same rule as rent: the property's deposit if positive, else the
@@ -322,12 +332,12 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             PaymentScreensKt.extraInfoField(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RowMeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
-            int dateHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals dateLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocals dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -371,7 +381,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             PaymentScreensKt.dateField("\u7ed3\u675f\u65e5\u671f", endPickerShown, endDate, onEndDateSelected, (CloseAction) onEndPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
             // Closes the date row.
-            composer.end(true);
+            composer.endNode();
             // The finance section and the action buttons appear only for a tenant that has already
             // been saved. A new tenant gets an empty group with the shared key instead.
             if (!viewModel.isNew()) {
@@ -379,8 +389,8 @@ class RentDetailScreen implements ComposableFunction3 {
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                TextStyleSpec sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
+                CompositionLocal typographyKey = TypographyLocals.localTypography;
+                TextStyle sectionStyle = ((AppTypography) composer.consume(typographyKey)).sectionTitle;
                 Texts.text("\u8d22\u52a1\u72b6\u6001", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572870,
                         0, 131006);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -429,7 +439,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         composer.updateRememberedValue(onMoveOut);
                     }
                     PaymentScreensKt.moveOutButton((CloseAction) onMoveOut, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     CloseAction onClose = this.closeAction;
                     if (needsProperty) {
@@ -443,15 +453,15 @@ class RentDetailScreen implements ComposableFunction3 {
                             composer.updateRememberedValue(onDelete);
                         }
                         PaymentScreensKt.deleteButton((CloseAction) onDelete, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(287416555);
-                        RowMeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
-                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals actionsLocals = composer.currentCompositionLocalScope();
+                        MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -465,12 +475,12 @@ class RentDetailScreen implements ComposableFunction3 {
                         if ((Boolean) originalPropertyAvailable.getValue()) {
                             composer.startReplaceGroup(-61513857);
                             Modifier renewModifier = rowScope.weight(modifier, 1.0F);
-                            MeasurePolicy2 renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                            int renewHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals renewLocals = composer.currentCompositionLocalScope();
+                            MeasurePolicy renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            int renewHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocals renewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier renewBoxModifier = UiHelpers.materialize(composer, renewModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -494,13 +504,13 @@ class RentDetailScreen implements ComposableFunction3 {
                             // Each button sits in a box with weight 1, so the two buttons in the
                             // row share its width equally.
                             Modifier reassignModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
-                            MeasurePolicy2 reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int reassignHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                             CompositionLocals reassignLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
                             ComposeFactory reassignFactory = ComposeField.getConstructor();
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(reassignFactory);
                             } else {
                                 composer.useNode();
@@ -521,13 +531,13 @@ class RentDetailScreen implements ComposableFunction3 {
                             composer.endReplaceGroup();
                         }
                         Modifier deleteModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
-                        MeasurePolicy2 deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int deleteHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                         CompositionLocals deleteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
                         ComposeFactory deleteFactory = ComposeField.getConstructor();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(deleteFactory);
                         } else {
                             composer.useNode();
@@ -553,7 +563,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         // reassign button is shown below the row.
                         if (!(Boolean) originalPropertyAvailable.getValue()) {
                             composer.startReplaceGroup(288333287);
-                            TextStyleSpec noticeStyle = ((AppTypography) composer.consume(typographyKey)).notice;
+                            TextStyle noticeStyle = ((AppTypography) composer.consume(typographyKey)).notice;
                             long warningColor = CommonUtils.color(4294198070L);
                             Texts.text("\u539f\u7269\u4e1a\u5df2\u88ab\u5360\u7528\uff0c\u65e0\u6cd5\u7eed\u79df\u539f\u7269\u4e1a",
                                     UiHelpers.paddingDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle,
