@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+
 import android.app.Application;
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -157,7 +159,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                DatePickerModel datePickerModel = (DatePickerModel) this.captured;
+                DatePickerState datePickerModel = (DatePickerState) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.BaseDatePickerStateImpl;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SelectableDates;
+import kotlin.ranges.IntRange;
+
 import androidx.compose.material3.ButtonColors;
 
 import android.content.res.Configuration;
@@ -43,7 +48,7 @@ public abstract class PaymentScreensKt {
             "\u90e8\u5206\u7f34\u7eb3", "\u5df2\u9000"});
 
     // The picker reports the selection as UTC midnight; it is passed on as local start of day.
-    public static void toStartOfDayMillis(DatePickerModel state, Callback0 onDismiss, Callback1 onDateSelected) {
+    public static void toStartOfDayMillis(DatePickerState state, Callback0 onDismiss, Callback1 onDateSelected) {
         // A null selection means the user confirmed without picking a day. Nothing is reported
         // then, but the dialog still closes.
         Number selected = state.getSelectedDateMillis();
@@ -440,8 +445,8 @@ public abstract class PaymentScreensKt {
             Long startOfDay = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             Shape defaultShape = DatePickerShapes.defaultShape;
-            DateFormatterSpec formatter = DatePickerConfig.formatter;
-            SelectableDateRange selectableDates = DatePickerConfig.selectableDates;
+            IntRange formatter = DatePickerConfig.formatter;
+            SelectableDates selectableDates = DatePickerConfig.selectableDates;
             $composer.startReplaceGroup(2088426481);
             // The picker formats with the first configured locale. A change of locale rebuilds the
             // holder below.
@@ -460,11 +465,11 @@ public abstract class PaymentScreensKt {
                 it$iv = new DatePickerHolder(startOfDay, startOfDay, formatter, selectableDates, locale);
                 $composer.updateRememberedValue(it$iv);
             }
-            DatePickerModel datePickerState = (DatePickerModel) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) it$iv,
+            DatePickerState datePickerState = (DatePickerState) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) it$iv,
                     $composer, 0);
             // This is reapplied on every composition, because restored state may carry a different
             // selectable range.
-            datePickerState.selectableDates.setValue(selectableDates);
+            ((BaseDatePickerStateImpl) datePickerState).setSelectableDates(selectableDates);
             DatePickerDialogs.show(onDismiss,
                     ComposableLambdas.composableLambda(546028608, new ParamBlockB(datePickerState, onDateSelected, onDismiss, 11), $composer),
                     null, ComposableLambdas.composableLambda(956638974, new ParamBlock(11, onDismiss), $composer), null, null, null,
