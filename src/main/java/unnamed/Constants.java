@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ShapeDefaults;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class Constants {
     public static final Constants INSTANCE = new Constants();
     public static final TextStyles textStyles = TextStyles.defaults;
-    public static final ColorScheme colors = ColorScheme.defaults;
-    public static final RoundedShape shapeSmall = RoundedShape.small;
-    public static final RoundedShape shapeMedium = RoundedShape.medium;
-    public static final RoundedShape shapeLarge = RoundedShape.large;
-    public static final RoundedShape shapeExtraLarge = RoundedShape.extraLarge;
+    public static final ColorScheme colors = ColorSchemes.defaults;
+    public static final CornerBasedShape shapeSmall = ShapeDefaults.INSTANCE.getSmall();
+    public static final CornerBasedShape shapeMedium = ShapeDefaults.INSTANCE.getMedium();
+    public static final CornerBasedShape shapeLarge = ShapeDefaults.INSTANCE.getLarge();
+    public static final CornerBasedShape shapeExtraLarge = ShapeDefaults.INSTANCE.getExtraLarge();
     /**
      * The full shape is a separate FullShape type, not one of the RoundedShape sizes.
      */
@@ -33,19 +37,19 @@ public final class Constants {
         return textStyles;
     }
 
-    public static RoundedShape getShapeExtraLarge() {
+    public static CornerBasedShape getShapeExtraLarge() {
         return shapeExtraLarge;
     }
 
-    public static RoundedShape getShapeLarge() {
+    public static CornerBasedShape getShapeLarge() {
         return shapeLarge;
     }
 
-    public static RoundedShape getShapeSmall() {
+    public static CornerBasedShape getShapeSmall() {
         return shapeSmall;
     }
 
-    public static RoundedShape getShapeMedium() {
+    public static CornerBasedShape getShapeMedium() {
         return shapeMedium;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -580,7 +582,7 @@ public abstract class DashboardKt {
                 }
                 Modifier tinted = ComposeRuntime.background(Sizes.fillWidth, Colors.withAlpha(0.08F, accent), DpConverter.roundedShape(12.0F));
                 long borderColor = Colors.withAlpha(0.2F, accent);
-                RoundedShape borderShape = DpConverter.roundedShape(12.0F);
+                RoundedCornerShape borderShape = DpConverter.roundedShape(12.0F);
                 SolidFill borderFill = new SolidFill(borderColor);
                 Modifier bordered = tinted.then(new Border(1.0F, borderFill, borderShape));
                 // The click wrapper is rebuilt only when onViewTodo changes, as given by bits

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,7 +44,7 @@ public abstract class ReceivableScreens {
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long textColor = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).primary;
             Modifier clipped = CardKit.clip(SizeModifiers.FILL_WIDTH, RoundedShapes.rounded(8.0F));
-            RoundedShape borderShape = RoundedShapes.rounded(8.0F);
+            RoundedCornerShape borderShape = RoundedShapes.rounded(8.0F);
             SolidBrush borderBrush = new SolidBrush(textColor);
             Modifier bordered = clipped.then(new BorderElement(1.0F, borderBrush, borderShape));
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -276,7 +278,7 @@ public abstract class ReceivableScreens {
             } else {
                 composer.startReplaceGroup(2052689009);
                 Modifier listModifier = CardKit.clip(ScopeModifiers.weighted(emptyModifier), RoundedShapes.rounded(8.0F));
-                RoundedShape borderShape = RoundedShapes.rounded(8.0F);
+                RoundedCornerShape borderShape = RoundedShapes.rounded(8.0F);
                 SolidBrush borderBrush = new SolidBrush(textColor);
                 Modifier borderedList = listModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
                 MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -174,7 +176,7 @@ public abstract class RentUiComponents {
             // The cycle is parsed on every execution of the group, not cached.
             PaymentCycle cycle = PaymentCycle.Companion.fromValue(paymentCycle);
             Modifier cardModifier = LayoutSupport.clickable(SizeModifiers.fillMaxWidth, false, null, onClick, 15);
-            RoundedShape cardShape = Shapes.rounded(12.0f);
+            RoundedCornerShape cardShape = Shapes.rounded(12.0f);
             // Forwards containerColor's slot, shifted down to the first position, so cardColors
             // can skip when the color is stable.
             Object cardColors = ComposableLambdas.cardColors(containerColor, composerImpl, (dirty >> 3) & 14);
