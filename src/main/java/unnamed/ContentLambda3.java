@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import java.util.ArrayList;
@@ -292,7 +294,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 dialogScope.getClass();
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
-                    VectorIcon cloudUpload = ViewModelScopeUtils.cachedCloudUpload;
+                    ImageVector cloudUpload = ViewModelScopeUtils.cachedCloudUpload;
                     if (cloudUpload == null) {
                         // The viewport is 24 by 24, so all path coordinates below are in that
                         // 24-unit space.
@@ -336,7 +338,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 dialogScope.getClass();
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
-                    VectorIcon cloudDownload = CoroutineLauncher.cachedCloudDownload;
+                    ImageVector cloudDownload = CoroutineLauncher.cachedCloudDownload;
                     if (cloudDownload == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType = PathFillType.NonZero;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -96,7 +98,7 @@ public final class DialogContent implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    IconVector icon = ComposableLambdas.contentCopyIcon;
+                    ImageVector icon = ComposableLambdas.contentCopyIcon;
                     // The copy icon is built on its first draw and stored in a static field. Later
                     // draws reuse it without rebuilding the path.
                     if (icon == null) {

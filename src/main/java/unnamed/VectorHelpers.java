@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.graphics.Path;
 import android.view.View;
 import android.view.ViewParent;
@@ -16,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * unsigned decimal parsing.
  */
 public abstract class VectorHelpers {
-    public static VectorIcon cachedSportsIcon;
+    public static ImageVector cachedSportsIcon;
 
     public static DefaultHolder createDefault() {
         return new DefaultHolder(null);
@@ -194,8 +196,8 @@ public abstract class VectorHelpers {
     /**
      * Built on first use and cached in a static field; later calls return the same instance.
      */
-    public static final VectorIcon getFilledSports() {
-        VectorIcon sportsIcon = cachedSportsIcon;
+    public static final ImageVector getFilledSports() {
+        ImageVector sportsIcon = cachedSportsIcon;
         if (sportsIcon != null) {
             return sportsIcon;
         }
@@ -240,7 +242,7 @@ public abstract class VectorHelpers {
         arrayList.add(new ArcByNode(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
         arrayList.add(new ArcByNode(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
         VectorIconBuilder.addPath(builder, arrayList, solidColorBrush2);
-        VectorIcon icon = builder.build();
+        ImageVector icon = builder.build();
         cachedSportsIcon = icon;
         return icon;
     }
@@ -298,7 +300,7 @@ public abstract class VectorHelpers {
      * Builds the painter on first composition and again whenever the icon generation id or the
      * density changes; otherwise returns the remembered painter.
      */
-    public static final IconPainter rememberVectorPainter(VectorIcon icon, Composer composer) {
+    public static final IconPainter rememberVectorPainter(ImageVector icon, Composer composer) {
         DensityInfo density = (DensityInfo) composer.consume(ComposeLocals.localDensity);
         float generationId = icon.generationId;
         float densityValue = density.density();
