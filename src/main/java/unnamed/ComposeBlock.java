@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.layout.LayoutModifier;
@@ -94,8 +96,8 @@ public final class ComposeBlock implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 composer6.startReplaceGroup(-1498516085);
 
-                MotionSpec spatialSpec = MotionSchemes.specFor(MotionKey.FastSpatial, composer6);
-                MotionSpec effectsSpec = MotionSchemes.specFor(MotionKey.FastEffects, composer6);
+                FiniteAnimationSpec spatialSpec = MotionSchemes.specFor(MotionKey.FastSpatial, composer6);
+                FiniteAnimationSpec effectsSpec = MotionSchemes.specFor(MotionKey.FastEffects, composer6);
                 VisibilityTransition transition = (VisibilityTransition) payload;
 
                 FloatConverter converter = Converters.FLOAT;

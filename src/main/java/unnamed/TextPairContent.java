@@ -28,7 +28,7 @@ public final class TextPairContent implements Function2 {
                 // Runs unless the low two bits equal 2, meaning unchanged with no forced run;
                 // forceRun is always false here.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : forceRun, changed & 1)) {
-                    TextLayout.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +41,7 @@ public final class TransitionContentRenderer implements ComposableFunction3 {
             ScreenState endState = this.endState;
             ScreenState startState = this.startState;
             boolean isSame = CommonUtils.areEqual(startState, endState);
-            MotionSpec effectsSpec = NodeUtils.motionSpec(MotionTokens.FastEffects, composer);
+            FiniteAnimationSpec effectsSpec = NodeUtils.motionSpec(MotionTokens.FastEffects, composer);
             boolean startChanged = composer.changed(startState);
             TransitionConfig transitionSpec = this.transitionSpec;
             boolean changed = startChanged | composer.changedInstance(transitionSpec);
@@ -72,7 +74,7 @@ public final class TransitionContentRenderer implements ComposableFunction3 {
             // flips.
             ViewModelScopeUtils.launchEffect(composer, (SuspendFunction2) alphaTask, alphaKey);
             AnimatedValue alpha = alphaState.state;
-            MotionSpec spatialSpec = NodeUtils.motionSpec(MotionTokens.FastSpatial, composer);
+            FiniteAnimationSpec spatialSpec = NodeUtils.motionSpec(MotionTokens.FastSpatial, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == emptyMarker) {
                 // The initial scale is 0.8 when the states are equal and 1 otherwise. Example:
