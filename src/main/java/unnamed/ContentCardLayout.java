@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -21,10 +23,10 @@ public final class ContentCardLayout implements Function2 {
     public final CloseAction onDismiss;
     public final Modifier modifier;
     public final Function2 dismissButton;
-    public final DialogOptions options;
+    public final DialogProperties options;
     public final int changedFlags;
 
-    public ContentCardLayout(CloseAction onDismiss, ComposableLambda confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options, int changedFlags) {
+    public ContentCardLayout(CloseAction onDismiss, ComposableLambda confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogProperties options, int changedFlags) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

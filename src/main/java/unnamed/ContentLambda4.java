@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.material3.ButtonColors;
 
 import java.util.List;
@@ -68,7 +70,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              // 26 skip, while 19 or 20 compose. A skipped call still closes its group through
              // skipToGroupEnd.
              if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-               ToolbarTheme theme = CoroutineUtils.toolbarTheme(composer);
+               TextFieldColors theme = CoroutineUtils.toolbarTheme(composer);
                Modifier anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
                // The value-change callback is cached on the first composition and never rebuilt.
                Object rememberedChange = composer.rememberedValue();
@@ -117,7 +119,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
               }
               // Uses the same skip rule as kind 0.
               if (composer.shouldExecute((flags & 0x13) == 18 ? false : true, flags & 1)) {
-                  ToolbarTheme theme = PaymentScreensKt.toolbarTheme(composer);
+                  TextFieldColors theme = PaymentScreensKt.toolbarTheme(composer);
                   Modifier anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
                   Object rememberedChange = composer.rememberedValue();
                   if (rememberedChange == emptyMarker) {
@@ -333,7 +335,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   String tenantValue = (String) remarkField.getValue();
                   // An empty tenant is shown as a fixed placeholder rather than a blank field.
                   String tenantText = tenantValue.length() == 0 ? "无" : tenantValue;
-                  ToolbarTheme theme = CoroutineUtils.toolbarTheme(composer);
+                  TextFieldColors theme = CoroutineUtils.toolbarTheme(composer);
 
                   // This callback is cached once and does not depend on the holder.
                   Object onTenantChange = composer.rememberedValue();
