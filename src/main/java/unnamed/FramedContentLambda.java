@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FramedContentLambda implements SuspendFunction2 {
     public final Modifier $border;
-    public final SurfaceShape $containerColor;
+    public final Shape $containerColor;
     public final long $contentPadding;
     public final float $elevation;
     public final BorderSpec $shape;
@@ -21,7 +23,7 @@ public final class FramedContentLambda implements SuspendFunction2 {
     public final float $shadowElevation;
     public final ComposableLambda $content;
 
-    public FramedContentLambda(Modifier border, SurfaceShape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableLambda content) {
+    public FramedContentLambda(Modifier border, Shape containerColor, long contentPadding, float elevation, BorderSpec shape, ActionHandler interactionSource, boolean enabled, Action0 spacing, float shadowElevation, ComposableLambda content) {
         this.$border = border;
         this.$containerColor = containerColor;
         this.$contentPadding = contentPadding;
