@@ -13,11 +13,12 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * The app's theme: MaterialTheme with the dark or light colour scheme (the wallpaper's where [dynamicColor] is asked
  * for and the system has it), and the screens' views of its colours and type (ColorPalette, TypeScale, ...).
+ * [content] is the composable lambda the caller passes (any Function2 of composer and flags).
  */
 object AppTheme {
     @JvmStatic
     @Composable
-    fun ThemedContent(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
+    fun ThemedContent(darkTheme: Boolean, dynamicColor: Boolean, content: Any) {
         val colorScheme = when {
             dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
                 if (darkTheme) dynamicDarkColorScheme(LocalContext.current) else dynamicLightColorScheme(LocalContext.current)
@@ -37,7 +38,7 @@ object AppTheme {
                 ThemeTokens.Local provides ThemeTokens(typography),
                 ThemeValues.Local provides ThemeValues(typography),
                 AppTypography.Local provides AppTypography(typography),
-                content = content,
+                content = slot(content)!!,
             )
         }
     }

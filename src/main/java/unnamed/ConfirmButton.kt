@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.runtime.Composable
 
 /** material3 Text under the name ConfirmButton (R8-shrunk copy of Text; see [materialText]). */
 object ConfirmButton {
@@ -71,9 +70,6 @@ object ConfirmButton {
 
     /** material3 ProvideTextStyle(value, content). */
     @JvmStatic
-    fun provideStyle(value: TextStyle, content: Function2<Composer, Int, kotlin.Unit>, composer: Composer, changed: Int) =
-        composer.compose {
-            @Suppress("UNCHECKED_CAST")
-            ProvideTextStyle(value, content as @Composable () -> kotlin.Unit)
-        }
+    fun provideStyle(value: TextStyle, content: Any, composer: Composer, changed: Int) =
+        composer.compose { ProvideTextStyle(value, slot(content)!!) }
 }

@@ -9,8 +9,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 
-/** R8-merged holder (obfuscated name iw): material3 OutlinedTextField as i (see [materialOutlinedTextField]). */
+/**
+ * R8-merged holder (obfuscated name iw): material3 OutlinedTextField as i (see [materialOutlinedTextField]), and
+ * navigation-compose's NavGraphBuilder.composable(route, arguments, content) as y.
+ */
 object iw {
     @JvmStatic
     fun i(
@@ -24,4 +33,15 @@ object iw {
         visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
         colors, composer, mask,
     )
+
+    /** composable(route, arguments, content); mask bits: 0 route, 1 arguments, 2-7 deep links and transitions (never given). */
+    @JvmStatic
+    fun y(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        builder.composable(
+            route = route,
+            arguments = if (mask.given(1) && arguments != null) arguments else emptyList(),
+            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit,
+        )
+    }
 }
