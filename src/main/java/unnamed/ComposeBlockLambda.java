@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 import androidx.compose.material3.DatePickerState;
 
@@ -241,14 +245,14 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 LeaseHistory leaseHistory = (LeaseHistory) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                LeaseScreensKt.LeaseHistoryItem(leaseHistory, composer, ComposeUtils.updateChangedFlags(1));
+                LeaseScreens.LeaseHistoryItem(leaseHistory, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 RecomposeController controller = (RecomposeController) this.captured;
                 Set changed = (Set) first;
                 StateSnapshot snapshot = (StateSnapshot) second;
-                Resumable continuation = null;
+                Continuation continuation = null;
                 synchronized (controller.stateLock) {
                     try {
                         if (((ControllerState) controller.stateFlow.getValue()).compareTo(ControllerState.Idle) >= 0) {
@@ -299,7 +303,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                 }
                 if (continuation != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     continuation.resumeWith(unit);
                 }
                 return UnitValue.INSTANCE;
@@ -307,12 +311,12 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 20: {
                 FlowCollectorGuard guard = (FlowCollectorGuard) this.captured;
                 int count = ((Number) first).intValue();
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 ContextKey key = element.getKey();
-                ContextElement collectElement = guard.collectContext.get(key);
+                CoroutineContext.Element collectElement = guard.collectContext.get(key);
                 if (key == SharedKeys.JOB_KEY) {
-                    JobHandle expectedJob = (JobHandle) collectElement;
-                    JobHandle job = (JobHandle) element;
+                    Job expectedJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object found = null;
                     // Climb the job hierarchy until the expected job or a non-scoped job is reached.
                     while (job != null) {
@@ -450,10 +454,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 }
             }
             case 26: {
-                SummaryState summaryState = (SummaryState) this.captured;
+                RentTotals summaryState = (RentTotals) this.captured;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                RentSummaryComposablesKt.SummaryPanel(summaryState, composer, ComposeUtils.updateChangedFlags(1));
+                RentSummaryComposables.showTotals(summaryState, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 27: {
@@ -475,7 +479,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return title;
             }
             default: {
-                RecycleBinState recycleBinState = (RecycleBinState) this.captured;
+                ItemType recycleBinState = (ItemType) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

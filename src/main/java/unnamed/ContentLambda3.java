@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -35,7 +38,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         // The switch reads caseId once; each case casts p1, p2 and p3 to the types its own body
         // expects, so a caller must pass arguments matching the id it was built with.
         int caseValue = this.caseId;
-        Unit unitObj = Unit.Instance;
+        Unit unitObj = Unit.INSTANCE;
         Map unitFlag = MapsKt.emptyMap();
         Unit unit = unitObj;
         boolean result = false;

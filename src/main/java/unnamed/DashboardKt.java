@@ -89,7 +89,7 @@ public abstract class DashboardKt {
             ComposeUpdater.set(composer, setLocals, firstRowLocals);
             ComposeHelpers.updateHashAndCheck(firstRowKeyHash, composer, setKeyHash, composer, nodeCheck);
             ComposeUpdater.set(composer, setModifier, firstRowModifier);
-            int totalCount = overviewState.totalCount;
+            int totalCount = overviewState.totalRooms;
             double vacancyRate = overviewState.vacancyRate;
             String totalText = String.valueOf(totalCount);
             ImageVector totalIcon = ListingIcons.total();
@@ -98,18 +98,18 @@ public abstract class DashboardKt {
             Object totalClick = composer.nextSlot();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (filterChanged || totalClick == empty) {
-                totalClick = new FilterClick(unaryFunction, 6);
+                totalClick = new ClickAction(unaryFunction, 6);
                 composer.updateValue(totalClick);
             }
             CloseAction onTotalClick = (CloseAction) totalClick;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier totalModifier = rowScope.weight(modifierRoot, 1.0F);
             InfoCard("\u603b\u623f\u6e90", totalText, colorBlue, totalIcon, onTotalClick, totalModifier, composer, 390);
-            String rentedText = String.valueOf(overviewState.rentedCount);
+            String rentedText = String.valueOf(overviewState.occupiedRooms);
             ImageVector rentedIcon = StatusIcons.done();
             Object rentedClick = composer.nextSlot();
             if (filterChanged || rentedClick == empty) {
-                rentedClick = new FilterClick(unaryFunction, 7);
+                rentedClick = new ClickAction(unaryFunction, 7);
                 composer.updateValue(rentedClick);
             }
             CloseAction onRentedClick = (CloseAction) rentedClick;
@@ -139,7 +139,7 @@ public abstract class DashboardKt {
             ImageVector vacancyIcon = AlertIcons.warning();
             Object vacancyClick = composer.nextSlot();
             if (filterChanged || vacancyClick == empty) {
-                vacancyClick = new FilterClick(unaryFunction, 8);
+                vacancyClick = new ClickAction(unaryFunction, 8);
                 composer.updateValue(vacancyClick);
             }
             // Passes 6 rather than 390 because the color here is computed from vacancyRate and is
@@ -434,7 +434,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void ManagerPanel(ManagerState managerState, CloseAction closeAction, UnaryFunction unaryFunction, CloseAction closeAction2, Composer composer, int i) {
+    public static final void ManagerPanel(DashboardViewModel managerState, CloseAction closeAction, UnaryFunction unaryFunction, CloseAction closeAction2, Composer composer, int i) {
         composer.startRestartGroup(-123601535);
         int changed = i | (composer.changedInstance(managerState) ? 4 : 2) | (composer.changedInstance(closeAction) ? 32 : 16)
                 | (composer.changedInstance(unaryFunction) ? 256 : 128) | (composer.changedInstance(closeAction2) ? 2048 : 1024);
@@ -487,8 +487,8 @@ public abstract class DashboardKt {
                 }
                 Dialogs.alert((CloseAction) dismissSlot,
                         ComposeRuntime.lambda(144196628, new StatsSectionBlock(managerState, editedName, showDialog, 17), composer), null,
-                        ComposeRuntime.lambda(-2051032238, new DialogContent(showDialog, 16), composer), HandlerInvoker.dialogTitle,
-                        ComposeRuntime.lambda(1098575407, new DialogContent(editedName, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        ComposeRuntime.lambda(-2051032238, ManagerNameDialog.cancelButton(showDialog), composer), HandlerInvoker.dialogTitle,
+                        ComposeRuntime.lambda(1098575407, ManagerNameDialog.nameField(editedName), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
             } else {
                 composer.startReplaceableGroup(-1429140063);
@@ -590,7 +590,7 @@ public abstract class DashboardKt {
                 boolean clickChanged = (changed & 0x70) == 32;
                 Object clickSlot = composer.nextSlot();
                 if (clickChanged || clickSlot == SlotMarkers.EMPTY) {
-                    clickSlot = new ClickAction(1, onViewTodo);
+                    clickSlot = onViewTodo;
                     composer.updateValue(clickSlot);
                 }
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);

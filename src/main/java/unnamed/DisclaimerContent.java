@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.material3.ButtonColors;
 
@@ -83,16 +88,16 @@ public final class DisclaimerContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                    NodeAction nodeInit = UiNodeSetters.NODE_INIT;
+                    Function1 nodeInit = UiNodeSetters.NODE_INIT;
                     NodeUpdater.apply(composer, nodeInit);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                     CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -215,7 +220,7 @@ public final class DisclaimerContent implements Function3 {
             case 2: {
                 Tenant tenant = (Tenant) first;
                 PropertyInfo property = (PropertyInfo) second;
-                RentStatus rentStatus = (RentStatus) third;
+                RentalStatus rentStatus = (RentalStatus) third;
                 CardScope scope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -236,16 +241,16 @@ public final class DisclaimerContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-                    NodeAction nodeInit = UiNodeSetters.NODE_INIT;
+                    Function1 nodeInit = UiNodeSetters.NODE_INIT;
                     NodeUpdater.apply(composer, nodeInit);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -287,7 +292,7 @@ public final class DisclaimerContent implements Function3 {
                             statusColor = ColorUtils.fromArgb(4288585374L);
                             break;
                     }
-                    RentSummaryComposables.statusBadge(status, statusColor, composer, 0);
+                    RentSummaryComposables.showBadge(status, statusColor, composer, 0);
                     SpacerLayout.spacer(composer, new WeightModifier(1.0F, true));
                     String seriesNumber = tenant.getSeriesNumber();
                     TextStyle labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
@@ -301,7 +306,7 @@ public final class DisclaimerContent implements Function3 {
                     String name = tenant.getName();
                     long nameColor = ColorUtils.fromArgb(4280391411L);
                     String phone = tenant.getPhone();
-                    RentSummaryComposables.labeledRow("\u79df  \u5ba2\uff1a", name, nameColor, true, "\u7535  \u8bdd\uff1a",
+                    RentSummaryComposables.showLabeledRow("\u79df  \u5ba2\uff1a", name, nameColor, true, "\u7535  \u8bdd\uff1a",
                             phone.length() == 0 ? "-" : phone, composer, 28038, 0);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     String propertyName = property.name;
@@ -317,10 +322,10 @@ public final class DisclaimerContent implements Function3 {
                         propertyColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
-                    RentSummaryComposables.labeledRow("\u7269  \u4e1a\uff1a", propertyName, propertyColor, false, "\u4e0b\u671f\u4ea4\u79df\uff1a", rentStatus.nextDueDate, composer, 24582,
+                    RentSummaryComposables.showLabeledRow("\u7269  \u4e1a\uff1a", propertyName, propertyColor, false, "\u4e0b\u671f\u4ea4\u79df\uff1a", rentStatus.nextDueDate, composer, 24582,
                             8);
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                    RentSummaryComposables.rentDetails(rentStatus, composer, 0);
+                    RentSummaryComposables.showBalanceAndDue(rentStatus, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +343,7 @@ public final class DisclaimerContent implements Function3 {
                 // Skips unless the caller marks the state reads as needing a run; when it runs,
                 // both states are read and the count is narrowed to an int.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    LeaseScreens.leaseContent((LeaseData) dataState.getValue(), ((Number) countState.getValue()).intValue(), closeAction, composer, 0);
+                    LeaseScreens.LicenseStatusCard((LicenseStatus) dataState.getValue(), ((Number) countState.getValue()).intValue(), closeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -82,7 +83,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant node update each recomposition.
                     if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
@@ -124,7 +125,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -305,7 +306,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -355,7 +356,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    final Function2 setKeyHash = Constants.setKeyHash;
                     if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

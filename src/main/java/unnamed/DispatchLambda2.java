@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda2 implements SuspendFunction2 {
     public final int variant;
-    public final RentSummary summary;
+    public final RentalStatus summary;
 
-    public DispatchLambda2(RentSummary summary, int ignored, int variant) {
+    public DispatchLambda2(RentalStatus summary, int ignored, int variant) {
         this.variant = variant;
         this.summary = summary;
     }
@@ -14,16 +15,16 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        RentSummary summary = this.summary;
+        Unit unit = Unit.INSTANCE;
+        RentalStatus summary = this.summary;
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (i) {
             case 0:
-                PaymentScreensKt.RentalStatusCard(summary, composer, ComposeUtils.updateChangedFlags(1));
+                PaymentScreensKt.RentDetailCard(summary, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             default:
-                RentSummaryComposablesKt.showBalanceAndDue(summary, composer, ComposeUtils.updateChangedFlags(1));
+                RentSummaryComposables.showBalanceAndDue(summary, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
         }
     }

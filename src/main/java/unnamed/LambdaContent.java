@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -25,7 +26,7 @@ public final class PasswordCheckAction implements CloseAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -87,7 +88,7 @@ public final class PasswordCheckAction implements CloseAction {
                 } else {
                     // The success action runs only when both checks pass; each failure instead
                     // sets its own error message.
-                    onSuccess.execute();
+                    onSuccess.invoke();
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.BaseDatePickerStateImpl;
 import androidx.compose.material3.DatePickerState;

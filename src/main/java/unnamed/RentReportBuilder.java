@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
 import cn.welratro.lazyrent.data.entity.Property;
@@ -29,7 +31,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
 
     public final ReportModel dateContext;
 
-    public RentReportBuilder(ReportModel appDateProvider, ContinuationRef continuation, int stage) {
+    public RentReportBuilder(ReportModel appDateProvider, Continuation continuation, int stage) {
         super(6, continuation);
         this.stage = stage;
         dateContext = appDateProvider;
@@ -257,7 +259,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
                         // A row is paid while credit still covers it. With dueCycles 3 and
                         // cycleCount 1, index 3 is paid (1 > 0) and index 4 is not (1 > 1 is
                         // false).
-                        dueRows.add(new DueRow(rowId, tenantName, roomNum, dueDate, rentAmount, cycleCount > cycleIndex - dueCycles));
+                        dueRows.add(new RentItem(rowId, tenantName, roomNum, dueDate, rentAmount, cycleCount > cycleIndex - dueCycles));
                         billedPeriods++;
                     }
                     LocalDate next = currentDate.plusMonths(cycleMonths);
@@ -290,7 +292,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
         if(!TextMatching.isBlank(query)) {
             ArrayList matchingRows = new ArrayList();
             for(Object element : dueRows) {
-                DueRow row = (DueRow) element;
+                RentItem row = (RentItem) element;
                 if(TextMatching.contains(row.tenantName, query, true) || TextMatching.contains(row.roomNum, query, true)) {
                     matchingRows.add(element);
                 }
@@ -303,16 +305,16 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
         }
         // The last two values are the grand totals: due is periodDue plus priorArrears, and unpaid
         // is periodUnpaid plus outstanding.
-        return new RentSummary(dueRows, periodDue, periodUnpaid, priorArrears, outstanding, periodDue + priorArrears, periodUnpaid + outstanding);
+        return new ReceivableSummaryData(dueRows, periodDue, periodUnpaid, priorArrears, outstanding, periodDue + priorArrears, periodUnpaid + outstanding);
 
     }
 
     @Override
     public final Object invoke(Object payments, Object tenants, Object properties, Object month, Object keyword, Serializable continuation) {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if(stage == 0) {
-            RentReportBuilder builder = new RentReportBuilder(dateContext, (ContinuationRef) continuation, 0);
+            RentReportBuilder builder = new RentReportBuilder(dateContext, (Continuation) continuation, 0);
             builder.payments = (List) payments;
             builder.tenants = (List) tenants;
             builder.properties = (List) properties;
@@ -321,7 +323,7 @@ public final class RentReportBuilder extends AbstractArityLambda implements Call
             return builder.invokeSuspend(unit);
         }
 
-        RentReportBuilder builder = new RentReportBuilder(dateContext, (ContinuationRef) continuation, 1);
+        RentReportBuilder builder = new RentReportBuilder(dateContext, (Continuation) continuation, 1);
         builder.payments = (List) payments;
         builder.tenants = (List) tenants;
         builder.properties = (List) properties;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -92,7 +94,7 @@ public abstract class RentUiComponents {
             ComposeSupport.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
             ComposeSupport.set(composer, NodeOps.setLocalMap, localMap);
             Integer keyHashBoxed = Integer.valueOf(keyHash);
-            NodeSetter hashSetter = NodeOps.setKeyHash;
+            Function2 hashSetter = NodeOps.setKeyHash;
             ComposeSupport.setHash(composer, keyHashBoxed, hashSetter);
             ComposeSupport.runAction(composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, materialized);
@@ -245,7 +247,7 @@ public abstract class RentUiComponents {
             // Keyed on the current query string, so the effect is cancelled and relaunched
             // whenever the text changes.
             Effects.launched(composerImpl, (SuspendBlock) remembered, str);
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1416819109, new HeaderContent(model, 23, headerState), composerImpl), null, null, ComposableLambdas.composableLambda(1479869342, new CloseButtonContent(booleanValue, closeAction, 0), composerImpl), 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1193580954, new LicenseActivationScreen(totalState, itemsState, navAction, model, contentState, detailState, 1), composerImpl), composerImpl, 805330992, 493);
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1416819109, new HeaderContent(model, 23, headerState), composerImpl), null, null, ComposableLambdas.composableLambda(1479869342, new NavigationIcon(booleanValue, closeAction, 0), composerImpl), 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1193580954, new LicenseActivationScreen(totalState, itemsState, navAction, model, contentState, detailState, 1), composerImpl), composerImpl, 805330992, 493);
         } else {
             composerImpl.skipToGroupEnd();
             model = viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -28,7 +29,7 @@ public final class ScreenLambda implements ti0 {
     @Override
     public final Object c(Object composer, Object changed) {
         int kind = this.kind;
-        gj2 unit = gj2.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         bj0 block = this.block;
         switch (kind) {

@@ -23,7 +23,7 @@ public final class TextMeasureBlock implements ComposableFunction3
    }
 
    @Override
-   public final Object compose(Object receiver, Object host, Object changed) {
+   public final Object invoke(Object receiver, Object host, Object changed) {
       Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)host;
       // Every return path must close this group with endGroup.
