@@ -29,7 +29,7 @@ object DatePickerDialogs {
             shape = shape ?: DatePickerDefaults.shape,
             colors = colors ?: DatePickerDefaults.colors(),
             properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
-            content = content as @Composable ColumnScope.() -> kotlin.Unit,
+            content = lambdaOf<@Composable ColumnScope.() -> kotlin.Unit>(content),
         )
     }
 }

@@ -15,6 +15,6 @@ object DropdownBoxes {
         expanded: Boolean, onExpandedChange: (Boolean) -> kotlin.Unit, modifier: Modifier, content: Any, composer: Composer, changed: Int,
     ) = composer.compose {
         @Suppress("UNCHECKED_CAST")
-        ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content as @Composable ExposedDropdownMenuBoxScope.() -> kotlin.Unit)
+        ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, lambdaOf<@Composable ExposedDropdownMenuBoxScope.() -> kotlin.Unit>(content))
     }
 }

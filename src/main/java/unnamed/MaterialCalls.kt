@@ -139,9 +139,16 @@ internal fun materialDivider(modifier: Modifier?, thickness: Float, color: Long,
         )
     }
 
-/** A composable lambda the Java caller passed (a Function2 of composer and flags) as its Kotlin type. */
+/**
+ * A lambda the Java caller passed, as the function type [T] the real API takes. The cast is left unchecked on purpose:
+ * Kotlin's checked cast to a function type asks the object's arity, and a ComposableLambda (a Function2, Function3, ...
+ * at once) answers 2, so `as ColumnScope.() -> Unit` would fail on it.
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+internal fun <T> lambdaOf(content: Any?): T = content as T
+
+/** A composable lambda the Java caller passed (a Function2 of composer and flags) as its Kotlin type. */
+internal fun slot(content: Any?): (@Composable () -> Unit)? = lambdaOf(content)
 
 /**
  * material3 OutlinedTextField(String, ...) as R8 left it: value, onValueChange, modifier, enabled, readOnly,
@@ -207,7 +214,7 @@ internal fun materialScaffold(
         containerColor = container,
         contentColor = if (mask.given(7)) color(contentColor) else contentColorFor(container),
         contentWindowInsets = if (mask.given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = lambdaOf<@Composable (PaddingValues) -> Unit>(content),
     )
 }
 
@@ -248,6 +255,6 @@ internal fun materialCard(
         colors = if (mask.given(2) && colors != null) colors as CardColors else CardDefaults.cardColors(),
         elevation = if (mask.given(3) && elevation != null) elevation as CardElevation else CardDefaults.cardElevation(),
         border = if (mask.given(4)) border as BorderStroke? else null,
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = lambdaOf<@Composable ColumnScope.() -> Unit>(content),
     )
 }

@@ -41,7 +41,7 @@ object iw {
         builder.composable(
             route = route,
             arguments = if (mask.given(1) && arguments != null) arguments else emptyList(),
-            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit,
+            content = lambdaOf<@Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit>(content),
         )
     }
 }
