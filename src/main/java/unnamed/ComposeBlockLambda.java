@@ -4,6 +4,8 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
+import androidx.compose.material3.DatePickerState;
+
 import android.app.Application;
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -173,7 +175,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                DatePickerModel datePickerModel = (DatePickerModel) this.captured;
+                DatePickerState datePickerModel = (DatePickerState) this.captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import java.util.Collections;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
@@ -26,7 +28,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       this.state = state;
    }
 
-   private final Object licenseButtonContent(DialogScope scope, Composer composer, int changed) {
+   private final Object licenseButtonContent(RowScope scope, Composer composer, int changed) {
       LicenseStatus type = (LicenseStatus)this.state;
       // Bit 0 of changed forces execution; when bits 0 and 4 read as 16 (inputs unchanged, no
       // force) the body may be skipped and the composer jumps past the group instead.
@@ -123,7 +125,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       // measureWithMinSize.
       switch (this.mode) {
          case 0:
-            return this.activateButtonContent((DialogScope)p1, (Composer)p2, (Integer)p3);
+            return this.activateButtonContent((RowScope)p1, (Composer)p2, (Integer)p3);
          case 1:
             return this.onError((Throwable)p1);
          case 2:
@@ -138,7 +140,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          case 6:
             return this.segmentsContent((SegmentRowScope)p1, (Composer)p2, (Integer)p3);
          case 7:
-            return this.licenseButtonContent((DialogScope)p1, (Composer)p2, (Integer)p3);
+            return this.licenseButtonContent((RowScope)p1, (Composer)p2, (Integer)p3);
          case 8:
             return this.unlockOnCancel();
          case 9:
@@ -159,7 +161,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       this.state = state;
    }
 
-   private final Object activateButtonContent(DialogScope scope, Composer composer, int changed) {
+   private final Object activateButtonContent(RowScope scope, Composer composer, int changed) {
       ObservableValue buttonState = (MutableObservableValue)this.state;
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ActivationState value = (ActivationState)buttonState.getValue();

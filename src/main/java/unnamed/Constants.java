@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ShapeDefaults;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.tokens.ShapeTokens;
 
 /**
  * Shared style defaults. Each getter returns the same static instance on every call.
@@ -17,11 +19,11 @@ import androidx.compose.material3.tokens.ShapeTokens;
 public final class Constants {
     public static final Constants INSTANCE = new Constants();
     public static final TextStyles textStyles = TextStyles.defaults;
-    public static final ColorScheme colors = ColorScheme.defaults;
-    public static final RoundedCornerShape shapeSmall = ShapeTokens.INSTANCE.getCornerSmall();
-    public static final RoundedCornerShape shapeMedium = ShapeTokens.INSTANCE.getCornerMedium();
-    public static final RoundedCornerShape shapeLarge = ShapeTokens.INSTANCE.getCornerLarge();
-    public static final RoundedCornerShape shapeExtraLarge = ShapeTokens.INSTANCE.getCornerExtraLarge();
+    public static final ColorScheme colors = ColorSchemes.defaults;
+    public static final CornerBasedShape shapeSmall = ShapeDefaults.INSTANCE.getSmall();
+    public static final CornerBasedShape shapeMedium = ShapeDefaults.INSTANCE.getMedium();
+    public static final CornerBasedShape shapeLarge = ShapeDefaults.INSTANCE.getLarge();
+    public static final CornerBasedShape shapeExtraLarge = ShapeDefaults.INSTANCE.getExtraLarge();
     /**
      * The full shape is a separate FullShape type, not one of the RoundedShape sizes.
      */
@@ -35,19 +37,19 @@ public final class Constants {
         return textStyles;
     }
 
-    public static RoundedCornerShape getShapeExtraLarge() {
+    public static CornerBasedShape getShapeExtraLarge() {
         return shapeExtraLarge;
     }
 
-    public static RoundedCornerShape getShapeLarge() {
+    public static CornerBasedShape getShapeLarge() {
         return shapeLarge;
     }
 
-    public static RoundedCornerShape getShapeSmall() {
+    public static CornerBasedShape getShapeSmall() {
         return shapeSmall;
     }
 
-    public static RoundedCornerShape getShapeMedium() {
+    public static CornerBasedShape getShapeMedium() {
         return shapeMedium;
     }
 

@@ -3,6 +3,10 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -186,7 +190,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return measureScope.layoutAligned(i, height, unitFlag, new LayoutAction(7), new PlaceFunction(placeableDepth, 0));
             }
             case 6: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -210,7 +214,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 7: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -222,7 +226,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -234,7 +238,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -262,7 +266,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -274,7 +278,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 12: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -288,13 +292,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 13: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
-                    VectorIcon cloudUpload = ViewModelScopeUtils.cachedCloudUpload;
+                    ImageVector cloudUpload = ViewModelScopeUtils.cachedCloudUpload;
                     if (cloudUpload == null) {
                         // The viewport is 24 by 24, so all path coordinates below are in that
                         // 24-unit space.
@@ -332,13 +336,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 14: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
-                    VectorIcon cloudDownload = CoroutineLauncher.cachedCloudDownload;
+                    ImageVector cloudDownload = CoroutineLauncher.cachedCloudDownload;
                     if (cloudDownload == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType = PathFillType.NonZero;
@@ -407,7 +411,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 17: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -419,7 +423,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 18: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -431,7 +435,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 19: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -443,7 +447,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 20: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -455,7 +459,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 21: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -467,7 +471,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 22: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -479,7 +483,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 23: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -499,7 +503,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 24: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -511,7 +515,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 25: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -531,7 +535,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 26: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -543,7 +547,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 27: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -555,7 +559,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 28: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -568,7 +572,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             }
             // Any caseId above 28 lands here and renders the plain cancel button.
             default: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+import androidx.compose.material3.ButtonColors;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,6 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.material3.BaseDatePickerStateImpl;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SelectableDates;
+import kotlin.ranges.IntRange;
+
+import androidx.compose.material3.ButtonColors;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +53,7 @@ public abstract class PaymentScreensKt {
             "\u90e8\u5206\u7f34\u7eb3", "\u5df2\u9000"});
 
     // The picker reports the selection as UTC midnight; it is passed on as local start of day.
-    public static void toStartOfDayMillis(DatePickerModel state, Callback0 onDismiss, Callback1 onDateSelected) {
+    public static void toStartOfDayMillis(DatePickerState state, Callback0 onDismiss, Callback1 onDateSelected) {
         // A null selection means the user confirmed without picking a day. Nothing is reported
         // then, but the dialog still closes.
         Number selected = state.getSelectedDateMillis();
@@ -87,7 +94,7 @@ public abstract class PaymentScreensKt {
             boolean enabled = !disabled;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 // The remembered lambda holds the same state object, so later compositions reuse
@@ -443,8 +450,8 @@ public abstract class PaymentScreensKt {
             Long startOfDay = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             Shape defaultShape = DatePickerShapes.defaultShape;
-            DatePickerFormatter formatter = DatePickerConfig.formatter;
-            SelectableDateRange selectableDates = DatePickerConfig.selectableDates;
+            IntRange formatter = DatePickerConfig.formatter;
+            SelectableDates selectableDates = DatePickerConfig.selectableDates;
             $composer.startReplaceGroup(2088426481);
             // The picker formats with the first configured locale. A change of locale rebuilds the
             // holder below.
@@ -463,11 +470,11 @@ public abstract class PaymentScreensKt {
                 it$iv = new DatePickerHolder(startOfDay, startOfDay, formatter, selectableDates, locale);
                 $composer.updateRememberedValue(it$iv);
             }
-            DatePickerModel datePickerState = (DatePickerModel) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) it$iv,
+            DatePickerState datePickerState = (DatePickerState) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) it$iv,
                     $composer, 0);
             // This is reapplied on every composition, because restored state may carry a different
             // selectable range.
-            datePickerState.selectableDates.setValue(selectableDates);
+            ((BaseDatePickerStateImpl) datePickerState).setSelectableDates(selectableDates);
             DatePickerDialogs.show(onDismiss,
                     ComposableLambdas.composableLambda(546028608, new ParamBlockB(datePickerState, onDateSelected, onDismiss, 11), $composer),
                     null, ComposableLambdas.composableLambda(956638974, new ParamBlock(11, onDismiss), $composer), null, null, null,
@@ -925,7 +932,7 @@ public abstract class PaymentScreensKt {
             boolean enabled = !disabled;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new ValueLambda(showDialog$delegate, 6);
@@ -1145,7 +1152,7 @@ public abstract class PaymentScreensKt {
             boolean enabled = !disabled;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new StateLambda(showDialog$delegate, 21);
@@ -1196,7 +1203,7 @@ public abstract class PaymentScreensKt {
             boolean enabled = !disabled;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new StateLambda(showDialog$delegate, 23);
