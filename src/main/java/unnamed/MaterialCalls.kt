@@ -8,9 +8,14 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -20,11 +25,16 @@ import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
@@ -96,7 +106,7 @@ internal fun textOverflow(value: Int): TextOverflow = when (value) {
  * 15 minLines, 16 onTextLayout, 17 style); autoSize, fontStyle, fontFamily, textDecoration and
  * onTextLayout were never given and keep their defaults.
  */
-internal fun materialText(
+fun materialText(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
     textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, composer: Composer, mask: Int,
@@ -119,7 +129,7 @@ internal fun materialText(
 }
 
 /** material3 Icon(ImageVector, contentDescription, modifier, tint); mask bits: 0 icon, 1 description, 2 modifier, 3 tint. */
-internal fun materialIcon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, mask: Int) =
+fun materialIcon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, mask: Int) =
     composer.compose {
         Icon(
             imageVector = icon,
@@ -130,7 +140,7 @@ internal fun materialIcon(icon: ImageVector, contentDescription: String?, modifi
     }
 
 /** material3 HorizontalDivider(modifier, thickness, color); mask bits: 0 modifier, 1 thickness, 2 color. */
-internal fun materialDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, mask: Int) =
+fun materialDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, mask: Int) =
     composer.compose {
         HorizontalDivider(
             modifier = modifierOr(mask, 0, modifier),
@@ -158,7 +168,7 @@ internal fun slot(content: Any?): (@Composable () -> Unit)? = lambdaOf(content)
  * 15 keyboardOptions, 16 keyboardActions, 17 singleLine, 18 maxLines, 19 minLines, 20 interactionSource,
  * 21 shape, 22 colors); prefix, suffix, supportingText and isError were never given.
  */
-internal fun materialOutlinedTextField(
+fun materialOutlinedTextField(
     value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
     textStyle: TextStyle?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
     visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
@@ -193,7 +203,7 @@ internal fun materialOutlinedTextField(
  * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
  * containerColor, contentColor, contentWindowInsets, content); mask bits in that order.
  */
-internal fun materialScaffold(
+fun materialScaffold(
     modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
     containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: Any, composer: Composer, mask: Int,
 ) = composer.compose {
@@ -223,7 +233,7 @@ internal fun materialScaffold(
  * iconContentColor, titleContentColor, textContentColor, properties) as R8 left it: no icon, no tonalElevation and
  * no default mask, so a null or a 0L colour stands for the default.
  */
-internal fun materialAlertDialog(
+fun materialAlertDialog(
     onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
     shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
     properties: DialogProperties?, composer: Composer,
@@ -245,7 +255,7 @@ internal fun materialAlertDialog(
 }
 
 /** material3 Card(modifier, shape, colors, elevation, border, content); mask bits in that order. */
-internal fun materialCard(
+fun materialCard(
     modifier: Modifier?, shape: Shape?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer, mask: Int,
 ) = composer.compose {
     @Suppress("UNCHECKED_CAST")
@@ -256,5 +266,54 @@ internal fun materialCard(
         elevation = if (mask.given(3) && elevation != null) elevation as CardElevation else CardDefaults.cardElevation(),
         border = if (mask.given(4)) border as BorderStroke? else null,
         content = lambdaOf<@Composable ColumnScope.() -> Unit>(content),
+    )
+}
+
+/**
+ * material3 Button, OutlinedButton or TextButton (by [kind]: 0, 1, 2) with the real parameter list: onClick, modifier,
+ * enabled, shape, colors, elevation, border, contentPadding, interactionSource, content; mask bits in that order.
+ * For the holders whose R8 copies dropped some of these: pass null for a dropped one (its mask bit is set).
+ */
+fun materialButton(
+    kind: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+    content: Any, composer: Composer, mask: Int,
+) = composer.compose {
+    val modifier = modifierOr(mask, 1, modifier)
+    val enabled = if (mask.given(2)) enabled else true
+    val padding = if (mask.given(7) && contentPadding != null) contentPadding else if (kind == 2) ButtonDefaults.TextButtonContentPadding else ButtonDefaults.ContentPadding
+    val source = if (mask.given(8)) interactionSource else null
+    val content = lambdaOf<@Composable RowScope.() -> Unit>(content)
+    fun <T> given(bit: Int, value: T?): T? = if (mask.given(bit)) value else null
+    when (kind) {
+        1 -> OutlinedButton(
+            onClick, modifier, enabled, given(3, shape) ?: ButtonDefaults.outlinedShape,
+            given(4, colors) ?: ButtonDefaults.outlinedButtonColors(), given(5, elevation),
+            if (mask.given(6)) border else ButtonDefaults.outlinedButtonBorder(enabled), padding, source, content,
+        )
+        2 -> TextButton(
+            onClick, modifier, enabled, given(3, shape) ?: ButtonDefaults.textShape, given(4, colors) ?: ButtonDefaults.textButtonColors(),
+            given(5, elevation), given(6, border), padding, source, content,
+        )
+        else -> Button(
+            onClick, modifier, enabled, given(3, shape) ?: ButtonDefaults.shape, given(4, colors) ?: ButtonDefaults.buttonColors(),
+            if (mask.given(5)) elevation else ButtonDefaults.buttonElevation(), given(6, border), padding, source, content,
+        )
+    }
+}
+
+/** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); mask bits in that order. */
+fun materialIconButton(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
+    shape: Shape?, content: Any, composer: Composer, mask: Int,
+) = composer.compose {
+    IconButton(
+        onClick = onClick,
+        modifier = modifierOr(mask, 1, modifier),
+        enabled = if (mask.given(2)) enabled else true,
+        colors = if (mask.given(3) && colors != null) colors else IconButtonDefaults.iconButtonColors(),
+        interactionSource = if (mask.given(4)) interactionSource else null,
+        shape = if (mask.given(5) && shape != null) shape else IconButtonDefaults.standardShape,
+        content = slot(content)!!,
     )
 }
