@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -44,7 +45,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         boolean result = false;
         switch (caseValue) {
             case 0: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -249,7 +250,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -378,7 +379,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 15: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -397,7 +398,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 16: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();

@@ -18,6 +18,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DashboardKt {
     /**
@@ -44,7 +47,7 @@ public abstract class DashboardKt {
         // 16, 128) means unchanged. The body is skipped only when every parameter reads unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.currentDefaults();
             Modifier modifierRoot = ModifierCompanion.INSTANCE;
@@ -72,8 +75,8 @@ public abstract class DashboardKt {
             FontWeight semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u6570\u636e\u6982\u89c8", HandlerInvoker.paddingOf(modifierRoot, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
-            FillModifier fillWidth = Sizes.fillWidth;
-            SpacedBy rowSpacing = new SpacedBy(12.0F, new Placement(0));
+            Modifier fillWidth = Sizes.fillWidth;
+            SpacedBy rowSpacing = new SpacedBy(12.0F, new DialogContent(0));
             Alignment.Vertical top = Alignments.top;
             MeasurePolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -103,7 +106,7 @@ public abstract class DashboardKt {
             }
             CloseAction onTotalClick = (CloseAction) totalClick;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier totalModifier = rowScope.weight(modifierRoot, 1.0F);
+            Modifier totalModifier = rowScope.weight(modifierRoot, 1.0F, true);
             InfoCard("\u603b\u623f\u6e90", totalText, colorBlue, totalIcon, onTotalClick, totalModifier, composer, 390);
             String rentedText = String.valueOf(overviewState.occupiedRooms);
             ImageVector rentedIcon = StatusIcons.done();
@@ -113,12 +116,12 @@ public abstract class DashboardKt {
                 composer.updateValue(rentedClick);
             }
             CloseAction onRentedClick = (CloseAction) rentedClick;
-            Modifier rentedModifier = rowScope.weight(modifierRoot, 1.0F);
+            Modifier rentedModifier = rowScope.weight(modifierRoot, 1.0F, true);
             InfoCard("\u5df2\u51fa\u79df", rentedText, colorGreen, rentedIcon, onRentedClick, rentedModifier, composer, 390);
             // Each end call closes one start call in order. Closing the first row here is what
             // places the next row beneath it.
             composer.endReplaceableGroup(true);
-            MeasurePolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), top, composer, 6);
+            MeasurePolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap secondRowLocals = composer.currentDefaults();
             Modifier secondRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
@@ -144,12 +147,12 @@ public abstract class DashboardKt {
             }
             // Passes 6 rather than 390 because the color here is computed from vacancyRate and is
             // not static.
-            InfoCard("\u7a7a\u7f6e\u7387", vacancyText, vacancyColor, vacancyIcon, (CloseAction) vacancyClick, rowScope.weight(modifierRoot, 1.0F),
+            InfoCard("\u7a7a\u7f6e\u7387", vacancyText, vacancyColor, vacancyIcon, (CloseAction) vacancyClick, rowScope.weight(modifierRoot, 1.0F, true),
                     composer, 6);
             // The cast to long truncates the fraction: 1234.9 shows as "1234".
             String incomeText = String.valueOf((long) overviewState.monthlyIncome);
             ImageVector incomeIcon = NavIcons.income();
-            Modifier incomeModifier = rowScope.weight(modifierRoot, 1.0F);
+            Modifier incomeModifier = rowScope.weight(modifierRoot, 1.0F, true);
             // Moves closeAction's change bits (128/256) six places up into InfoCard's onClick slot
             // (8192/16384). 0x186 marks title and color as static.
             InfoCard("\u672c\u6708\u5b9e\u6536", incomeText, colorOrange, incomeIcon, closeAction, incomeModifier, composer,
@@ -188,8 +191,8 @@ public abstract class DashboardKt {
             // Bars are scaled against the largest amount, but never against less than 1.
             double d = Math.max(dMax, 1.0);
             Density density = (Density) composer.consume(UiLocals.density);
-            FillModifier fillWidth = Sizes.fillWidth;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new Placement(0)), Alignments.top, composer, 6);
+            Modifier fillWidth = Sizes.fillWidth;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new DialogContent(0)), Alignments.top, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap currentDefaults = composer.currentDefaults();
             Modifier modifier = HandlerInvoker.rememberLayout(composer, fillWidth);
@@ -208,7 +211,7 @@ public abstract class DashboardKt {
             ComposeUpdater.set(composer, Constants.setModifier, modifier);
             composer.startReplaceableGroup(-105319170);
             for (IncomeEntry incomeEntry : (List<IncomeEntry>) list) {
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
@@ -233,9 +236,9 @@ public abstract class DashboardKt {
                 ComposeUpdater.check(composer, nodeCheck);
                 NodeUpdater setModifier = Constants.setModifier;
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
-                FillModifier fillWidth2 = Sizes.fillWidth;
+                Modifier fillWidth2 = Sizes.fillWidth;
                 Modifier modifierD = Sizes.height(fillWidth2, 18.0F);
-                BoxAlignment boxAlignment = Alignments.bottomCenter;
+                Alignment boxAlignment = Alignments.bottomCenter;
                 MeasurePolicy measurePolicyD3 = Boxes.measurePolicy(boxAlignment, false);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap currentDefaults3 = composer.currentDefaults();
@@ -319,7 +322,7 @@ public abstract class DashboardKt {
         composer.startRestartGroup(458147861);
         int changed = i | (composer.changedInstance(incomeData) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new Placement(0)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), Alignments.start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap currentDefaults = composer.currentDefaults();
             Modifier companion = ModifierCompanion.INSTANCE;
@@ -509,7 +512,7 @@ public abstract class DashboardKt {
         composer.startRestartGroup(749945756);
         int changed = i | (composer.changedInstance(overdueRentals) ? 4 : 2) | (composer.changedInstance(onViewTodo) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            SpacedBy columnSpacing = new SpacedBy(12.0F, new Placement(0));
+            SpacedBy columnSpacing = new SpacedBy(12.0F, new DialogContent(0));
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
             int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -543,11 +546,11 @@ public abstract class DashboardKt {
             // An empty list shows a green placeholder row instead of a card.
             if (overdueRentals.isEmpty()) {
                 composer.startReplaceableGroup(729410505);
-                FillModifier fillWidth = Sizes.fillWidth;
+                Modifier fillWidth = Sizes.fillWidth;
                 long green = colorGreen;
                 Modifier emptyModifier = HandlerInvoker.sized(ComposeRuntime.background(fillWidth, Colors.withAlpha(0.08F, green),
                         DpConverter.roundedShape(12.0F)), 16.0F);
-                MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new Placement(0)), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), centerVertically, composer, 54);
                 int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap currentDefaults2 = composer.currentDefaults();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, emptyModifier);
@@ -610,8 +613,8 @@ public abstract class DashboardKt {
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout2);
                 IconKit.icon(AlertIcons.warning(), null, Sizes.size(companion, 28.0F), colorOrange, composer, 3504, 0);
                 Spacers.spacer(composer, Sizes.width(companion, 12.0F));
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                MeasurePolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new Placement(0)), start, composer, 6);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new DialogContent(0)), start, composer, 6);
                 int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap currentDefaults3 = composer.currentDefaults();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, weightModifier);

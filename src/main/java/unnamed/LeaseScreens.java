@@ -31,6 +31,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Triple;
 
 /**
  * Composable screens for the lease app. Each method follows the same restart-group protocol: start
@@ -106,7 +109,7 @@ public abstract class LeaseScreens {
             );
 
             // pushes the value to the end of the row
-            UiHelpers.writeCompositionNode($composer, new WeightModifier(1.0f, true));
+            UiHelpers.writeCompositionNode($composer, new LayoutWeightElement(1.0f, true));
 
             TextStyle valueStyle = ((Typography) $composer.consume(typographyKey)).bodyMedium;
             ConfirmButton.Text(
@@ -167,7 +170,7 @@ public abstract class LeaseScreens {
 
             Modifier paddedContainer = ModifierFactory.paddedAll(Unit2.empty, 16.0f, 8.0f);
 
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
 
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -266,7 +269,7 @@ public abstract class LeaseScreens {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
             Modifier paddedContainer = ModifierFactory.paddedAll(Dp.fillWidth, 16.0f, 12.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
 
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -292,7 +295,7 @@ public abstract class LeaseScreens {
             ComposerUpdater.set($composer, setModifier, materialized);
 
             Alignment.Vertical vertical = Alignments.centerVertically;
-            HorizontalArrangement horizontal = TextStyles.rowStart;
+            Arrangement.Horizontal horizontal = TextStyles.rowStart;
 
             MeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -467,7 +470,7 @@ public abstract class LeaseScreens {
             );
 
             // The weight spacer pushes the balance text to the right edge of the date row.
-            UiHelpers.writeCompositionNode($composer, new WeightModifier(1.0f, true));
+            UiHelpers.writeCompositionNode($composer, new LayoutWeightElement(1.0f, true));
             // A negative balance is shown as owed, a positive one as credit, and zero shows
             // nothing. Each branch opens its own replaceable group so the slot table stays
             // consistent when the sign changes.
@@ -606,7 +609,7 @@ public abstract class LeaseScreens {
 
         if ($composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
             int ordinal = status.ordinal();
-            StatusInfo statusInfo;
+            Triple statusInfo;
             // Ordinal 0 is the trial with remaining days, 1 is expired and 2 is activated. Any
             // other ordinal returns before drawing anything.
             if (ordinal != 0) {
@@ -617,26 +620,26 @@ public abstract class LeaseScreens {
                     }
                     long j2 = Color.fromLong(4283215696L);
                     BoxedColor color2 = new BoxedColor(j2);
-                    statusInfo = new StatusInfo("✓", "已激活 · 完整版", color2);
+                    statusInfo = new Triple("✓", "已激活 · 完整版", color2);
                 } else {
                     long j3 = Color.fromLong(4294198070L);
                     BoxedColor color3 = new BoxedColor(j3);
-                    statusInfo = new StatusInfo("!", "试用已到期", color3);
+                    statusInfo = new Triple("!", "试用已到期", color3);
                 }
             } else {
                 // With daysLeft = 5 this reads "试用中 · 剩余 5 天". A negative value is shown as it is.
                 String trialText = "试用中 · 剩余 " + daysLeft + " 天";
                 long j = Color.fromLong(4280391411L);
                 BoxedColor color1 = new BoxedColor(j);
-                statusInfo = new StatusInfo("◷", trialText, color1);
+                statusInfo = new Triple("◷", trialText, color1);
             }
-            String str = (String) statusInfo.first;
-            String str2 = (String) statusInfo.second;
-            long statusColor = ((BoxedColor) statusInfo.third).value;
+            String str = (String) statusInfo.getFirst();
+            String str2 = (String) statusInfo.getSecond();
+            long statusColor = ((BoxedColor) statusInfo.getThird()).value;
 
             Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedSingle(base, 16.0f);
-            BoxMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
+            MeasurePolicy columnPolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
@@ -669,7 +672,7 @@ public abstract class LeaseScreens {
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 12.0f));
 
             Alignment.Vertical vertical = Alignments.centerVertically;
-            FillModifier fillWidth = Dp.fillWidth;
+            Modifier fillWidth = Dp.fillWidth;
             MeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
@@ -695,7 +698,7 @@ public abstract class LeaseScreens {
 
             // The status text takes the remaining row width, so the button stays at the right end.
             ConfirmButton.Text(
-                    str2, new WeightModifier(1.0f, true), statusColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131000);
+                    str2, new LayoutWeightElement(1.0f, true), statusColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131000);
 
             // Both trial and expired states get the activate button. Only ACTIVATED omits it,
             // through an empty replaceable group.
@@ -842,7 +845,7 @@ public abstract class LeaseScreens {
 
             Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedAll(base, 16.0f, 8.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
@@ -867,7 +870,7 @@ public abstract class LeaseScreens {
             ComposerUpdater.set($composer, setModifier, materialized);
 
             // preview row: selected icon and app name at the chosen sizes
-            FillModifier fillWidth = Dp.fillWidth;
+            Modifier fillWidth = Dp.fillWidth;
             Modifier paddedVertical = ModifierFactory.padded(fillWidth, 0.0f, 8.0f, 1);
             Token center = TextStyles.center;
             Alignment.Vertical vertical = Alignments.centerVertically;
@@ -904,7 +907,7 @@ public abstract class LeaseScreens {
 
             // The whole picker row is clickable and calls onPickLogo.
             Modifier modifierPadded3 = ModifierFactory.padded(TextStyles.clickable(fillWidth, false, null, onPickLogo, 15), 0.0f, 10.0f, 1);
-            HorizontalArrangement rowStart = TextStyles.rowStart;
+            Arrangement.Horizontal rowStart = TextStyles.rowStart;
             MeasurePolicy rowMeasurementHelper2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
@@ -1098,7 +1101,7 @@ public abstract class LeaseScreens {
             );
 
             // The weight spacer pushes the number and chevron to the right end of the row.
-            UiHelpers.writeCompositionNode($composer, new WeightModifier(1.0f, true));
+            UiHelpers.writeCompositionNode($composer, new LayoutWeightElement(1.0f, true));
 
             String str2 = String.valueOf(bottomPadding);
 

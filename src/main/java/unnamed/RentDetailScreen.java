@@ -20,6 +20,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -65,11 +69,11 @@ class RentDetailScreen implements ComposableFunction3 {
         // allowed. Otherwise the full tree below is emitted.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier paddedModifier = UiHelpers.paddingValues(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            VerticalArrangement topArrangement = k00Defaults.topArrangement;
+            Arrangement.Vertical topArrangement = k00Defaults.topArrangement;
             Alignment.Horizontal start = AlignmentDefaults.start;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = UiHelpers.materialize(composer, paddedModifier);
             Defaults2.Companion.getClass();
             ComposeFactory constructor = ComposeField.constructor;
@@ -100,9 +104,9 @@ class RentDetailScreen implements ComposableFunction3 {
             // vertical scroll is applied to that area. The padding is 16 horizontally and 8
             // vertically.
             Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
-            ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals formLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = UiHelpers.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -134,7 +138,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
             String nameValue = (String) viewModel.name.getValue();
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Each change handler is cached in the composer. It is rebuilt only when the view
             // model instance changes or nothing has been cached yet, so a new lambda is not passed
             // on every recomposition.
@@ -150,7 +154,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             String phoneValue = (String) viewModel.phone.getValue();
             // This keyboard setting is used only by the phone field; the other fields pass null.
-            KeyboardSpec phoneKeyboard = new KeyboardSpec(4, 123);
+            KeyboardOptions phoneKeyboard = KeyboardSpec.options(4, 123);
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object onPhoneChange = composer.rememberedValue();
             if (phoneChanged || onPhoneChange == empty) {
@@ -170,13 +174,13 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(idNumberValue, (SuspendFunction1) onIdNumberChange, fillWidth, enabled, false, null, k00Defaults.idNumberLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, fieldColors, composer, 1573248, 12582912, 0, 4063152);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RoundedShape rowSpacing = new RoundedShape(12.0F, new AlignmentFactor(0));
+            SpacedBy rowSpacing = new SpacedBy(12.0F, new DialogContent(0));
             Alignment.Vertical top = AlignmentDefaults.top;
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
             MeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
             int contactHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals contactLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -242,9 +246,9 @@ class RentDetailScreen implements ComposableFunction3 {
             // tenant is inactive.
             PaymentScreensKt.PropertyDropdown(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int rentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals rentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rentLocals = composer.getCurrentCompositionLocalMap();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -335,9 +339,9 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             PaymentScreensKt.PaymentStatusDropdown(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals dateLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -459,9 +463,9 @@ class RentDetailScreen implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(287416555);
-                        MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
+                        MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new SpacedBy(8.0F, new DialogContent(0)), top, composer, 6);
                         int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -480,7 +484,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             Modifier renewModifier = rowScope.weight(modifier, 1.0F);
                             MeasurePolicy renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int renewHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocals renewLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap renewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier renewBoxModifier = UiHelpers.materialize(composer, renewModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -509,7 +513,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             Modifier reassignModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
                             MeasurePolicy reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int reassignHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
-                            CompositionLocals reassignLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap reassignLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
                             ComposeFactory reassignFactory = ComposeField.getConstructor();
                             composer.startReusableNode();
@@ -536,7 +540,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         Modifier deleteModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
                         MeasurePolicy deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int deleteHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
-                        CompositionLocals deleteLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
                         ComposeFactory deleteFactory = ComposeField.getConstructor();
                         composer.startReusableNode();

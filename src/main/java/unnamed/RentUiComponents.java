@@ -23,6 +23,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class RentUiComponents {
     // Accent colors at 8% alpha
@@ -77,7 +79,7 @@ public abstract class RentUiComponents {
                 }
             }
             composer.endDefaults();
-            FillModifier rowModifier = SizeModifiers.fillMaxWidth;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -103,7 +105,7 @@ public abstract class RentUiComponents {
             }
             // Weight 1 with fill=true gives both halves equal width. The clamp keeps the weight
             // finite.
-            WeightModifier firstWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement firstWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             MeasurePolicy firstPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +134,7 @@ public abstract class RentUiComponents {
             if (!(1.0f > 0.0d)) {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier secondWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement secondWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             MeasurePolicy secondPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, Alignments.top, composer, 0);
             int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
