@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The material3 typography local. */
+/**
+ * The dashboard's typography local: the screens read it as ThemeTokens (title, label and body styles of the
+ * material3 typography), which AppTheme.ThemedContent provides.
+ */
 public final class ThemeSpec {
     private ThemeSpec() {}
 
-    public static final ProvidableCompositionLocal<Typography> local = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal<ThemeTokens> local = ThemeTokens.Local;
 }
