@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -144,7 +145,7 @@ public abstract class ReceivableScreens {
             composer.endDefaults();
             State uiState = FlowStates.collect(model.uiState, composer);
             ValueFlow entriesFlow = model.entries;
-            EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             // The initial values (empty list, 0.0 and an all-zero summary) show until each flow
             // emits. During that time the list screen shows its empty placeholder.
             State entries = FlowStates.collectWithInitial(entriesFlow, emptyList, composer, 48);

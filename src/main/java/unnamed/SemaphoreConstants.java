@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Shared semaphore tuning values and marker tokens.
@@ -8,10 +9,10 @@ public abstract class SemaphoreConstants {
      * Spin cycles default to 100, overridable through the named system property.
      */
     public static final int MAX_SPIN_CYCLES = SystemPropertyReader.getIntProperty(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
-    public static final SemaphoreToken PERMIT_TOKEN = new SemaphoreToken("PERMIT", 1);
-    public static final SemaphoreToken TAKEN_TOKEN = new SemaphoreToken("TAKEN", 1);
-    public static final SemaphoreToken BROKEN_TOKEN = new SemaphoreToken("BROKEN", 1);
-    public static final SemaphoreToken CANCELLED_TOKEN = new SemaphoreToken("CANCELLED", 1);
+    public static final Symbol PERMIT_TOKEN = new Symbol("PERMIT");
+    public static final Symbol TAKEN_TOKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN_TOKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED_TOKEN = new Symbol("CANCELLED");
     /**
      * Segment size defaults to 16 and can be overridden by system property.
      */
