@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,11 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    public static final qo1 descriptor = new qo1("kotlin.Double", oo1.k);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Double.valueOf(decoder.B());
+        return Double.valueOf(decoder.decodeDouble());
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class DoubleSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.e(((Number) obj).doubleValue());
+        encoder.encodeDouble(((Number) obj).doubleValue());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,11 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
-    public static final qo1 descriptor = new qo1("kotlin.Short", oo1.o);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Short.valueOf(decoder.y());
+        return Short.valueOf(decoder.decodeShort());
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class ShortSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Narrows any Number to short, so out-of-range values wrap rather than fail.
-        encoder.f(((Number) obj).shortValue());
+        encoder.encodeShort(((Number) obj).shortValue());
     }
 }
