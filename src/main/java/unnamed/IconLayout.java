@@ -56,20 +56,20 @@ public final class IconLayout implements UnaryFunction {
          float spacing = IconDefaults.PrefixSpacing;
          // Lifts the leading icon above contentY by PrefixSpacing, converted to pixels through
          // density.
-         PlacementScope.place(placementScope, leadingIcon, x, MathHelper.roundToInt(contentY - this.density.toPx(spacing) + verticalPadding));
+         placementScope.place(leadingIcon, x, MathHelper.roundToInt(contentY - this.density.toPx(spacing) + verticalPadding), 0.0F);
       }
 
       // The label is placed only when there is a prefix or a non-zero prefix width. Otherwise it
       // is left unplaced.
       if (this.hasPrefix || this.prefixWidth != 0.0F) {
          int labelY = MathHelper.roundToInt(this.labelHeight + verticalPadding);
-         PlacementScope.place(placementScope, this.label, this.labelX, labelY);
+         placementScope.place(this.label, this.labelX, labelY, 0.0F);
       }
 
       int trailingY = MathHelper.roundToInt(contentY + verticalPadding);
-      PlacementScope.place(placementScope, this.trailingIcon, this.trailingX, trailingY);
+      placementScope.place(this.trailingIcon, this.trailingX, trailingY, 0.0F);
       int supportingTextY = MathHelper.roundToInt(this.supportingY + verticalPadding);
-      PlacementScope.place(placementScope, this.supportingText, this.supportingX, supportingTextY);
+      placementScope.place(this.supportingText, this.supportingX, supportingTextY, 0.0F);
       return Unit.INSTANCE;
    }
 }
