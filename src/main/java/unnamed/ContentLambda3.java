@@ -3,6 +3,10 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One three-argument lambda class shared by many call sites; caseId picks which body runs, and
@@ -40,7 +45,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         boolean result = false;
         switch (caseValue) {
             case 0: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -185,7 +190,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return measureScope.layoutAligned(i, height, unitFlag, new LayoutAction(7), new PlaceFunction(placeableDepth, 0));
             }
             case 6: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -209,7 +214,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 7: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -221,7 +226,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -233,7 +238,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -245,7 +250,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -261,7 +266,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -273,7 +278,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 12: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -287,13 +292,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 13: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
-                    VectorIcon cloudUpload = ViewModelScopeUtils.cachedCloudUpload;
+                    ImageVector cloudUpload = ViewModelScopeUtils.cachedCloudUpload;
                     if (cloudUpload == null) {
                         // The viewport is 24 by 24, so all path coordinates below are in that
                         // 24-unit space.
@@ -331,13 +336,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 14: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     // The icon is built once and cached in a static field.
-                    VectorIcon cloudDownload = CoroutineLauncher.cachedCloudDownload;
+                    ImageVector cloudDownload = CoroutineLauncher.cachedCloudDownload;
                     if (cloudDownload == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType = PathFillType.NonZero;
@@ -374,7 +379,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 15: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -393,7 +398,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 16: {
-                SettingsScope settingsScope = (SettingsScope) p1;
+                LazyItemScope settingsScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 settingsScope.getClass();
@@ -406,7 +411,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 17: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -418,7 +423,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 18: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -430,7 +435,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 19: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -442,7 +447,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 20: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -454,7 +459,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 21: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -466,7 +471,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 22: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -478,7 +483,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 23: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -498,7 +503,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 24: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -510,7 +515,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 25: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -530,7 +535,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 26: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -542,7 +547,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 27: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -554,7 +559,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 28: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();
@@ -567,7 +572,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             }
             // Any caseId above 28 lands here and renders the plain cancel button.
             default: {
-                DialogScope dialogScope = (DialogScope) p1;
+                RowScope dialogScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intDefault = (Integer) p3;
                 dialogScope.getClass();

@@ -16,6 +16,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
  * capturedA/capturedB are cast to whatever that case expects, so a mismatched pair fails with
@@ -65,7 +68,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     final Modifier modifier = SemanticsModifier.semantics(unit2, false, (SuspendFunction1) value);
                     final ComposableLambda slot = (ComposableLambda) capturedA;
-                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);
@@ -105,7 +108,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // Enforces the button minimum width and height first, then applies the
                     // captured inner padding inside that size.
                     final Modifier modifier = HandlerInvoker.padding(
-                            Dp.minSize(unit2, ButtonSizes.minWidth, ButtonSizes.minHeight), (InnerPadding) capturedB);
+                            Dp.minSize(unit2, ButtonSizes.minWidth, ButtonSizes.minHeight), (PaddingValues) capturedB);
                     final EmptyMarker arrangement = TextStyles.defaultArrangement;
                     final Alignment.Vertical alignment = Alignments.centerVertically;
                     final ComposableFunction3 block = (ComposableFunction3) capturedA;
@@ -292,7 +295,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposableLambda slot = (ComposableLambda) capturedA;
                     final BoxContentScope scope = (BoxContentScope) capturedB;
-                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = HandlerInvoker.materializeModifier(composer, unit2);
@@ -342,7 +345,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     final Modifier modifier = ViewModelScopeUtils.withHandler(unit2, (SuspendFunction1) value);
                     final ComposableLambda slot = (ComposableLambda) capturedA;
-                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);

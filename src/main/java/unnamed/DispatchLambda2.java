@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda2 implements SuspendFunction2 {
     public final int variant;
-    public final RentSummary summary;
+    public final RentalStatus summary;
 
-    public DispatchLambda2(RentSummary summary, int ignored, int variant) {
+    public DispatchLambda2(RentalStatus summary, int ignored, int variant) {
         this.variant = variant;
         this.summary = summary;
     }
@@ -16,15 +16,15 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        RentSummary summary = this.summary;
+        RentalStatus summary = this.summary;
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (i) {
             case 0:
-                PaymentScreensKt.RentalStatusCard(summary, composer, ComposeUtils.updateChangedFlags(1));
+                PaymentScreensKt.RentDetailCard(summary, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             default:
-                RentSummaryComposablesKt.showBalanceAndDue(summary, composer, ComposeUtils.updateChangedFlags(1));
+                RentSummaryComposables.showBalanceAndDue(summary, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -20,6 +20,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -65,11 +69,11 @@ class RentDetailScreen implements ComposableFunction3 {
         // allowed. Otherwise the full tree below is emitted.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier paddedModifier = UiHelpers.paddingValues(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            VerticalArrangement topArrangement = k00Defaults.topArrangement;
+            Arrangement.Vertical topArrangement = k00Defaults.topArrangement;
             Alignment.Horizontal start = AlignmentDefaults.start;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = UiHelpers.materialize(composer, paddedModifier);
             Defaults2.Companion.getClass();
             ComposeFactory constructor = ComposeField.constructor;
@@ -100,9 +104,9 @@ class RentDetailScreen implements ComposableFunction3 {
             // vertical scroll is applied to that area. The padding is 16 horizontally and 8
             // vertically.
             Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
-            ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals formLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = UiHelpers.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -115,7 +119,7 @@ class RentDetailScreen implements ComposableFunction3 {
             NodeUpdaterHelpers.setKeyHashAndInit(formHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, formModifier);
             boolean enabled = (Boolean) isActive.getValue();
-            FieldColors fieldColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors fieldColors = PaymentScreensKt.dateFieldColors(composer);
             boolean isNew = viewModel.isNew();
             Modifier modifier = ModifierCompanion.INSTANCE;
             // The code caption appears only for a saved tenant with a non-empty code. Both
@@ -134,7 +138,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
             String nameValue = (String) viewModel.name.getValue();
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Each change handler is cached in the composer. It is rebuilt only when the view
             // model instance changes or nothing has been cached yet, so a new lambda is not passed
             // on every recomposition.
@@ -150,7 +154,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             String phoneValue = (String) viewModel.phone.getValue();
             // This keyboard setting is used only by the phone field; the other fields pass null.
-            KeyboardSpec phoneKeyboard = new KeyboardSpec(4, 123);
+            KeyboardOptions phoneKeyboard = KeyboardSpec.options(4, 123);
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object onPhoneChange = composer.rememberedValue();
             if (phoneChanged || onPhoneChange == empty) {
@@ -170,13 +174,13 @@ class RentDetailScreen implements ComposableFunction3 {
             TextFields.outlinedField(idNumberValue, (SuspendFunction1) onIdNumberChange, fillWidth, enabled, false, null, k00Defaults.idNumberLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, fieldColors, composer, 1573248, 12582912, 0, 4063152);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            RoundedShape rowSpacing = new RoundedShape(12.0F, new AlignmentFactor(0));
+            SpacedBy rowSpacing = new SpacedBy(12.0F, new DialogContent(0));
             Alignment.Vertical top = AlignmentDefaults.top;
             // A row with 12 units between its children, aligned to the top. The two contact fields
             // inside it take equal width through weight 1 each.
             MeasurePolicy contactPolicy = RememberedPairHolder.rememberPair(rowSpacing, top, composer, 6);
             int contactHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals contactLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
             Modifier contactModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -240,11 +244,11 @@ class RentDetailScreen implements ComposableFunction3 {
             SuspendFunction1 onPropertySelected = (SuspendFunction1) onSelect;
             // The selector gets the same enabled flag as the text fields, so it is locked when the
             // tenant is inactive.
-            PaymentScreensKt.propertySelector(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
+            PaymentScreensKt.PropertyDropdown(24576, composer, onPropertySelected, fillWidth, selectedPropertyId, availableProperties, enabled);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy rentPolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int rentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals rentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rentLocals = composer.getCurrentCompositionLocalMap();
             Modifier rentRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -270,7 +274,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 double rent = viewModel.rent;
                 rentText = rent > 0.0 ? String.valueOf((long) rent) : "";
             }
-            FieldColors rentColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors rentColors = PaymentScreensKt.dateFieldColors(composer);
             Modifier rentModifier = rowScope.weight(modifier, 1.0F);
             Object onRentChange = composer.rememberedValue();
             // The rent, cycle and deposit handlers capture no state, so they are cached once with
@@ -294,7 +298,7 @@ class RentDetailScreen implements ComposableFunction3 {
             PaymentCycle.Companion.getClass();
             // The stored cycle value is turned into its display name for the read-only field.
             String cycleLabel = PaymentCycleLookup.fromValue(paymentCycle).displayName;
-            FieldColors cycleColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors cycleColors = PaymentScreensKt.dateFieldColors(composer);
             Modifier cycleModifier = rowScope.weight(modifier, 1.0F);
             Object onCycleChange = composer.rememberedValue();
             if (onCycleChange == empty) {
@@ -317,7 +321,7 @@ class RentDetailScreen implements ComposableFunction3 {
                     depositText = String.valueOf((long) deposit);
                 }
             }
-            FieldColors depositColors = PaymentScreensKt.fieldColors(composer);
+            FieldColors depositColors = PaymentScreensKt.dateFieldColors(composer);
             Object onDepositChange = composer.rememberedValue();
             if (onDepositChange == empty) {
                 onDepositChange = new FormatterLambda(28);
@@ -333,11 +337,11 @@ class RentDetailScreen implements ComposableFunction3 {
                 onExtraInfoChange = new RentDetailLambda(viewModel, 8);
                 composer.updateRememberedValue(onExtraInfoChange);
             }
-            PaymentScreensKt.extraInfoField(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
+            PaymentScreensKt.PaymentStatusDropdown(extraInfoValue, (SuspendFunction1) onExtraInfoChange, enabled, fillWidth, composer, 3072);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new RoundedShape(12.0F, new AlignmentFactor(0)), top, composer, 6);
+            MeasurePolicy datePolicy = RememberedPairHolder.rememberPair(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
             int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals dateLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = UiHelpers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -366,7 +370,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 onStartPicker = new RentDetailLambda2(viewModel, 4);
                 composer.updateRememberedValue(onStartPicker);
             }
-            PaymentScreensKt.dateField("\u8d77\u79df\u65e5\u671f", startPickerShown, startDate, onStartDateSelected, (CloseAction) onStartPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
+            PaymentScreensKt.DateInputField("\u8d77\u79df\u65e5\u671f", startPickerShown, startDate, onStartDateSelected, (CloseAction) onStartPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
             boolean endPickerShown = viewModel.isEndDatePickerShown();
             long endDate = viewModel.endDate();
             boolean endDateChanged = composer.changedInstance(viewModel);
@@ -382,7 +386,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 onEndPicker = new RentDetailLambda2(viewModel, 0);
                 composer.updateRememberedValue(onEndPicker);
             }
-            PaymentScreensKt.dateField("\u7ed3\u675f\u65e5\u671f", endPickerShown, endDate, onEndDateSelected, (CloseAction) onEndPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
+            PaymentScreensKt.DateInputField("\u7ed3\u675f\u65e5\u671f", endPickerShown, endDate, onEndDateSelected, (CloseAction) onEndPicker, enabled, rowScope.weight(modifier, 1.0F), composer, 6);
             // Closes the date row.
             composer.endNode();
             // The finance section and the action buttons appear only for a tenant that has already
@@ -426,7 +430,7 @@ class RentDetailScreen implements ComposableFunction3 {
                     DateTimeFormatter dateFormatter = RentCalculator.DATE_FORMATTER;
                     rentalStatus = RentCalculator.computeStatus(viewModel.startDate(), totalPaid, effectiveRent, statusCycle, false);
                 }
-                PaymentScreensKt.rentalStatusCard(rentalStatus, composer, 0);
+                PaymentScreensKt.RentDetailCard(rentalStatus, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                 // An active, saved tenant without a property only gets the single action button
                 boolean needsProperty = (Boolean) isActive.getValue() && viewModel.selectedPropertyId() == null && !viewModel.isNew();
@@ -441,7 +445,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         onMoveOut = new RentDetailLambda2(viewModel, 1);
                         composer.updateRememberedValue(onMoveOut);
                     }
-                    PaymentScreensKt.moveOutButton((CloseAction) onMoveOut, composer, 0);
+                    PaymentScreensKt.PaymentDialogSection((CloseAction) onMoveOut, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     CloseAction onClose = this.closeAction;
@@ -455,13 +459,13 @@ class RentDetailScreen implements ComposableFunction3 {
                             onDelete = new RentDetailLambda3(viewModel, onClose, 0);
                             composer.updateRememberedValue(onDelete);
                         }
-                        PaymentScreensKt.deleteButton((CloseAction) onDelete, composer, 0);
+                        PaymentScreensKt.DangerConfirmSection((CloseAction) onDelete, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(287416555);
-                        MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new RoundedShape(8.0F, new AlignmentFactor(0)), top, composer, 6);
+                        MeasurePolicy actionsPolicy = RememberedPairHolder.rememberPair(new SpacedBy(8.0F, new DialogContent(0)), top, composer, 6);
                         int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = UiHelpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -480,7 +484,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             Modifier renewModifier = rowScope.weight(modifier, 1.0F);
                             MeasurePolicy renewPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int renewHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocals renewLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap renewLocals = composer.getCurrentCompositionLocalMap();
                             Modifier renewBoxModifier = UiHelpers.materialize(composer, renewModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -499,7 +503,7 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onRenew = new RentDetailLambda4(viewModel, 0);
                                 composer.updateRememberedValue(onRenew);
                             }
-                            PaymentScreensKt.renewButton((BiCallback) onRenew, composer, 0);
+                            PaymentScreensKt.LeaseDialogSection((BiCallback) onRenew, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -509,7 +513,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             Modifier reassignModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
                             MeasurePolicy reassignPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int reassignHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
-                            CompositionLocals reassignLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap reassignLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
                             ComposeFactory reassignFactory = ComposeField.getConstructor();
                             composer.startReusableNode();
@@ -529,14 +533,14 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onReassign = new RentDetailLambda2(viewModel, 2);
                                 composer.updateRememberedValue(onReassign);
                             }
-                            PaymentScreensKt.reassignButton((CloseAction) onReassign, composer, 0);
+                            PaymentScreensKt.PrimaryConfirmSection((CloseAction) onReassign, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
                         Modifier deleteModifier = RowWeightHelper.weight(rowScope, modifier, 1.0F);
                         MeasurePolicy deletePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int deleteHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
-                        CompositionLocals deleteLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
                         ComposeFactory deleteFactory = ComposeField.getConstructor();
                         composer.startReusableNode();
@@ -556,7 +560,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             onDelete = new RentDetailLambda3(viewModel, onClose, 1);
                             composer.updateRememberedValue(onDelete);
                         }
-                        PaymentScreensKt.deleteButton((CloseAction) onDelete, composer, 0);
+                        PaymentScreensKt.DangerConfirmSection((CloseAction) onDelete, composer, 0);
                         // The first endNode closes the delete box and the second closes the action
                         // row. Removing either one unbalances the tree.
                         composer.endNode();
@@ -581,7 +585,7 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onOther = new RentDetailLambda2(viewModel, 3);
                                 composer.updateRememberedValue(onOther);
                             }
-                            PaymentScreensKt.reassignButton((CloseAction) onOther, composer, 0);
+                            PaymentScreensKt.PrimaryConfirmSection((CloseAction) onOther, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -626,7 +630,7 @@ class RentDetailScreen implements ComposableFunction3 {
             }
             // The list receives whether the tenant is new, so it can adjust its content when there
             // are no saved records yet.
-            PaymentScreensKt.paymentRecordList(isNewTenant, records, recordContent, recordAction, (SuspendFunction1) onRecordsChange, composer, 0);
+            PaymentScreensKt.PaymentRecordList(isNewTenant, records, recordContent, recordAction, (SuspendFunction1) onRecordsChange, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             DpSpec.divider(null, 0.0F, 0L, composer, 0, 7);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));

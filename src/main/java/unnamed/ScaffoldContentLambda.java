@@ -3,6 +3,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Two content lambdas share one class. The kind value decides how invoke casts owner, params and

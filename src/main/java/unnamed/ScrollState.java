@@ -3,6 +3,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * State for a scrollable container.
