@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
 import cn.welratro.lazyrent.LazyRentApp
@@ -11,6 +12,8 @@ import cn.welratro.lazyrent.data.entity.PaymentRecord
 import cn.welratro.lazyrent.data.entity.Property
 import cn.welratro.lazyrent.data.entity.Tenant
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,12 +36,16 @@ class ViewModelsTest {
     private val repository = app.getRepository()
     private val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
 
-    private fun <T : ViewModel> create(factory: ViewModelProvider.Factory, type: Class<T>): T = factory.create(type, extras)
+    private val created = mutableListOf<ViewModel>()
+    private fun <T : ViewModel> create(factory: ViewModelProvider.Factory, type: Class<T>): T = tracked(factory.create(type, extras))
+    private fun <T : ViewModel> tracked(viewModel: T): T = viewModel.also { created += it }
     private fun monthsAgo(months: Long) = LocalDate.now().minusMonths(months).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     @Before fun mainIsUnconfined() = Dispatchers.setMain(Dispatchers.Unconfined)
 
+    // The view models' coroutines are cancelled and joined before Main is reset, so none of them touches it meanwhile.
     @After fun close() {
+        runBlocking { created.forEach { it.viewModelScope.coroutineContext.job.cancelAndJoin() } }
         Dispatchers.resetMain()
         repository.database.close()
         AppDatabase.INSTANCE = null
@@ -76,7 +83,7 @@ class ViewModelsTest {
 
     @Test fun savingANewTenantRentsTheChosenProperty() = runBlocking {
         val property = repository.assignPropertyId(Property(roomNum = "301", baseRent = 900.0, deposit = 900.0))
-        val viewModel = TenantViewModel(repository, null) // as TenantQuery case 7 builds it
+        val viewModel = tracked(TenantViewModel(repository, null)) // as TenantQuery case 7 builds it
         viewModel.name.value = "李四"
         viewModel.selectedPropertyId.value = property.id
         while (viewModel.properties.value.isEmpty()) delay(10)
@@ -90,7 +97,7 @@ class ViewModelsTest {
 
     @Test fun propertyFormSavesEditsAndDeletesIntoTheRecycleBin() = runBlocking {
         val stored = repository.assignPropertyId(Property(roomNum = "501", baseRent = 1000.0))
-        val holder = SettingsHolder(repository, stored.id) // as TenantQuery case 6 builds it
+        val holder = tracked(SettingsHolder(repository, stored.id)) // as TenantQuery case 6 builds it
         while (holder.code.value.isEmpty()) delay(10)
         holder.rowStartInput.value = "1100"
         holder.save()
@@ -112,7 +119,7 @@ class ViewModelsTest {
     @Test fun aDeletedPaymentWaitsInTheRecycleBinUntilRestored() = runBlocking {
         val tenant = rented("601", 1000.0, 0.0, paid = 1000.0)
         val payment = repository.paymentRecordDao.getByTenant(tenant.id).single()
-        TenantViewModel(repository, tenant.id).deletePaymentRecord(payment.id)
+        tracked(TenantViewModel(repository, tenant.id)).deletePaymentRecord(payment.id)
         val bin = create(LeaseViewModel.factory, LeaseViewModel::class.java)
 
         assertEquals(listOf(payment.id), bin.deletedItems(ItemType.PAYMENT).first { it.isNotEmpty() }.map { (it as PaymentRecord).id })
