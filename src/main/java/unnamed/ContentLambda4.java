@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -151,7 +152,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              String number = holder.existingId;
              MutableState remarkField = holder.tenant;
              CoroutineScope2 scope = (CoroutineScope2)options;
-             PropertyItem item = (PropertyItem)items;
+             SnackbarHostState item = (SnackbarHostState)items;
              UnitCallback contentCallback = (UnitCallback)content;
                Modifier padding = (Modifier) receiver;
                Composer composer = (Composer) composerArg;

@@ -399,7 +399,7 @@ public final class LicenseActivationScreen implements ui0 {
                     // PropertyItem and tenant wording.
                     i62 results = (i62) store;
                     pi0 onRefresh = (pi0) callback;
-                    TenantViewModel tenantState = (TenantViewModel) host;
+                    RentSummaryViewModel tenantState = (RentSummaryViewModel) host;
                     mh1 data = (mh1) obj;
                     is composer = (is) composerObj;
                     int dirty = (Integer) changedObj;

@@ -1109,7 +1109,7 @@ public abstract class PaymentScreensKt {
             }
             DropdownBoxes.exposedDropdownBox(expanded, (Callback1) it$iv2, modifier,
                     ComposableLambdas.composableLambda(2035901224,
-                            new PropertyMenuContent(roomNum, enabled, expanded$delegate, onPropertySelected, properties), $composer),
+                            new ContentLambda4(roomNum, enabled, expanded$delegate, onPropertySelected, properties), $composer),
                     $composer, 3456);
         } else {
             $composer.skipToGroupEnd();

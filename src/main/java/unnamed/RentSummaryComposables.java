@@ -376,7 +376,7 @@ public abstract class RentSummaryComposables {
      * A clickable full-width card with 12dp rounded corners. Its body is delegated to a stored
      * lambda that receives the tenant, the item and the balance.
      */
-    public static final void showTenantCard(TenantRentItem item, long containerColor, ClickAction onClick,
+    public static final void showTenantCard(TenantRentItem item, long containerColor, CloseAction onClick,
                                             Composer composer, int i) {
         composer.startRestartGroup(1928364200);
         int k = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(containerColor) ? 32 : 16)
@@ -389,7 +389,7 @@ public abstract class RentSummaryComposables {
             Cards.card(TextStyles.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15),
                     DpConverter.rounded(12.0F), ComposableLambdas.cardColors(containerColor, composer, k >> 3 & 0xe), null,
                     ComposableLambdas.cardElevation(composer),
-                    ComposableLambdas.lambda(-507297930, new TenantCardContent(tenant, item, balance, 2), composer),
+                    ComposableLambdas.lambda(-507297930, new DisclaimerContent(tenant, item, balance, 2), composer),
                     composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();
