@@ -1,6 +1,11 @@
 package unnamed;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +33,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitObject unitTuple;
+        Unit unitTuple;
         // Selects which lambda body runs; any arity not listed takes the default branch.
         switch (arity) {
             case 0: {

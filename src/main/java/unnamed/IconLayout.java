@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.Placeable;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
 import cn.welratro.lazyrent.data.entity.Property;
@@ -29,11 +32,11 @@ class RentDetailScreen implements ComposableFunction3 {
     public final TenantViewModel viewModel;
     public final CloseAction closeAction;
     public final boolean isSaving;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState actionHandler;
     public final MessageHost messageHost;
 
-    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope2 coroutineScope2, MutableState actionHandler2, MessageHost messageHost) {
+    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope coroutineScope2, MutableState actionHandler2, MessageHost messageHost) {
         this.scrollState = scrollState;
         this.viewModel = tenantViewModel;
         this.closeAction = closeAction;
@@ -81,16 +84,16 @@ class RentDetailScreen implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeField.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeField.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = ComposeField.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeField.setCompositionLocals;
             NodeUpdater.set(composer, setCompositionLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setCompositeKeyHash = ComposeField.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeField.setCompositeKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, outerHashValue, setCompositeKeyHash);
             Function1<ComposeUiNode, Unit> initNode = ComposeField.initNode;
             NodeUpdater.apply(composer, initNode);
-            NodeSetter setModifier = ComposeField.setModifier;
+            Function2 setModifier = ComposeField.setModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
             Banner.render(null, composer, 0);
             // A weight of 1 lets the form column fill the height left below the banner, and the
@@ -644,7 +647,7 @@ class RentDetailScreen implements ComposableFunction3 {
             Modifier saveModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 48.0F);
             RoundedCorners saveShape = CornerShapes.rounded(12.0F);
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            CoroutineScope2 scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             // The save handler captures the view model, the scope and the message host. It is
             // rebuilt when the view model or the scope changes.
             boolean saveChanged = viewModelChanged | composer.changedInstance(scope);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class SheetContent implements ti0 {
     @Override
     public final Object c(Object object, Object object2) {
         final int id = this.id;
-        final gj2 unit = gj2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object empty = zr.a;
         final MutableState value = this.state;
         final String str = this.text;

@@ -1,5 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
+import androidx.room.TransactionScope;
+import androidx.room.coroutines.RawConnectionAccessor;
+import androidx.sqlite.SQLiteConnection;
 import androidx.datastore.preferences.core.MutablePreferences;
 import cn.welratro.lazyrent.LazyRentApp;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -32,28 +40,28 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 		// Cases 0, 4, 5 and 6 discard invokeSuspend's result and return Unit; cases 1, 2, 3 and
 		// the default pass it through.
 		int index = this.stateIndex;
-		UnitObject unitObject = UnitObject.INSTANCE;
+		Unit unitObject = Unit.INSTANCE;
 		switch (index) {
 			case 0:
 				((SuspendTask) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			case 1:
-				return ((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 			case 2:
 				return ((SuspendTask) create((TransactionScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 			case 3:
 				return ((SuspendTask) create((QueueItem) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 			case 4:
-				((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			case 5:
-				((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			case 6:
-				((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 			default:
-				return ((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 		}
 	}
 
@@ -107,7 +115,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 		try {
 			int index = this.stateIndex;
 			boolean swapped = false;
-			UnitObject unitObject = UnitObject.INSTANCE;
+			Unit unitObject = Unit.INSTANCE;
 			Object deferred = null;
 			Object stateIndexBase = this.captured;
 			switch (index) {
@@ -121,11 +129,11 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 				}
 				case 1: {
 					ResultKt.throwOnFailure(obj);
-					CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.capturedValue;
+					CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedValue;
 					SingleJobLauncher launcher = (SingleJobLauncher) stateIndexBase;
 					// Takes the previous job out of the slot so the new task can handle it, then
 					// tries to install the new one.
-					JobHandle previous = (JobHandle) launcher.activeJob.getAndSet(null);
+					Job previous = (Job) launcher.activeJob.getAndSet(null);
 					AtomicReference jobRef = launcher.activeJob;
 					StandaloneTask launched = CoroutineLauncher.launch(coroutineScope2, null, new ReplaceJobTask(previous, launcher, null, 16), 3);
 					// store the new job only while the slot is still empty
@@ -144,7 +152,7 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 					ResultKt.throwOnFailure(obj);
 					TransactionScope scope = (TransactionScope) this.capturedValue;
 					scope.getClass();
-					SqliteConnection connection = ((PooledTransaction) scope).getScope();
+					SQLiteConnection connection = ((RawConnectionAccessor) scope).getRawConnection();
 					return ((SuspendFunction1) stateIndexBase).invoke(connection);
 				}
 				case 3: {
@@ -197,9 +205,9 @@ public final class SuspendTask extends AbstractArityLambda implements SuspendFun
 				}
 				default: {
 					ResultKt.throwOnFailure(obj);
-					TaskContext coroutineContext = ((CoroutineScope2) this.capturedValue).getContext();
+					CoroutineContext coroutineContext = ((CoroutineScope) this.capturedValue).getCoroutineContext();
 					SharedKeys interceptorKey = SharedKeys.INTERCEPTOR;
-					ContextElement element = coroutineContext.get(interceptorKey);
+					CoroutineContext.Element element = coroutineContext.get(interceptorKey);
 					element.getClass();
 					TaskDispatcher readParameters = (TaskDispatcher) element;
 					// Runs the captured function on a new root job started undispatched, then
