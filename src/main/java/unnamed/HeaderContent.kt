@@ -29,15 +29,25 @@ class HeaderContent private constructor(
     private val cells: @Composable RowScope.() -> Unit = {
         with(TableUi) {
             if (kind == 1) {
-                // The columns of ReceivableScreens.SummaryRow: bill, amount due, unpaid.
-                TextCell("账单", 3.7f, header = true, align = 5, color = textColor)
-                TextCell("应收", 1.15f, header = true, align = 6, color = textColor)
-                TextCell("未收", 1f, header = true, color = textColor)
+                // The cells of a bill row (RoomSizeSection): tenant, property, due day, amount, received or not.
+                TextCell("租客", 1.5f, header = true, color = textColor)
+                CellDivider(textColor)
+                TextCell("物业", 0.9f, header = true, color = textColor)
+                CellDivider(textColor)
+                TextCell("应收日期", 1.3f, header = true, color = textColor)
+                CellDivider(textColor)
+                TextCell("金额", 1.15f, header = true, color = textColor)
+                CellDivider(textColor)
+                TextCell("状态", 1f, header = true, color = textColor)
             } else {
-                TextCell("日期", 1.2f, header = true, align = 5, color = textColor)
-                TextCell("租客", 1f, header = true, color = textColor)
-                TextCell("物业", 1f, header = true, color = textColor)
-                TextCell("金额", 1f, header = true, align = 6, color = textColor)
+                // The cells of a receipt row (ListItemsContent kind 2).
+                TextCell("日期", 1.3f, header = true, color = textColor)
+                CellDivider(textColor)
+                TextCell("租客", 1.5f, header = true, color = textColor)
+                CellDivider(textColor)
+                TextCell("物业", 0.9f, header = true, color = textColor)
+                CellDivider(textColor)
+                TextCell("金额", 1.15f, header = true, color = textColor)
             }
         }
     }

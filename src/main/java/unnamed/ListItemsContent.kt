@@ -61,10 +61,13 @@ class ListItemsContent private constructor(
                 scope.items(results as List<PaymentRow>) { row ->
                     TableUi.EntryRow(textColor) {
                         with(TableUi) {
-                            TextCell(row.date, 1.2f, align = 5)
-                            TextCell(row.tenantName, 1f)
-                            TextCell(row.roomNum, 1f)
-                            TextCell(row.amount.toLong().toString(), 1f, align = 6, color = if (row.amount < 0.0) RED_TEXT else 0L)
+                            TextCell(row.date, 1.3f)
+                            CellDivider(textColor)
+                            TextCell(row.tenantName, 1.5f)
+                            CellDivider(textColor)
+                            TextCell(row.roomNum, 0.9f)
+                            CellDivider(textColor)
+                            TextCell(row.amount.toLong().toString(), 1.15f, align = 6, color = if (row.amount < 0.0) RED_TEXT else 0L)
                         }
                     }
                 }

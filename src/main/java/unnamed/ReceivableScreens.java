@@ -71,7 +71,7 @@ public abstract class ReceivableScreens {
             // A row is emitted for every entry in list order, and an empty list yields no entry
             // rows.
             for (RentItem entry : (List<RentItem>) summary.entries) {
-                TableUi.EntryRow(textColor, null, ComposeKit.composableLambda(-287425349, new EntryRowContent(entry, textColor), composer), composer, 384, 2);
+                TableUi.EntryRow(textColor, null, ComposeKit.composableLambda(-287425349, new RoomSizeSection(entry, textColor), composer), composer, 384, 2);
             }
             composer.endReplaceGroup();
             double currentValue = summary.currentValue;
@@ -401,7 +401,7 @@ public abstract class ReceivableScreens {
 
     /**
      * One row of the summary table: label cell, amount cell, and a count cell drawn by
-     * AmountContent, with dividers between them.
+     * PaymentStatusContent, with dividers between them.
      */
     public static final void SummaryRow(String label, double value, long valueColor, double count, long textColor, Composer composer, int $changed) {
         composer.startRestartGroup(-524902911);
@@ -437,7 +437,7 @@ public abstract class ReceivableScreens {
             // The cast truncates toward zero: 1234.99 shows as "1234" and -0.5 as "0".
             TableUi.TextCell(rowScope, String.valueOf((long) value), 1.15F, false, true, 6, valueColor, composer, 1597830, 4);
             TableUi.CellDivider(textColor, composer, dividerFlags);
-            TableUi.ContentCell(rowScope, 1.0F, ComposeKit.composableLambda(-218994507, new AmountContent(count), composer), composer, 438);
+            TableUi.ContentCell(rowScope, 1.0F, ComposeKit.composableLambda(-218994507, new PaymentStatusContent(count), composer), composer, 438);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
