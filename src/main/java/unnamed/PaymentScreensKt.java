@@ -860,7 +860,7 @@ public abstract class PaymentScreensKt {
                 boolean invalid = (($dirty & 0x1c00) == 2048) | (($dirty & 0x380) == 256);
                 Object it$iv4 = $composer.rememberedValue();
                 if (invalid || it$iv4 == empty) {
-                    it$iv4 = new ComposeBlockLambdaB(onUpdate, onAdd, selectedRecord$delegate, showEditDialog$delegate);
+                    it$iv4 = new ComposeLambdaGroup(onUpdate, onAdd, selectedRecord$delegate, showEditDialog$delegate);
                     $composer.updateRememberedValue(it$iv4);
                 }
                 Callback3 onSaveRecord = (Callback3) it$iv4;

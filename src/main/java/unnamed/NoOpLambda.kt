@@ -1,0 +1,6 @@
+package unnamed
+
+/** The value handler of a read-only field: typing is not possible there, so nothing is done. */
+class NoOpLambda(private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {}
+}

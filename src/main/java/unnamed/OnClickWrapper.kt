@@ -1,0 +1,8 @@
+package unnamed
+
+/** A date field's picker result, passed on to the field's handler. */
+class OnClickWrapper(private val onDateSelected: (Any?) -> Unit, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        onDateSelected(value)
+    }
+}
