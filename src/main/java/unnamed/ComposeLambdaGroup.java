@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are

@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import androidx.compose.material3.TextFieldColors;
+
+import androidx.compose.material3.ButtonColors;
+
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,6 +20,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -73,7 +83,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              // 26 skip, while 19 or 20 compose. A skipped call still closes its group through
              // skipToGroupEnd.
              if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-               ToolbarTheme theme = CoroutineUtils.toolbarTheme(composer);
+               TextFieldColors theme = CoroutineUtils.toolbarTheme(composer);
                Modifier anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
                // The value-change callback is cached on the first composition and never rebuilt.
                Object rememberedChange = composer.rememberedValue();
@@ -122,7 +132,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
               }
               // Uses the same skip rule as kind 0.
               if (composer.shouldExecute((flags & 0x13) == 18 ? false : true, flags & 1)) {
-                  ToolbarTheme theme = PaymentScreensKt.toolbarTheme(composer);
+                  TextFieldColors theme = PaymentScreensKt.toolbarTheme(composer);
                   Modifier anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
                   Object rememberedChange = composer.rememberedValue();
                   if (rememberedChange == emptyMarker) {
@@ -174,9 +184,9 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // reuses it otherwise. It then sets policy, locals, hash and modifier. This root
                   // node is closed by the last endGroup(true).
                   Modifier rootModifier = HandlerInvoker.paddingValues(Dp.fillSize, padding);
-                  Alignment verticalAlign = TextStyles.topArrangement;
-                  Arrangement horizontalAlign = StyleHolder.columnAlignment;
-                  RememberedPadding rootPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
+                  Arrangement.Vertical verticalAlign = TextStyles.topArrangement;
+                  Alignment.Horizontal horizontalAlign = StyleHolder.columnAlignment;
+                  MeasurePolicy rootPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -203,8 +213,8 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   Banner.header(null, composer, 0);
                   // The scrolling content column takes weight 1.0 with fill inside the root
                   // column, plus padding of 16 and 8.
-                  Modifier contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new WeightModifier(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
-                  RememberedPadding contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
+                  Modifier contentModifier = HandlerInvoker.paddingSymmetric(SpacerHelper.scroll(new LayoutWeightElement(1.0f, true), SpacerHelper.rememberScroll(composer), true), 16.0f, 8.0f);
+                  MeasurePolicy contentPolicy = PaddingValuesHolder.columnPolicy(verticalAlign, horizontalAlign, composer, 0);
 
                   int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -272,12 +282,12 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   ComposeNodeFields.update(composer, setModifier, rowMaterialized);
 
                   String rowStartValue = (String) holder.rowStartInput.getValue();
-                  StyleSpec rowStartKeyboard = new StyleSpec(3, 123);
+                  KeyboardOptions rowStartKeyboard = KeyboardSpec.options(3, 123);
                   if (!(1.0f > 0.0f)) {
                      Preconditions.illegalArgument("invalid weight; must be greater than zero");
                   }
                   // Both row fields get weight 1.0, so they split the row evenly.
-                  WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                  LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                   boolean rowStartChanged = composer.changedInstance(holder);
                   Object onRowStartChange = composer.rememberedValue();
                   if (rowStartChanged || onRowStartChange == emptyMarker) {
@@ -299,12 +309,12 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   if (!(1.0f > 0.0f)) {
                      Preconditions.illegalArgument("invalid weight; must be greater than zero");
                   }
-                  CoroutineUtils.textInput(rowEndValue, onRowEndChange, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
+                  CoroutineUtils.textInput(rowEndValue, onRowEndChange, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
 
                   composer.endNode();
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));
                   String numberValue = (String) holder.numberInput.getValue();
-                  StyleSpec numberKeyboard = new StyleSpec(3, 123);
+                  KeyboardOptions numberKeyboard = KeyboardSpec.options(3, 123);
                   boolean numberChanged = composer.changedInstance(holder);
                   Object onNumberChange = composer.rememberedValue();
                   if (numberChanged || onNumberChange == emptyMarker) {
@@ -338,7 +348,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   String tenantValue = (String) remarkField.getValue();
                   // An empty tenant is shown as a fixed placeholder rather than a blank field.
                   String tenantText = tenantValue.length() == 0 ? "无" : tenantValue;
-                  ToolbarTheme theme = CoroutineUtils.toolbarTheme(composer);
+                  TextFieldColors theme = CoroutineUtils.toolbarTheme(composer);
 
                   // This callback is cached once and does not depend on the holder.
                   Object onTenantChange = composer.rememberedValue();
@@ -390,7 +400,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   // Save and delete are enabled only while expanded is false.
                   boolean buttonsEnabled = !this.expanded;
                   Modifier saveModifier = Dp.height(fillWidth, 48.0f);
-                  DpSpec saveShape = DpConverter.roundedShape(12.0f);
+                  RoundedCornerShape saveShape = DpConverter.roundedShape(12.0f);
                   // Save's callback is rebuilt when the holder or the scope changes. The item is
                   // captured but not compared.
                   boolean saveChanged = composer.changedInstance(holder) | composer.changedInstance(scope);
@@ -419,8 +429,8 @@ public final class ContentLambda4 implements ThreeArgLambda {
                      SuspendFunction2 showDeleteDialog = (SuspendFunction2) rememberedState;
                      UiHelpers.spacer(composer, Dp.height(Unit2.INSTANCE, 12.0f));
                      Modifier deleteModifier = Dp.height(fillWidth, 48.0f);
-                     DpSpec deleteShape = DpConverter.roundedShape(12.0f);
-                     PaddingSpec buttonPadding = ButtonDefaults.contentPadding;
+                     RoundedCornerShape deleteShape = DpConverter.roundedShape(12.0f);
+                     PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                      ButtonColors deleteColors = ButtonDefaults.outlinedColors(Color.fromLong(4294198070L), composer);
                      BorderStroke deleteBorder = Divider.border(1.0f, Color.fromLong(4294198070L));
                      Object onDelete = composer.rememberedValue();

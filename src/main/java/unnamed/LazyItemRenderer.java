@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class LazyItemRenderer implements ComposableFunction4 {
    public final List items;
@@ -18,7 +19,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
 
    @Override
    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-      SettingsScope scope = (SettingsScope)obj;
+      LazyItemScope scope = (LazyItemScope)obj;
       int index = ((Number)obj1).intValue();
       Composer var5 = (Composer)obj2;
       int changed = ((Number)obj3).intValue();

@@ -1,6 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.material3.BaseDatePickerStateImpl;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SelectableDates;
+import kotlin.ranges.IntRange;
+
+import androidx.compose.material3.ButtonColors;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,6 +35,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.TextFieldColors;
 
 public abstract class PaymentScreensKt {
     /**
@@ -42,7 +53,7 @@ public abstract class PaymentScreensKt {
             "\u90e8\u5206\u7f34\u7eb3", "\u5df2\u9000"});
 
     // The picker reports the selection as UTC midnight; it is passed on as local start of day.
-    public static void toStartOfDayMillis(DatePickerModel state, Callback0 onDismiss, Callback1 onDateSelected) {
+    public static void toStartOfDayMillis(DatePickerState state, Callback0 onDismiss, Callback1 onDateSelected) {
         // A null selection means the user confirmed without picking a day. Nothing is reported
         // then, but the dialog still closes.
         Number selected = state.getSelectedDateMillis();
@@ -81,9 +92,9 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 // The remembered lambda holds the same state object, so later compositions reuse
@@ -222,7 +233,7 @@ public abstract class PaymentScreensKt {
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) it$iv2;
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
-            ScrollPosition scrollState = ScrollStateFactory.rememberScrollState($composer);
+            ScrollState scrollState = ScrollStateFactory.rememberScrollState($composer);
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = StateFactory.mutableStateOf(0);
@@ -350,8 +361,8 @@ public abstract class PaymentScreensKt {
                 balanceColor = ((ThemeColors) $composer.consume(LocalThemeColors.current)).textPrimary;
                 $composer.endGroup(false);
             }
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)),
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new DialogContent(0)),
                     UiDefaults.rowTop, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -439,8 +450,8 @@ public abstract class PaymentScreensKt {
             Long startOfDay = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             Shape defaultShape = DatePickerShapes.defaultShape;
-            DateFormatterSpec formatter = DatePickerConfig.formatter;
-            SelectableDateRange selectableDates = DatePickerConfig.selectableDates;
+            IntRange formatter = DatePickerConfig.formatter;
+            SelectableDates selectableDates = DatePickerConfig.selectableDates;
             $composer.startReplaceGroup(2088426481);
             // The picker formats with the first configured locale. A change of locale rebuilds the
             // holder below.
@@ -459,11 +470,11 @@ public abstract class PaymentScreensKt {
                 it$iv = new DatePickerHolder(startOfDay, startOfDay, formatter, selectableDates, locale);
                 $composer.updateRememberedValue(it$iv);
             }
-            DatePickerModel datePickerState = (DatePickerModel) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) it$iv,
+            DatePickerState datePickerState = (DatePickerState) SaveableHelpers.rememberSaveable(inputs, saver, (Callback0) it$iv,
                     $composer, 0);
             // This is reapplied on every composition, because restored state may carry a different
             // selectable range.
-            datePickerState.selectableDates.setValue(selectableDates);
+            ((BaseDatePickerStateImpl) datePickerState).setSelectableDates(selectableDates);
             DatePickerDialogs.show(onDismiss,
                     ComposableLambdas.composableLambda(546028608, new ParamBlockB(datePickerState, onDateSelected, onDismiss, 11), $composer),
                     null, ComposableLambdas.composableLambda(956638974, new ParamBlock(11, onDismiss), $composer), null, null, null,
@@ -503,10 +514,10 @@ public abstract class PaymentScreensKt {
             String str = hasDate ? formatDate(dateMillis) : "\u672a\u8bbe\u7f6e";
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new InteractionTracker();
+                it$iv2 = new ActionHandler();
                 $composer.updateRememberedValue(it$iv2);
             }
-            InteractionTracker interactions = (InteractionTracker) it$iv2;
+            ActionHandler interactions = (ActionHandler) it$iv2;
             // The slot for enabled is masked by 0x70000. 131072 means it changed, so the tap
             // watcher must be relaunched with the new flag.
             boolean invalid = (0x70000 & $dirty) == 131072;
@@ -517,7 +528,7 @@ public abstract class PaymentScreensKt {
             }
             // Taps on the read-only field open the date picker.
             ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv3, interactions);
-            TextFieldColorSet colors = dateFieldColors($composer);
+            TextFieldColors colors = dateFieldColors($composer);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == empty) {
                 // The field is read-only, so typed changes are discarded. Edits only ever come
@@ -622,10 +633,10 @@ public abstract class PaymentScreensKt {
             boolean canSave = amount != null && amount.doubleValue() != 0.0;
             Object it$iv5 = $composer.rememberedValue();
             if (it$iv5 == empty) {
-                it$iv5 = new InteractionTracker();
+                it$iv5 = new ActionHandler();
                 $composer.updateRememberedValue(it$iv5);
             }
-            InteractionTracker dateInteractions = (InteractionTracker) it$iv5;
+            ActionHandler dateInteractions = (ActionHandler) it$iv5;
             Object it$iv6 = $composer.rememberedValue();
             if (it$iv6 == empty) {
                 it$iv6 = new SuspendTaskC(dateInteractions, showPicker$delegate, null, 0);
@@ -774,7 +785,7 @@ public abstract class PaymentScreensKt {
             // While this holds text, a confirmation dialog is shown. Clearing it to null hides the
             // dialog.
             MutableValue errorMessage$delegate = (MutableValue) it$iv3;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Alignment.Vertical center = UiDefaults.rowCenter;
             MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -797,7 +808,7 @@ public abstract class PaymentScreensKt {
             TextStyle titleStyle = ((TypeScale) $composer.consume(typography)).titleStyle;
             TextViews.text("\u7f34\u8d39\u8bb0\u5f55", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 1572870, 0, 131006);
-            Spacers.spacer($composer, new WeightModifier(1.0F, true));
+            Spacers.spacer($composer, new LayoutWeightElement(1.0F, true));
             // Adding is offered only outside editing mode, which matches the hint shown below in
             // that mode.
             if (!isEditing) {
@@ -919,9 +930,9 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new ValueLambda(showDialog$delegate, 6);
@@ -966,10 +977,10 @@ public abstract class PaymentScreensKt {
                 MutableValue showEndPicker$delegate = (MutableValue) it$iv7;
                 Object it$iv8 = $composer.rememberedValue();
                 if (it$iv8 == empty) {
-                    it$iv8 = new InteractionTracker();
+                    it$iv8 = new ActionHandler();
                     $composer.updateRememberedValue(it$iv8);
                 }
-                InteractionTracker startInteractions = (InteractionTracker) it$iv8;
+                ActionHandler startInteractions = (ActionHandler) it$iv8;
                 Object it$iv9 = $composer.rememberedValue();
                 if (it$iv9 == empty) {
                     // Each date field has its own tracker and watcher, so a tap opens only the
@@ -980,10 +991,10 @@ public abstract class PaymentScreensKt {
                 ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv9, startInteractions);
                 Object it$iv10 = $composer.rememberedValue();
                 if (it$iv10 == empty) {
-                    it$iv10 = new InteractionTracker();
+                    it$iv10 = new ActionHandler();
                     $composer.updateRememberedValue(it$iv10);
                 }
-                InteractionTracker endInteractions = (InteractionTracker) it$iv10;
+                ActionHandler endInteractions = (ActionHandler) it$iv10;
                 Object it$iv11 = $composer.rememberedValue();
                 if (it$iv11 == empty) {
                     it$iv11 = new SuspendTaskC(endInteractions, showEndPicker$delegate, null, 2);
@@ -1139,9 +1150,9 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new StateLambda(showDialog$delegate, 21);
@@ -1190,9 +1201,9 @@ public abstract class PaymentScreensKt {
             }
             MutableValue showDialog$delegate = (MutableValue) it$iv;
             boolean enabled = !disabled;
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
-            ButtonColorSet colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
+            ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new StateLambda(showDialog$delegate, 23);
@@ -1244,7 +1255,7 @@ public abstract class PaymentScreensKt {
     /**
      * These colours are derived from theme colours with reduced alpha.
      */
-    public static final TextFieldColorSet dateFieldColors(UiComposer $composer) {
+    public static final TextFieldColors dateFieldColors(UiComposer $composer) {
         LocalKey themeColors = LocalThemeColors.current;
         return UiDefaults.textFieldColors(ColorAlpha.withAlpha(0.78F, ((ThemeColors) $composer.consume(themeColors)).textPrimary),
                 ColorAlpha.withAlpha(0.5F, ((ThemeColors) $composer.consume(themeColors)).outlineColor),

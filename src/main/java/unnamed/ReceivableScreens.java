@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,6 +22,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable screens for the receivables table, its list view and its confirm dropdown.
@@ -45,7 +49,7 @@ public abstract class ReceivableScreens {
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long textColor = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).primary;
             Modifier clipped = CardKit.clip(SizeModifiers.FILL_WIDTH, RoundedShapes.rounded(8.0F));
-            RoundedShape borderShape = RoundedShapes.rounded(8.0F);
+            RoundedCornerShape borderShape = RoundedShapes.rounded(8.0F);
             SolidBrush borderBrush = new SolidBrush(textColor);
             Modifier bordered = clipped.then(new BorderElement(1.0F, borderBrush, borderShape));
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -222,8 +226,8 @@ public abstract class ReceivableScreens {
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ProvidedLocal colorsLocal = ThemeLocals.LocalColors;
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            VerticalArrangement top = Arrangements.TOP;
+            Modifier fillSize = SizeModifiers.FILL_SIZE;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -247,7 +251,7 @@ public abstract class ReceivableScreens {
             NodeUpdater.apply(composer, applyCheck);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             CardKit.Card(fillWidth, RoundedShapes.rounded(12.0F), ComposeKit.cardColors(Colors.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsLocal)).outline), composer, 0), null, null,
                     ComposeKit.composableLambda(-1472689031, new TotalHeaderContent(total), composer), composer, 196614, 24);
             Modifier emptyModifier = EmptyModifier.INSTANCE;
@@ -256,7 +260,7 @@ public abstract class ReceivableScreens {
             if (expenses.isEmpty()) {
                 composer.startReplaceGroup(2052288458);
                 Modifier boxModifier = ScopeModifiers.weighted(fillWidth);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = Defaults.materialize(composer, boxModifier);
@@ -279,7 +283,7 @@ public abstract class ReceivableScreens {
             } else {
                 composer.startReplaceGroup(2052689009);
                 Modifier listModifier = CardKit.clip(ScopeModifiers.weighted(emptyModifier), RoundedShapes.rounded(8.0F));
-                RoundedShape borderShape = RoundedShapes.rounded(8.0F);
+                RoundedCornerShape borderShape = RoundedShapes.rounded(8.0F);
                 SolidBrush borderBrush = new SolidBrush(textColor);
                 Modifier borderedList = listModifier.then(new BorderElement(1.0F, borderBrush, borderShape));
                 MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -364,7 +368,7 @@ public abstract class ReceivableScreens {
                 composer.startReplaceGroup(379937708);
                 // Vertical padding of 48 keeps the placeholder from sitting against the caption.
                 Modifier boxModifier = Defaults.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 48.0F, 1);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = Defaults.materialize(composer, boxModifier);

@@ -3,6 +3,8 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Turns drag gestures on a text field into cursor or selection changes. It also decides which
  * handles and toolbar to show when the drag ends.
