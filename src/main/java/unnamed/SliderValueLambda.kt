@@ -8,7 +8,7 @@ class SliderValueLambda(private val scope: CoroutineScope, private val settings:
     override fun invoke(value: Any?) {
         val size = value as Float
         scope.launch {
-            settings.set(if (kind == 0) settings.largeSizeKey else settings.smallSizeKey, size)
+            settings.write(if (kind == 0) settings.largeSizeKey else settings.smallSizeKey, size)
         }
     }
 }
