@@ -241,7 +241,7 @@ public abstract class LeaseScreens {
 
             ViewModelScopeUtils.Dialog(
                     onDismiss,
-                    ComposableLambdas.lambda(1479429626, new DialogContentLambda(onConfirm, firstInput, secondInput, noteState, 5), $composer),
+                    ComposableLambdas.lambda(1479429626, new ComposeContentLambda(onConfirm, firstInput, secondInput, noteState, 5), $composer),
                     null,
                     ComposableLambdas.lambda(-2140377544, new CallbackLambda(16, onDismiss), $composer),
                     SharedComposables.dialogTitle,
