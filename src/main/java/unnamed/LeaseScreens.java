@@ -792,7 +792,7 @@ public abstract class LeaseScreens {
                 // The dismiss action depends only on showDialog, so it is built once and reused.
                 Object dismissAction = $composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateLambda(showDialog, 15);
+                    dismissAction = new ValueLambda(showDialog, 15);
                     $composer.updateRememberedValue(dismissAction);
                 }
                 CloseAction onDismiss = (CloseAction) dismissAction;

@@ -99,7 +99,7 @@ public abstract class PaymentScreensKt {
             if (it$iv2 == empty) {
                 // The remembered lambda holds the same state object, so later compositions reuse
                 // it without allocating a new one.
-                it$iv2 = new StateLambda(showDialog$delegate, 25);
+                it$iv2 = new ValueLambda(showDialog$delegate, 25);
                 $composer.updateRememberedValue(it$iv2);
             }
             TextStyles.button((Callback0) it$iv2, fillMaxWidth, enabled, null, colors, null, null,
@@ -110,7 +110,7 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceGroup(646085197);
                 Object it$iv3 = $composer.rememberedValue();
                 if (it$iv3 == empty) {
-                    it$iv3 = new StateLambda(showDialog$delegate, 26);
+                    it$iv3 = new ValueLambda(showDialog$delegate, 26);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 ViewModelScopeUtils.alertDialog((Callback0) it$iv3,
@@ -557,7 +557,7 @@ public abstract class PaymentScreensKt {
                 Callback1 onPicked = (Callback1) it$iv5;
                 Object it$iv6 = $composer.rememberedValue();
                 if (it$iv6 == empty) {
-                    it$iv6 = new StateLambda(showPicker$delegate, 27);
+                    it$iv6 = new ValueLambda(showPicker$delegate, 27);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 // The dateMillis bits, shifted into slot 0, tell the picker whether the timestamp
@@ -877,7 +877,7 @@ public abstract class PaymentScreensKt {
                 Callback3 onSaveRecord = (Callback3) it$iv4;
                 Object it$iv5 = $composer.rememberedValue();
                 if (it$iv5 == empty) {
-                    it$iv5 = new StateLambda(showEditDialog$delegate, 19);
+                    it$iv5 = new ValueLambda(showEditDialog$delegate, 19);
                     $composer.updateRememberedValue(it$iv5);
                 }
                 // 384 marks the dismiss callback as stable, because it is remembered once.
@@ -895,7 +895,7 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceGroup(-813988012);
                 Object it$iv4 = $composer.rememberedValue();
                 if (it$iv4 == empty) {
-                    it$iv4 = new StateLambda(errorMessage$delegate, 20);
+                    it$iv4 = new ValueLambda(errorMessage$delegate, 20);
                     $composer.updateRememberedValue(it$iv4);
                 }
                 ViewModelScopeUtils.alertDialog((Callback0) it$iv4,
@@ -1030,7 +1030,7 @@ public abstract class PaymentScreensKt {
                     Callback1 onStartSelected = (Callback1) it$iv13;
                     Object it$iv14 = $composer.rememberedValue();
                     if (it$iv14 == empty) {
-                        it$iv14 = new StateLambda(showStartPicker$delegate, 17);
+                        it$iv14 = new ValueLambda(showStartPicker$delegate, 17);
                         $composer.updateRememberedValue(it$iv14);
                     }
                     DatePickerField(selectedStart, onStartSelected, (Callback0) it$iv14, $composer, 432);
@@ -1052,7 +1052,7 @@ public abstract class PaymentScreensKt {
                     Callback1 onEndSelected = (Callback1) it$iv13;
                     Object it$iv14 = $composer.rememberedValue();
                     if (it$iv14 == empty) {
-                        it$iv14 = new StateLambda(showEndPicker$delegate, 18);
+                        it$iv14 = new ValueLambda(showEndPicker$delegate, 18);
                         $composer.updateRememberedValue(it$iv14);
                     }
                     DatePickerField(selectedEnd, onEndSelected, (Callback0) it$iv14, $composer, 432);
@@ -1155,7 +1155,7 @@ public abstract class PaymentScreensKt {
             ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4281186431L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new StateLambda(showDialog$delegate, 21);
+                it$iv2 = new ValueLambda(showDialog$delegate, 21);
                 $composer.updateRememberedValue(it$iv2);
             }
             TextStyles.button((Callback0) it$iv2, fillMaxWidth, enabled, null, colors, null, null,
@@ -1164,7 +1164,7 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceGroup(793107667);
                 Object it$iv3 = $composer.rememberedValue();
                 if (it$iv3 == empty) {
-                    it$iv3 = new StateLambda(showDialog$delegate, 22);
+                    it$iv3 = new ValueLambda(showDialog$delegate, 22);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 ViewModelScopeUtils.alertDialog((Callback0) it$iv3,
@@ -1206,7 +1206,7 @@ public abstract class PaymentScreensKt {
             ButtonColors colors = ButtonColorDefaults.colors(UiUtils.color(4294198070L), $composer);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new StateLambda(showDialog$delegate, 23);
+                it$iv2 = new ValueLambda(showDialog$delegate, 23);
                 $composer.updateRememberedValue(it$iv2);
             }
             TextStyles.button((Callback0) it$iv2, fillMaxWidth, enabled, null, colors, null, null,
@@ -1215,7 +1215,7 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceGroup(559127910);
                 Object it$iv3 = $composer.rememberedValue();
                 if (it$iv3 == empty) {
-                    it$iv3 = new StateLambda(showDialog$delegate, 24);
+                    it$iv3 = new ValueLambda(showDialog$delegate, 24);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 ViewModelScopeUtils.alertDialog((Callback0) it$iv3,

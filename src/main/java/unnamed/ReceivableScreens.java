@@ -201,7 +201,7 @@ public abstract class ReceivableScreens {
             if (toggler == empty) {
                 // The toggler is also remembered once, so dropdownBox receives the same lambda
                 // instance on every pass.
-                toggler = new StateLambda(showDialog, 10);
+                toggler = new ValueLambda(showDialog, 10);
                 composer.updateRememberedValue(toggler);
             }
             NodeHelpers.dropdownBox(expanded, (Fn1) toggler, modifier, ComposeKit.composableLambda(969095221, new DropdownContent(totalAmount, showDialog, items, onConfirm, 0), composer), composer, 3504);

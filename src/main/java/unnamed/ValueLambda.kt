@@ -2,9 +2,24 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** Opens (kind 6, the "续租" button) or closes (other kinds: a menu, a picker, the renewal dialog) what [state] shows. */
-class ValueLambda(private val state: MutableState<Boolean>, private val kind: Int) : () -> Unit {
+/**
+ * Opens or closes what [state] shows. Kinds 6, 21, 23 and 25 open a dialog (the "续租", "承租新物业",
+ * "删除租客" and "退租" buttons); kind 20 clears the payment pending deletion (its dialog closes); the
+ * other kinds close a menu, picker or dialog. As a one-argument action (a dropdown's open/close
+ * request, kind 10) it takes the requested state.
+ */
+class ValueLambda(private val state: MutableState<*>, private val kind: Int) : () -> Unit, (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        state.value = kind == 6
+        when (kind) {
+            20 -> (state as MutableState<Any?>).value = null
+            6, 21, 23, 25 -> (state as MutableState<Boolean>).value = true
+            else -> (state as MutableState<Boolean>).value = false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(open: Any?) {
+        (state as MutableState<Boolean>).value = open as Boolean
     }
 }
