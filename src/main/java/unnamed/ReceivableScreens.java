@@ -21,6 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -195,7 +196,7 @@ public abstract class ReceivableScreens {
                 remembered = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            State showDialog = (State) remembered;
+            MutableState showDialog = (MutableState) remembered;
             boolean expanded = (Boolean) showDialog.getValue();
             Object toggler = composer.rememberedValue();
             if (toggler == empty) {
