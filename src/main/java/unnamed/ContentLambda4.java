@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -167,7 +168,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              String number = holder.existingId;
              MutableState remarkField = holder.tenant;
              CoroutineScope scope = (CoroutineScope)options;
-             PropertyItem item = (PropertyItem)items;
+             SnackbarHostState item = (SnackbarHostState)items;
              UnitCallback contentCallback = (UnitCallback)content;
                Modifier padding = (Modifier) receiver;
                Composer composer = (Composer) composerArg;

@@ -22,6 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -76,7 +77,7 @@ public abstract class ReceivableScreens {
             // A row is emitted for every entry in list order, and an empty list yields no entry
             // rows.
             for (RentItem entry : (List<RentItem>) summary.entries) {
-                TableUi.EntryRow(textColor, null, ComposeKit.composableLambda(-287425349, new EntryRowContent(entry, textColor), composer), composer, 384, 2);
+                TableUi.EntryRow(textColor, null, ComposeKit.composableLambda(-287425349, new RoomSizeSection(entry, textColor), composer), composer, 384, 2);
             }
             composer.endReplaceGroup();
             double currentValue = summary.currentValue;
@@ -196,13 +197,13 @@ public abstract class ReceivableScreens {
                 remembered = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            State showDialog = (State) remembered;
+            MutableState showDialog = (MutableState) remembered;
             boolean expanded = (Boolean) showDialog.getValue();
             Object toggler = composer.rememberedValue();
             if (toggler == empty) {
                 // The toggler is also remembered once, so dropdownBox receives the same lambda
                 // instance on every pass.
-                toggler = new StateLambda(showDialog, 10);
+                toggler = new ValueLambda(showDialog, 10);
                 composer.updateRememberedValue(toggler);
             }
             NodeHelpers.dropdownBox(expanded, (Fn1) toggler, modifier, ComposeKit.composableLambda(969095221, new DropdownContent(totalAmount, showDialog, items, onConfirm, 0), composer), composer, 3504);
@@ -406,7 +407,7 @@ public abstract class ReceivableScreens {
 
     /**
      * One row of the summary table: label cell, amount cell, and a count cell drawn by
-     * AmountContent, with dividers between them.
+     * PaymentStatusContent, with dividers between them.
      */
     public static final void SummaryRow(String label, double value, long valueColor, double count, long textColor, Composer composer, int $changed) {
         composer.startRestartGroup(-524902911);
@@ -442,7 +443,7 @@ public abstract class ReceivableScreens {
             // The cast truncates toward zero: 1234.99 shows as "1234" and -0.5 as "0".
             TableUi.TextCell(rowScope, String.valueOf((long) value), 1.15F, false, true, 6, valueColor, composer, 1597830, 4);
             TableUi.CellDivider(textColor, composer, dividerFlags);
-            TableUi.ContentCell(rowScope, 1.0F, ComposeKit.composableLambda(-218994507, new AmountContent(count), composer), composer, 438);
+            TableUi.ContentCell(rowScope, 1.0F, ComposeKit.composableLambda(-218994507, new PaymentStatusContent(count), composer), composer, 438);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

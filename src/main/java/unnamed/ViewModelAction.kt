@@ -1,17 +1,37 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.completeWith
-import kotlin.coroutines.Continuation
 
-/** Suspend lambda that SuspendTask's blocking wait launches: case 24 runs [block] and completes [job] with its result or failure. */
-class ViewModelAction(
-    private val job: RootJob,
-    private val block: suspend CoroutineScope.() -> Any?,
-    completion: Continuation<*>?,
+/**
+ * Two suspend bodies. Kind 12: the tenant form's scroll effect; each new scroll event scrolls the
+ * form to the position its payment-records divider reported. Case 24: the lambda SuspendTask's
+ * blocking wait launches; it runs the block and completes the job with its result or failure.
+ */
+class ViewModelAction private constructor(
     private val index: Int,
+    private val first: Any,
+    private val second: Any,
+    private val third: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TenantViewModel, scrollState: ScrollState, position: MutableState<Int>, completion: Continuation<*>?, index: Int) :
+        this(index, viewModel, scrollState, position)
+
+    constructor(job: RootJob, block: suspend CoroutineScope.() -> Any?, completion: Continuation<*>?, index: Int) :
+        this(index, job, block, null)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        job.deferred.completeWith(runCatching { scope.block() })
+        if (index == 12) {
+            if ((first as TenantViewModel).scrollEvent.value > 0) {
+                (second as ScrollState).animateScrollTo((third as MutableState<Int>).value)
+            }
+            return
+        }
+        val block = second as suspend CoroutineScope.() -> Any?
+        (first as RootJob).deferred.completeWith(runCatching { scope.block() })
     }
 }
