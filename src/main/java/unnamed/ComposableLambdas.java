@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,11 @@ public final class ComposableLambdas {
     public static ImageVector contentCopyIcon;
 
     private ComposableLambdas() {
+    }
+
+    /** androidx.activity BackHandler(enabled, onBack): restarted by ContentLambda2. */
+    public static void Content(boolean enabled, CloseAction onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
