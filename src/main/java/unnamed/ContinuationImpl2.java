@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public abstract class ContinuationImpl2 extends ContinuationImpl implements Func
         if (getCompletion() != null) {
             return super.toString();
         }
-        Debug.INSTANCE.getClass();
-        return DebugText.lambdaToString(this);
+        ReflectionHolder.INSTANCE.getClass();
+        return Reflection.renderLambdaToString(this);
     }
 }

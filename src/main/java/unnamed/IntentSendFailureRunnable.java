@@ -2,14 +2,15 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import androidx.activity.result.ActivityResultRegistry;
 
 public final class IntentSendFailureRunnable implements Runnable {
 
-    public final ResultDispatcher dispatcher;
+    public final ActivityResultRegistry dispatcher;
     public final int requestCode;
     public final IntentSender.SendIntentException exception;
 
-    public IntentSendFailureRunnable(ResultDispatcher dispatcher, int requestCode, IntentSender.SendIntentException exception) {
+    public IntentSendFailureRunnable(ActivityResultRegistry dispatcher, int requestCode, IntentSender.SendIntentException exception) {
         this.dispatcher = dispatcher;
         this.requestCode = requestCode;
         this.exception = exception;

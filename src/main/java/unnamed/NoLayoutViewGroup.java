@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * ViewGroup that never lays out children: it measures 0x0, reports no children and ignores layout
@@ -19,7 +20,7 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
      * drawChild is protected, so this exposes it for a DrawSurface by unwrapping the surface's
      * native canvas.
      */
-    public final void drawChildOnCanvas(DrawSurface canvas, View child, long drawingTime) {
+    public final void drawChildOnCanvas(Canvas canvas, View child, long drawingTime) {
         super.drawChild(CanvasUtils.nativeCanvas(canvas), child, drawingTime);
     }
 
