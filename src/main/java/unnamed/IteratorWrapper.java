@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IteratorWrapper implements IterableSource {
+public final class IteratorWrapper implements Sequence {
 
     // 0: source is an Iterable, otherwise source is already an Iterator
     public final int kind;
