@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine error handler element that discards every exception.
  */
-public final class ExceptionHandler extends AbstractCoroutineContextElement implements ErrorHandler {
-    public ExceptionHandler(final ContextKey key) {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public ExceptionHandler(final CoroutineContext.Key key) {
         super(key);
     }
 

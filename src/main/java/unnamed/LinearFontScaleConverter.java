@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 /**
- * a and b undo each other: with fontScale 1.5, b(10) gives 15 and a(15) gives 10.
+ * convertDpToSp and convertSpToDp undo each other: with fontScale 1.5, convertSpToDp(10) gives 15 and convertDpToSp(15) gives 10.
  */
-public final class LinearFontScaleConverter implements hh0 {
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {
@@ -12,14 +13,14 @@ public final class LinearFontScaleConverter implements hh0 {
 
     // Divides the value by the font scale.
     @Override
-    public final float a(float value) {
+    public final float convertDpToSp(float value) {
         // A fontScale of 0 yields infinity, or NaN when the value is also 0.
         return value / fontScale;
     }
 
     // Multiplies the value by the font scale.
     @Override
-    public final float b(float value) {
+    public final float convertSpToDp(float value) {
         return value * fontScale;
     }
 
