@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 
 /**
  * Value holder for a selection handle; equality covers all four fields.
  */
 public final class SelectionHandleInfo {
-    public final SelectionHandle handle;
+    public final Handle handle;
     public final long position;
-    public final SelectionAnchor anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(SelectionHandle handle, long position, SelectionAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
