@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RememberedPairHolder {
 
-   public static final PairHolder EmptyPair = new PairHolder(TextStyles.Default, Alignment.Center);
+   public static final MeasurePolicy EmptyPair = new RowMeasurePolicy(TextStyles.Default, Alignments.TOP);
 
-   public static final PairHolder rememberPair(ContextKey first, ValueProvider second, Composer $composer, int $changed) {
-      PairHolder holder;
+   public static final MeasurePolicy rememberPair(Arrangement.Horizontal first, Alignment.Vertical second, Composer $composer, int $changed) {
+      MeasurePolicy holder;
       // The default pair reuses the shared constant and needs no remembered slot.
-      if (first.equals(TextStyles.Default) && Color.equalValues(second, Alignment.Center)) {
+      if (first.equals(TextStyles.Default) && Color.equalValues(second, Alignments.TOP)) {
          $composer.startReplaceableGroup(-1073830487);
          holder = EmptyPair;
          $composer.endReplaceGroup();
@@ -24,11 +28,11 @@ public abstract class RememberedPairHolder {
          Object remembered = $composer.rememberedValue();
          // The holder is rebuilt when either argument changed or nothing has been remembered yet.
          if (invalid$iv || remembered == ComposerEmpty.INSTANCE) {
-            remembered = new PairHolder(first, second);
+            remembered = new RowMeasurePolicy(first, second);
             $composer.updateRememberedValue(remembered);
          }
 
-         PairHolder it = (PairHolder)remembered;
+         MeasurePolicy it = (MeasurePolicy)remembered;
          $composer.endReplaceGroup();
 
          holder = it;

@@ -236,7 +236,7 @@ public abstract class RentUiComponents {
             State contentState = StateCollectors.collect(model.contentFlow, composerImpl);
             State detailState = StateCollectors.collect(model.detailFlow, composerImpl);
             boolean booleanValue = ((Boolean) composerImpl.consume(ScreenLocals.showClose)).booleanValue();
-            FlowState queryState = StateCollectors.collect(TextEvents.latest, composerImpl);
+            State queryState = StateCollectors.collect(TextEvents.latest, composerImpl);
             String str = (String) queryState.getValue();
             boolean shouldRecreate = composerImpl.changed(queryState) | composerImpl.changedInstance(model);
             Object remembered = composerImpl.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class RentUiComponents {
             }
             // Keyed on the current query string, so the effect is cancelled and relaunched
             // whenever the text changes.
-            Effects.launched(composerImpl, (SuspendBlock) remembered, str);
+            Effects.launched(composerImpl, (Function2) remembered, str);
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1416819109, new HeaderContent(model, 23, headerState), composerImpl), null, null, ComposableLambdas.composableLambda(1479869342, new NavigationIcon(booleanValue, closeAction, 0), composerImpl), 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1193580954, new LicenseActivationScreen(totalState, itemsState, navAction, model, contentState, detailState, 1), composerImpl), composerImpl, 805330992, 493);
         } else {
             composerImpl.skipToGroupEnd();

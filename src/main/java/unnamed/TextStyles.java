@@ -94,4 +94,7 @@ public class TextStyles {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
+
+    /** The holder itself, as Constants hands it out with the other style defaults. */
+    public static final TextStyles defaults = new TextStyles();
 }
