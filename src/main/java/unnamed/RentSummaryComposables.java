@@ -160,7 +160,7 @@ public abstract class RentSummaryComposables {
             ConfirmButton.show("\u672c\u671f\u9700\u4ea4\uff1a", null, ((Palette) composer.consume(colorScheme)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, l8, composer, 6, 0, 131066);
             // The amount due is truncated toward zero in the same way as the balance above.
-            String text3 = String.valueOf((long) balanceInfo.due);
+            String text3 = String.valueOf((long) balanceInfo.dueAmount);
             TextStyle l11 = ((TypographySet) composer.consume(typography)).bodyMedium;
             FontWeight semiBold = FontWeights.SEMI_BOLD;
             ConfirmButton.show(text3, null, ColorUtils.fromArgb(4280391411L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
@@ -411,7 +411,7 @@ public abstract class RentSummaryComposables {
      * The top-level screen. The view model is resolved from the current store owner unless the
      * caller supplied it and defaults are still valid.
      */
-    public static final void showRentSummaryScreen(ClickAction onBack, ItemAction onItemClick,
+    public static final void showRentSummaryScreen(CloseAction onBack, ItemAction onItemClick,
                                                    RentSummaryViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(408569869);
         // 0x80 marks viewModel as always unchanged, because it is resolved inside the method
