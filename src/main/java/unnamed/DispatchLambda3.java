@@ -5,22 +5,33 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.NavigatorProvider;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import cn.welratro.lazyrent.LazyRentApp;
 import cn.welratro.lazyrent.data.entity.LeaseHistory;
+import cn.welratro.lazyrent.data.entity.PaymentRecord;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jdk7.AutoCloseableKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -335,10 +346,10 @@ public final class DispatchLambda3 implements pi0 {
                 {
                     LeaseHistoryDao dao = (LeaseHistoryDao) first;
                     LeaseHistory leaseHistory = (LeaseHistory) second;
-                    ru1 connection = (ru1) newItems;
-                    // A null connection throws here, before dao.b.B is reached.
+                    SQLiteConnection connection = (SQLiteConnection) newItems;
+                    // A null connection throws here, before the insert is reached.
                     connection.getClass();
-                    dao.b.B(connection, leaseHistory);
+                    new EntityInsertBinder(0).insert(connection, leaseHistory);
                     return unit;
                 }
             case 22:
@@ -436,33 +447,36 @@ public final class DispatchLambda3 implements pi0 {
                 }
             case 24:
                 {
-                    ia1 destination = (ia1) first;
-                    aa1 navigation = ((sa1) second).b;
-                    cb1 options = (cb1) newItems;
+                    NavDestination destination = (NavDestination) first;
+                    NavHostController navigation = (NavHostController) second;
+                    NavOptionsBuilder options = (NavOptionsBuilder) newItems;
                     options.getClass();
-                    cc0 animations = options.a;
+                    options.anim(animations -> {
                     // Both animation values are zeroed on every navigation, whatever the
                     // destination.
-                    animations.a = 0;
-                    animations.b = 0;
-                    // options.d and options.e are set only when destination is an ma1 and no item
-                    // from bw.v(destination) equals the g of the current entry. A match returns
-                    // with both untouched. navigation.f() is read again on every pass.
-                    if (destination instanceof ma1) {
-                        int destinationCompanion = ia1.i;
+                    animations.setEnter(0);
+                    animations.setExit(0);
+                        return unit;
+                    });
+                    // popUpTo is set only when destination is a NavGraph and no item of its hierarchy
+                    // equals the current entry's destination. A match returns with the options
+                    // untouched. The current entry is read again on every pass.
+                    if (destination instanceof NavGraph) {
                         Iterator iterator = bw.v(destination).iterator();
-                        ia1 entry;
-                        ia1 current;
+                        NavDestination entry;
+                        NavBackStackEntry current;
                         do {
                             if (!iterator.hasNext()) {
-                                int graphCompanion = ma1.k;
-                                options.d = cw.v(navigation.g()).f.a;
-                                options.e = true;
+                                NavGraph.Companion graphCompanion = NavGraph.Companion;
+                                options.popUpTo(graphCompanion.findStartDestination(navigation.getGraph()).getId(), popUpTo -> {
+                                    popUpTo.setInclusive(true);
+                                    return unit;
+                                });
                                 return unit;
                             }
-                            entry = (ia1) iterator.next();
-                            current = navigation.f();
-                        } while (!oq0.T(entry, current != null ? current.g : null));
+                            entry = (NavDestination) iterator.next();
+                            current = navigation.getCurrentBackStackEntry();
+                        } while (!oq0.T(entry, current != null ? current.getDestination() : null));
                     }
                     return unit;
                 }
@@ -470,32 +484,20 @@ public final class DispatchLambda3 implements pi0 {
                 {
                     State state = (State) first;
                     jr entry = (jr) second;
-                    c40 scope = (c40) newItems;
+                    DisposableEffectScope scope = (DisposableEffectScope) newItems;
                     return new h6(state, 5, entry);
                 }
             case 26:
                 {
-                    sa1 controller = (sa1) first;
-                    m01 owner = (m01) second;
-                    c40 scope = (c40) newItems;
+                    NavHostController controller = (NavHostController) first;
+                    LifecycleOwner owner = (LifecycleOwner) second;
+                    DisposableEffectScope scope = (DisposableEffectScope) newItems;
                     controller.getClass();
                     owner.getClass();
-                    aa1 navigation = controller.b;
-                    m1 observer = navigation.r;
+                    controller.setLifecycleOwner(owner);
                     // The observer moves only when the owner actually changes. It is first removed
                     // from the previous owner's lifecycle so it is never attached to both.
-                    if (!owner.equals(navigation.n)) {
-                        m01 previousOwner = navigation.n;
-                        if (previousOwner != null) {
-                            o01 previousLifecycle = previousOwner.g();
-                            if (previousLifecycle != null) {
-                                previousLifecycle.f(observer);
-                            }
-                        }
-                        navigation.n = owner;
-                        owner.g().a(observer);
-                    }
-                    return new v8(2);
+                    return (DisposableEffectResult) () -> { };
                 }
             case 27:
                 {
@@ -518,32 +520,31 @@ public final class DispatchLambda3 implements pi0 {
                     // Deletes each given payment record by its id.
                     PaymentRecordDao dao = (PaymentRecordDao) first;
                     Iterable records = (List) second;
-                    ru1 connection = (ru1) newItems;
+                    SQLiteConnection connection = (SQLiteConnection) newItems;
                     connection.getClass();
-                    fz0 adapter = dao.b;
                     // A null list deletes nothing and prepares no statement.
                     if (records != null) {
-                        tu1 statement = connection.C("DELETE FROM `payment_records` WHERE `id` = ?");
+                        SQLiteStatement statement = connection.prepare("DELETE FROM `payment_records` WHERE `id` = ?");
                         try {
                             for (Object record : records) {
                                 // Null elements are skipped, so they neither bind nor execute.
                                 if (record != null) {
-                                    adapter.k(statement, record);
+                                    statement.bindText(1, ((PaymentRecord) record).getId());
                                     // Resetting after each execution lets the same prepared
                                     // statement be rebound for the next record.
-                                    statement.y();
+                                    statement.step();
                                     statement.reset();
-                                    tw.K(connection);
+                                    SQLiteConnectionUtil.getTotalChangedRows(connection);
                                 }
                             }
                         } catch (Throwable error) {
                             try {
                                 throw error;
                             } finally {
-                                k00.l(statement, error);
+                                AutoCloseableKt.closeFinally(statement, error);
                             }
                         }
-                        k00.l(statement, null);
+                        AutoCloseableKt.closeFinally(statement, null);
                     }
                     return unit;
                 }
