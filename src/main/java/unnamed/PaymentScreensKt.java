@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.BaseDatePickerStateImpl;
 import androidx.compose.material3.DatePickerState;
@@ -250,7 +251,7 @@ public abstract class PaymentScreensKt {
                 it$iv4 = new SuspendTask(viewModel, onBackClick, null, 5);
                 $composer.updateRememberedValue(it$iv4);
             }
-            ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv4, finished);
+            ViewModelScopeUtils.launchedEffect($composer, (Function2) it$iv4, finished);
             // Each new scrollEvent value relaunches the scroll effect. Repeating the same value
             // does not relaunch it.
             Integer scrollEvent = ((Number) viewModel.scrollEvent.getValue()).intValue();
@@ -260,7 +261,7 @@ public abstract class PaymentScreensKt {
                 it$iv5 = new ViewModelAction(viewModel, scrollState, clickCount$delegate, null, 12);
                 $composer.updateRememberedValue(it$iv5);
             }
-            ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv5, scrollEvent);
+            ViewModelScopeUtils.launchedEffect($composer, (Function2) it$iv5, scrollEvent);
             MaterialWidgets.scaffold(null,
                     ComposableLambdas.composableLambda(-1511615311, new ViewModelActionB(viewModel, onBackClick, 12), $composer), null,
                     ComposableLambdas.composableLambda(-1093726609, new RentalBlock(payload$delegate, 2), $composer), null, 0,
@@ -527,7 +528,7 @@ public abstract class PaymentScreensKt {
                 $composer.updateRememberedValue(it$iv3);
             }
             // Taps on the read-only field open the date picker.
-            ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv3, interactions);
+            ViewModelScopeUtils.launchedEffect($composer, (Function2) it$iv3, interactions);
             TextFieldColors colors = dateFieldColors($composer);
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == empty) {
@@ -644,7 +645,7 @@ public abstract class PaymentScreensKt {
             }
             // The effect is keyed by the tracker, which is remembered for good, so it launches
             // once for the life of the dialog.
-            ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv6, dateInteractions);
+            ViewModelScopeUtils.launchedEffect($composer, (Function2) it$iv6, dateInteractions);
             ViewModelScopeUtils.alertDialog(onDismiss,
                     ComposableLambdas.composableLambda(711751406,
                             new ListItemBlock(onSave, amount, canSave, dateMillis$delegate, remark$delegate), $composer),
@@ -917,7 +918,7 @@ public abstract class PaymentScreensKt {
      * A button that opens a lease dialog with start and end dates. onConfirm is given both dates
      * from the confirm content.
      */
-    public static final void LeaseDialogSection(Callback2 onConfirm, UiComposer $composer, int $changed) {
+    public static final void LeaseDialogSection(Function2 onConfirm, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-887937907);
         int $dirty = $changed | ($composer.changedInstance(onConfirm) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -988,7 +989,7 @@ public abstract class PaymentScreensKt {
                     it$iv9 = new SuspendTaskC(startInteractions, showStartPicker$delegate, null, 1);
                     $composer.updateRememberedValue(it$iv9);
                 }
-                ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv9, startInteractions);
+                ViewModelScopeUtils.launchedEffect($composer, (Function2) it$iv9, startInteractions);
                 Object it$iv10 = $composer.rememberedValue();
                 if (it$iv10 == empty) {
                     it$iv10 = new ActionHandler();
@@ -1000,7 +1001,7 @@ public abstract class PaymentScreensKt {
                     it$iv11 = new SuspendTaskC(endInteractions, showEndPicker$delegate, null, 2);
                     $composer.updateRememberedValue(it$iv11);
                 }
-                ViewModelScopeUtils.launchedEffect($composer, (Callback2) it$iv11, endInteractions);
+                ViewModelScopeUtils.launchedEffect($composer, (Function2) it$iv11, endInteractions);
                 Object it$iv12 = $composer.rememberedValue();
                 if (it$iv12 == empty) {
                     it$iv12 = new ValueLambda(showDialog$delegate, 7);

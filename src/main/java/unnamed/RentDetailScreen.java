@@ -503,7 +503,7 @@ class RentDetailScreen implements ComposableFunction3 {
                                 onRenew = new RentDetailLambda4(viewModel, 0);
                                 composer.updateRememberedValue(onRenew);
                             }
-                            PaymentScreensKt.LeaseDialogSection((BiCallback) onRenew, composer, 0);
+                            PaymentScreensKt.LeaseDialogSection((Function2) onRenew, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
