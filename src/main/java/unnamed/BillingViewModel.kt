@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 import java.time.YearMonth
 
 /**
@@ -35,7 +36,7 @@ class BillingViewModel(repository: RentalDataRepository) : ViewModel() {
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     @JvmField
-    val totalReceived: StateFlow<Double> = entries.map { rows -> rows.filter { it.amount > 0.0 }.sumOf { it.amount } }
+    val totalReceived: StateFlow<Double> = entries.transform<List<PaymentRow>, Any?> { MappingCollector(this, 2).emit(it) }.map { it as Double }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0.0)
 
     @JvmField

@@ -79,7 +79,7 @@ class LeaseViewModel(private val repository: RentalDataRepository, application: 
         viewModelScope.launch {
             when (type) {
                 ItemType.PROPERTY -> repository.deleteProperty(id)
-                ItemType.TENANT -> PropertyDeleteCoroutine(0, repository, id)()
+                ItemType.TENANT -> repository.deleteTenant(id)
                 ItemType.PAYMENT -> repository.deletePaymentRecord(id)
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // state.value of the DataStore's internal Data state (StoreState.kt)
+
 package unnamed
 
 import cn.welratro.lazyrent.data.entity.Property

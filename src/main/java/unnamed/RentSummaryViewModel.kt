@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 
 /**
  * The tenant list (搜租客): tenants with their rent position, narrowed by the search text and the chip
@@ -33,19 +34,10 @@ class RentSummaryViewModel(repository: RentalDataRepository) : PropertyViewModel
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /**
-     * Monthly rent and deposits count active tenants (rent spread over the months of the cycle); the overdue total
-     * counts every negative balance.
-     */
+    /** The totals strip, by the program's own rule (MappingCollector kind 6: active tenants' monthly rent and deposits, every arrear). */
     @JvmField
-    val totalsFlow: StateFlow<RentTotals> = itemsFlow.map { items ->
-        val active = items.filter { it.tenant.isActive }
-        RentTotals(
-            active.sumOf { it.tenant.rentAmount / PaymentCycle.fromValue(it.property?.paymentCycle ?: "monthly").months },
-            items.filter { it.balance.balance < 0.0 }.sumOf { -it.balance.balance },
-            active.sumOf { it.tenant.depositAmount },
-        )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RentTotals(0.0, 0.0, 0.0))
+    val totalsFlow: StateFlow<RentTotals> = itemsFlow.transform<List<TenantRentItem>, Any?> { MappingCollector(this, 6).emit(it) }
+        .map { it as RentTotals }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RentTotals(0.0, 0.0, 0.0))
 
     /** How many tenants are listed. */
     @JvmField

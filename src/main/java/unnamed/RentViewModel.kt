@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 
 /**
  * The property list (搜房源): each property with its renting tenant's rent position, narrowed by the search text and
@@ -34,10 +35,10 @@ class RentViewModel(repository: RentalDataRepository) : PropertyViewModel() {
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** 月租合计: each listed property's base rent spread over the months of its cycle. */
+    /** 月租合计: each listed property's base rent spread over the months of its cycle (MappingCollector kind 5). */
     @JvmField
     val monthlyTotal: StateFlow<Double> = propertyList
-        .map { list -> list.sumOf { (property, _) -> property.baseRent / PaymentCycle.fromValue(property.paymentCycle).months } }
+        .transform<List<Pair<Property, RentalStatus?>>, Any?> { MappingCollector(this, 5).emit(it) }.map { it as Double }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0.0)
 
     /** How many properties are listed. */

@@ -176,7 +176,15 @@ class RentalDataRepository(
         propertyDao.delete(property)
     }
 
-    suspend fun deactivateTenant(tenantId: String) {
+    /** Deletes a tenant for good, with its payments (PropertyDeleteCoroutine kind 0). */
+    suspend fun deleteTenant(tenantId: String) = PropertyDeleteCoroutine(0, this, tenantId)()
+
+    /** Moves a tenant into the recycle bin (RefreshTaskCoroutine variant 3; the tenant form's 删除租客). */
+    suspend fun deleteRepairTicket(tenantId: String) {
+        tenantDao.findById(tenantId)?.let { tenantDao.save(it.copy(isDeleted = true, deletedAt = System.currentTimeMillis())) }
+    }
+
+    suspend fun markTenantInactive(tenantId: String) {
         val tenant = tenantDao.findById(tenantId) ?: return
         // Clearing propertyId also frees the tenant's property for isTenantAvailable.
         tenantDao.save(tenant.copy(isActive = false, propertyId = null))

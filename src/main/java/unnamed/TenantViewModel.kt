@@ -173,9 +173,7 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
     fun rentNewProperty() = act { LeaseHistoryMigrator(repository, it).run() }
 
     /** 删除租客: into the recycle bin. */
-    fun deleteTenant() = act { id ->
-        repository.tenantDao.findById(id)?.let { repository.tenantDao.save(it.copy(isDeleted = true, deletedAt = System.currentTimeMillis())) }
-    }
+    fun deleteTenant() = act { repository.deleteRepairTicket(it) }
 
     /** Runs a lease action on the stored tenant, then reloads the form from the repository. */
     private fun act(action: suspend (String) -> Unit) {

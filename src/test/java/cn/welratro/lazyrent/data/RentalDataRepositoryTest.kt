@@ -21,6 +21,8 @@ import unnamed.LeaseBalanceCoroutine
 import unnamed.LeaseHistoryMigrator
 import unnamed.LeaseHistoryRecorder
 import unnamed.PropertyDeleteCoroutine
+import unnamed.RefreshTaskCoroutine
+import unnamed.ServiceHolder
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -80,7 +82,7 @@ class RentalDataRepositoryTest {
         val other = repository.assignTenantId(Tenant(name = "王五", propertyId = property.id))
         assertTrue(repository.isTenantAvailable(tenant.id))
         assertFalse(repository.isTenantAvailable(other.id))
-        repository.deactivateTenant(tenant.id)
+        repository.markTenantInactive(tenant.id)
         assertTrue(repository.isTenantAvailable(other.id))
     }
 
@@ -154,9 +156,19 @@ class RentalDataRepositoryTest {
     }
 
     @Test
+    fun refreshTaskBinsATenantThenDeletesItForGood() = runBlocking {
+        val tenant = rentedProperty().second
+        val service = ServiceHolder(ApplicationProvider.getApplicationContext())
+        RefreshTaskCoroutine(service, tenant.id, 3).run()
+        assertTrue(repository.tenantDao.findById(tenant.id)!!.isDeleted)
+        RefreshTaskCoroutine(service, tenant.id, 1).run()
+        assertNull(repository.tenantDao.findById(tenant.id))
+    }
+
+    @Test
     fun unknownIdsChangeNothing() = runBlocking {
         repository.markPaymentPaid("none")
-        repository.deactivateTenant("none")
+        repository.markTenantInactive("none")
         assertFalse(repository.isTenantAvailable("none"))
         assertTrue(repository.paymentRecordDao.getAll().isEmpty())
     }
