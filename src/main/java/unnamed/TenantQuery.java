@@ -10,6 +10,8 @@ import cn.welratro.lazyrent.data.entity.Tenant;
 
 import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serving many call sites: mode picks the branch and argument is the single
@@ -52,13 +54,13 @@ public final class TenantQuery implements ObjectFunction {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // Branches 1 and 2 are identical: the argument becomes the only text entry and
                     // role 0 is applied.
-                    receiver.set(SemanticsKeys.TEXT, ListHelpers.listOf(new TextValue(this.argument)));
+                    receiver.set(SemanticsKeys.TEXT, ListHelpers.listOf(new AnnotatedString(this.argument, CollectionsKt.emptyList())));
                     SemanticsHelpers.setRole(receiver, 0);
                     return UnitObject.INSTANCE;
                 }
                 case 2: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    receiver.set(SemanticsKeys.TEXT, ListHelpers.listOf(new TextValue(this.argument)));
+                    receiver.set(SemanticsKeys.TEXT, ListHelpers.listOf(new AnnotatedString(this.argument, CollectionsKt.emptyList())));
                     SemanticsHelpers.setRole(receiver, 0);
                     return UnitObject.INSTANCE;
                 }
