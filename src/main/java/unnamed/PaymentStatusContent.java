@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,7 +40,7 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 					// the paid label.
 					if (billAmount > 0.0d) {
 						composer.startReplaceGroup(-9995917);
-						AlignmentSpec alignment = SharedKeys.ROW_ALIGNMENT;
+						Alignment.Vertical alignment = SharedKeys.ROW_ALIGNMENT;
 						MeasurePolicy policy = RowPolicies.create(TextStyles.ARRANGEMENT, alignment, composer, 48);
 						int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 						CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -57,7 +59,7 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 						NodeUpdater.update(composer, Constants.ON_UPDATE);
 						NodeUpdater.set(composer, Constants.SET_MODIFIER, modifier);
 						CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
-						TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+						TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
 						long color = AppColors.UNRECEIVED;
 						ConfirmButton.show("未收", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
 						// The amount is truncated toward zero before display, so 12.9 shows as 12.
@@ -68,7 +70,7 @@ public final class PaymentStatusContent implements SuspendFunction2 {
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(-9684894);
-						TextAppearance bodyStyle2 = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
+						TextStyle bodyStyle2 = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).body;
 						long color2 = AppColors.RECEIVED;
 						ConfirmButton.show("已收", null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 390, 0, 131066);
 						composer.endReplaceGroup();

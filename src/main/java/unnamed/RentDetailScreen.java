@@ -128,7 +128,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 composer.startReplaceGroup(280437556);
                 String codeText = "\u7f16\u53f7: " + (String) tenantCode.getValue();
                 TextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
-                long mutedColor = ((AppColors) composer.consume(ColorLocals.localColors)).mutedText;
+                long mutedColor = ((ColorPalette) composer.consume(ColorLocals.localColors)).mutedText;
                 Texts.text(codeText, UiHelpers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,
                         0, 131064);
             } else {
