@@ -316,7 +316,7 @@ public abstract class RentUiComponents {
             CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextBlocks.text("\u6708\u79df\u5408\u8ba1", null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            UiHelpers.spacer(composer, SizeModifiers.width(ModifierRoot.empty, 8.0f));
+            Spacers.spacer(composer, SizeModifiers.width(ModifierRoot.empty, 8.0f));
             // The cast truncates toward zero with no rounding: 1234.9 shows "1234" and -0.5 shows
             // "0". Values beyond the long range clamp to Long.MAX_VALUE or Long.MIN_VALUE.
             String amountText = String.valueOf((long) amount);
