@@ -464,7 +464,7 @@ public abstract class RentSummaryComposables {
 
         ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateScope(new ScreenLambda(onBack, onItemClick, model, i, 23));
+            updater.updateScope(new ScreenRestarter(onBack, onItemClick, model, i, 23));
         }
     }
 
