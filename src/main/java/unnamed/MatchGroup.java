@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 /**
  * A matched value and its index range. Equality and hashing use both fields, so neither may be
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class MatchGroup {
     public final String value;
-    public final IndexRange range;
+    public final IntRange range;
 
-    public MatchGroup(String str, IndexRange indexRange) {
+    public MatchGroup(String str, IntRange indexRange) {
         this.value = str;
         this.range = indexRange;
     }
