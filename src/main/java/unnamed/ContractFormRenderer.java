@@ -85,7 +85,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultColor = Defaults.Color;
                     SolidColor solidColor = new SolidColor(Color.Black);
-                    PathBuilder pathBuilder = new PathBuilder(26);
+                    PathBuilder pathBuilder = new PathBuilder();
                     // The path is two closed subpaths, each ended by close(). Dropping either
                     // close() leaves that outline open when filled.
                     pathBuilder.moveTo(3.0f, 17.25f);
@@ -105,7 +105,7 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                     pathBuilder.close();
                     // The accumulated path nodes are read only after both subpaths are closed, so
                     // the icon gets the complete outline.
-                    ArrayList arrayList = (ArrayList) pathBuilder.nodes;
+                    ArrayList arrayList = (ArrayList) pathBuilder.getNodes();
                     ImageVectorBuilder.addPath(builder, arrayList, solidColor);
                     imageVector = builder.build();
                     // The built vector is stored before drawing, so later calls in this process
