@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 
 public final class PointerIconApplier {
     public static final PointerIconApplier instance = new PointerIconApplier();
@@ -11,11 +12,11 @@ public final class PointerIconApplier {
      * Any icon other than t8 falls back to system type 1000; the view is updated only when the
      * icon differs, which avoids redundant sets.
      */
-    public final void applyPointerIcon(View view, bm1 pointerIcon) {
+    public final void applyPointerIcon(View view, androidx.compose.ui.input.pointer.PointerIcon pointerIcon) {
         Context context = view.getContext();
         PointerIcon systemIcon;
-        if (pointerIcon instanceof t8) {
-            systemIcon = PointerIcon.getSystemIcon(context, ((t8) pointerIcon).b);
+        if (pointerIcon instanceof AndroidPointerIconType) {
+            systemIcon = PointerIcon.getSystemIcon(context, ((AndroidPointerIconType) pointerIcon).getType());
         } else {
             systemIcon = PointerIcon.getSystemIcon(context, 1000);
         }
