@@ -38,6 +38,7 @@ object AppTheme {
                 ThemeTokens.Local provides ThemeTokens(typography),
                 ThemeValues.Local provides ThemeValues(typography),
                 AppTypography.Local provides AppTypography(typography),
+                TypographyLocals.LOCAL_TYPOGRAPHY provides TextStyles(typography),
                 content = slot(content)!!,
             )
         }

@@ -7,6 +7,11 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
+    /** Shows the stand-in ContentState (ComposeBlockLambda kind 2, no app caller). */
+    public static void StateContent(ContentState contentState, Composer composer, int changed) {
+        contentState.render(composer, changed);
+    }
+
     public static void StatusChip(String text, long color, Composer composer, int changed) {
         RentSummaryComposables.showBadge(text, color, composer, changed);
     }

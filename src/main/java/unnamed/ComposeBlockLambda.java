@@ -360,7 +360,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ViewController viewController = (ViewController) this.captured;
                 float width = ((Float) first).floatValue();
                 float height = ((Float) second).floatValue();
-                CoroutineLaunch.launch(viewController.coroutineScope(), null, new ViewUpdateTask(viewController, width, height, null), 3);
+                CoroutineLauncher.launch(viewController.coroutineScope(), null, new ViewUpdateTask(viewController, width, height, null), 3);
                 return Boolean.TRUE;
             }
             case 22: {

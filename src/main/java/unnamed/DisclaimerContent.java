@@ -187,7 +187,7 @@ public final class DisclaimerContent implements Function3 {
                 String text = (String) first;
                 MutableState expanded = (MutableState) second;
                 ValueCallback onValueSelected = (ValueCallback) third;
-                DropdownBoxScope scope = (DropdownBoxScope) obj;
+                DropdownBoxScope scope = DropdownBoxScope.of(obj);
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -224,7 +224,7 @@ public final class DisclaimerContent implements Function3 {
             }
             case 2: {
                 Tenant tenant = (Tenant) first;
-                PropertyInfo property = (PropertyInfo) second;
+                TenantRentItem property = (TenantRentItem) second;
                 RentalStatus rentStatus = (RentalStatus) third;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;

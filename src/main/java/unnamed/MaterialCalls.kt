@@ -118,7 +118,7 @@ fun materialText(
         fontSize = textUnitOr(mask, 4, fontSize),
         fontWeight = if (mask.given(6)) fontWeight else null,
         letterSpacing = textUnitOr(mask, 8, letterSpacing),
-        textAlign = if (mask.given(10)) textAlign as TextAlign? else null,
+        textAlign = if (mask.given(10)) (textAlign as? TextAlignment)?.align ?: textAlign as TextAlign? else null,
         lineHeight = textUnitOr(mask, 11, lineHeight),
         overflow = if (mask.given(12)) textOverflow(overflow) else TextOverflow.Clip,
         softWrap = if (mask.given(13)) softWrap else true,

@@ -6,6 +6,9 @@ import cn.welratro.lazyrent.data.entity.Tenant
 
 /** One card of the tenant list: the tenant, the property it rents (null if none) and its rent position. */
 data class TenantRentItem(@JvmField val tenant: Tenant, @JvmField val property: Property?, @JvmField val balance: RentalStatus) {
+    /** The rented property's name as the card shows it (DisclaimerContent kind 2). */
+    @JvmField val name: String = property?.roomNum ?: "-"
+
     companion object {
         /** The tenant's card: renting tenants get their rent position on the property's cycle (rent falls back to the property's); others are 未租. */
         fun of(tenant: Tenant, properties: List<Property>, payments: List<PaymentRecord>): TenantRentItem {

@@ -40,7 +40,7 @@ public final class TextPairContent implements Function2 {
                 int iconChanged = (Integer) obj2;
                 if (iconComposer.shouldExecute((iconChanged & 3) != 2 ? true : forceRun, iconChanged & 1)) {
                     // The label doubles as the icon's content description.
-                    IconLayout.icon(item.icon, item.label, null, 0L, iconComposer, 0, 12);
+                    IconView.icon(item.icon, item.label, null, 0L, iconComposer, 0, 12);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

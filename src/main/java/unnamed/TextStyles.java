@@ -45,6 +45,17 @@ public class TextStyles {
 
     protected TextStyles() {}
 
+    /** The theme's type as the disclaimer and the tenant card read it (TypographyLocals.LOCAL_TYPOGRAPHY). */
+    public TextStyle headlineStyle;
+    public TextStyle bodyStyle;
+    public TextStyle labelStyle;
+
+    public TextStyles(androidx.compose.material3.Typography typography) {
+        headlineStyle = typography.getHeadlineSmall();
+        bodyStyle = typography.getBodyMedium();
+        labelStyle = typography.getLabelMedium();
+    }
+
     /** clickable; bit 0 of defaults leaves enabled true, bit 1 leaves onClickLabel null. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0<Unit> onClick, int defaults) {
         return TextStylesClickable.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);

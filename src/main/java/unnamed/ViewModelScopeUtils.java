@@ -24,6 +24,11 @@ import kotlinx.coroutines.JobSupportKt;
  * scope, material3's alert dialog and the menus' window alignments.
  */
 public final class ViewModelScopeUtils {
+    /**
+     * Stand-in: the label slot of DisclaimerContent kind 1's dropdown field. The first commit has neither the
+     * label nor any caller of that kind, so its text is unknown; the field shows no label.
+     */
+    public static final Object FIELD_LABEL = null;
     public static final Alignment.Horizontal LEFT = AbsoluteAlignment.INSTANCE.getLeft();
     public static final Alignment.Horizontal RIGHT = AbsoluteAlignment.INSTANCE.getRight();
     /** The CloudUpload icon once built (material-icons' lazily built backing value). */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a library class of unknown identity: the two inputs ComposeBlockLambda kind 3 takes and ignores. */
+class MeasureInput
