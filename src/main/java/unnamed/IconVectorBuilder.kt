@@ -34,5 +34,8 @@ open class IconVectorBuilder(
         fun addPath(builder: IconVectorBuilder, pathData: List<PathNode>, fill: Brush) {
             builder.builder.addPath(pathData = pathData, fill = fill)
         }
+
+        @JvmStatic
+        fun addPath(builder: IconVectorBuilder, pathData: List<PathNode>, fill: SolidColor) = addPath(builder, pathData, fill.brush)
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a library class of unknown identity: the input of SpanFactory.createSpan. */
+class SpanInput
