@@ -205,7 +205,7 @@ public final class DisclaimerContent implements Function3 {
                         onValueChange = new IndexedLambda(25);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.outlinedTextField(text, (ValueCallback) onValueChange, anchorModifier, false, true, null, ViewModelScopeUtils.FIELD_LABEL, null, null, ComposableLambdas.remember(-72431574, new StateLambda(expanded, 5), composer),
+                    TextFields.outlinedTextField(text, (ValueCallback) onValueChange, anchorModifier, false, true, null, ViewModelScopeUtils.FIELD_LABEL, null, null, ComposableLambdas.remember(-72431574, new StateAction(expanded, 5), composer),
                             null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.rememberedValue();
