@@ -11,7 +11,7 @@ class ActionLambda private constructor(
     private val navController: NavHostController?,
     private val state: MutableState<Boolean>?,
     private val kind: Int,
-) : () -> Unit {
+) : ei0 {
     constructor(navController: NavHostController, kind: Int) : this(navController, null, kind)
 
     constructor(state: MutableState<Boolean>, kind: Int) : this(null, state, kind)
@@ -34,6 +34,9 @@ class ActionLambda private constructor(
             else -> navController.popBackStack()
         }
     }
+
+    /** ei0's name for invoke(), as ScopeActions and the other Java callers cast it. */
+    override fun a(): Any = invoke()
 }
 
 /** Opens a bottom-bar tab with the graph's tab options (DispatchLambda3 case 24). */

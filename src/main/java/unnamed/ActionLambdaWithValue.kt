@@ -3,7 +3,7 @@ package unnamed
 import androidx.navigation.NavHostController
 
 /** One-argument navigation actions: a list item opens its form, a dashboard figure its filtered list. */
-class ActionLambdaWithValue(private val navController: NavHostController, private val kind: Int) : (Any?) -> Unit {
+class ActionLambdaWithValue(private val navController: NavHostController, private val kind: Int) : pi0 {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> navController.navigate("edit_property?id=$value")

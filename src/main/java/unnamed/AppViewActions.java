@@ -2,7 +2,9 @@ package unnamed;
 import kotlin.Unit;
 
 import cn.welratro.lazyrent.LazyRentApp;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 /**
@@ -38,8 +40,8 @@ public final class AppViewActions implements FourArgFunction {
         LazyRentApp app = this.app;
         switch (kind) {
             case 0:
-                Scope scope = (Scope) obj;
-                Receiver receiver = (Receiver) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry receiver = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 scope.getClass();
@@ -52,7 +54,7 @@ public final class AppViewActions implements FourArgFunction {
                     remembered = new t31(viewModel, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                UnaryFunction unaryFunction = (UnaryFunction) remembered;
+                ValueCallback unaryFunction = (ValueCallback) remembered;
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == a) {
@@ -85,13 +87,13 @@ public final class AppViewActions implements FourArgFunction {
                 LeaseScreens.ActivationScreen(unaryFunction, closeAction, closeAction2, closeAction3, (CloseAction) remembered5, app.getDatabase(), null, composer, 262144);
                 return unit;
             default:
-                Scope scope2 = (Scope) obj;
-                Receiver receiver2 = (Receiver) obj2;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry receiver2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 scope2.getClass();
                 receiver2.getClass();
-                od appData = app.getDatabase();
+                SettingsKeys appData = app.getDatabase();
                 boolean changed6 = composer2.changedInstance(viewModel);
                 Object remembered6 = composer2.rememberedValue();
                 if (changed6 || remembered6 == a) {

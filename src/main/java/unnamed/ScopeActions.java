@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -23,7 +24,7 @@ public final class ScopeActions implements vi0 {
 
     @Override
     public final Object j(Object contentScopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        cb contentScope = (cb) contentScopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) contentScopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -164,7 +165,7 @@ public final class ScopeActions implements vi0 {
                 boolean entryChanged = composer.changed(entry);
                 Object graphEntryRef = composer.rememberedValue();
                 if (entryChanged || graphEntryRef == zr.a) {
-                    graphEntryRef = this.scope.a();
+                    graphEntryRef = this.scope.getBackStackEntry("overview_graph");
                     composer.updateRememberedValue(graphEntryRef);
                 }
                 NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryRef;
@@ -210,7 +211,7 @@ public final class ScopeActions implements vi0 {
                 boolean entryChanged2 = composer.changed(entry);
                 Object graphEntryRef2 = composer.rememberedValue();
                 if (entryChanged2 || graphEntryRef2 == zr.a) {
-                    graphEntryRef2 = this.scope.a();
+                    graphEntryRef2 = this.scope.getBackStackEntry("overview_graph");
                     composer.updateRememberedValue(graphEntryRef2);
                 }
                 NavBackStackEntry graphEntry2 = (NavBackStackEntry) graphEntryRef2;

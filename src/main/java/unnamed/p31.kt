@@ -3,7 +3,7 @@ package unnamed
 import androidx.navigation.NavHostController
 
 /** Settings-page navigation (kinds 5 to 8) and the logo picker's back (11). */
-class p31(private val navController: NavHostController, private val kind: Int) : () -> Unit {
+class p31(private val navController: NavHostController, private val kind: Int) : CloseAction {
     override fun invoke() {
         when (kind) {
             5 -> navController.navigate("lease_history")
