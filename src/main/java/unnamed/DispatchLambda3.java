@@ -6,6 +6,16 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NamedNavArgument;
@@ -31,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ranges.IntRange;
 import kotlin.jdk7.AutoCloseableKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -88,7 +99,7 @@ public final class DispatchLambda3 implements pi0 {
                     AccessibilityManager manager = (AccessibilityManager) second;
                     // Only ON_RESUME registers listeners. Every other lifecycle event returns
                     // without effect.
-                    if ((g01) newItems == g01.ON_RESUME) {
+                    if ((Lifecycle.Event) newItems == Lifecycle.Event.ON_RESUME) {
                         listener.getClass();
                         // Each current state is written to its observable value before the
                         // matching listener is added. Observers therefore start from the present
@@ -139,9 +150,9 @@ public final class DispatchLambda3 implements pi0 {
                 }
             case 3:
                 {
-                    tc2 current = (tc2) first;
+                    TextFieldValue current = (TextFieldValue) first;
                     pi0 onChange = (pi0) second;
-                    tc2 updated = (tc2) newItems;
+                    TextFieldValue updated = (TextFieldValue) newItems;
                     // onChange runs only when oq0.T(current, updated) is false. Otherwise the
                     // update is dropped.
                     if (!oq0.T(current, updated)) {
@@ -159,20 +170,20 @@ public final class DispatchLambda3 implements pi0 {
                 }
             case 5:
                 {
-                    n8 outline = (n8) first;
-                    hj brush = (hj) second;
-                    pu0 drawScope = (pu0) newItems;
-                    drawScope.a();
+                    Path outline = (Path) first;
+                    Brush brush = (Brush) second;
+                    ContentDrawScope drawScope = (ContentDrawScope) newItems;
+                    drawScope.drawContent();
                     o60.t(drawScope, outline, brush, 0.0F, null, 60);
                     return unit;
                 }
             case 6:
                 {
-                    bg1 shape = (bg1) first;
-                    hj brush = (hj) second;
-                    pu0 drawScope = (pu0) newItems;
-                    drawScope.a();
-                    o60.t(drawScope, shape.h, brush, 0.0F, null, 60);
+                    Outline.Generic shape = (Outline.Generic) first;
+                    Brush brush = (Brush) second;
+                    ContentDrawScope drawScope = (ContentDrawScope) newItems;
+                    drawScope.drawContent();
+                    o60.t(drawScope, shape.getPath(), brush, 0.0F, null, 60);
                     return unit;
                 }
             case 7:
@@ -186,9 +197,9 @@ public final class DispatchLambda3 implements pi0 {
             case 8:
                 {
                     pz0 state = (pz0) first;
-                    hj brush = (hj) second;
-                    pu0 drawScope = (pu0) newItems;
-                    drawScope.a();
+                    Brush brush = (Brush) second;
+                    ContentDrawScope drawScope = (ContentDrawScope) newItems;
+                    drawScope.drawContent();
                     // Nothing is filled unless state.s or state.t holds true.
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                         o60.S(drawScope, brush, 0L, 0L, 0.0F, null, 126);
@@ -201,7 +212,7 @@ public final class DispatchLambda3 implements pi0 {
                     String value = (String) second;
                     // The two strings are joined with a comma and a space, so "Rent" and "500"
                     // give "Rent, 500".
-                    vz1.b((yz1) newItems, label + ", " + value);
+                    vz1.b((SemanticsPropertyReceiver) newItems, label + ", " + value);
                     return unit;
                 }
             case 10:
@@ -214,14 +225,14 @@ public final class DispatchLambda3 implements pi0 {
                     List values = (List) newItems;
                     Long start = (Long) values.get(0);
                     Long end = (Long) values.get(1);
-                    Object companion = pp0.h;
+                    Object companion = IntRange.Companion;
                     Object rangeStartValue = values.get(2);
                     rangeStartValue.getClass();
                     int rangeStart = (Integer) rangeStartValue;
                     Object rangeEndValue = values.get(3);
                     rangeEndValue.getClass();
                     int rangeEnd = (Integer) rangeEndValue;
-                    pp0 range = new pp0(rangeStart, rangeEnd, 1);
+                    IntRange range = new IntRange(rangeStart, rangeEnd);
                     Object modeValue = values.get(4);
                     modeValue.getClass();
                     int mode = (Integer) modeValue;
@@ -237,10 +248,10 @@ public final class DispatchLambda3 implements pi0 {
                     long scaled = pd1.f(node.R ? -1.0F : 1.0F, delta);
                     // For scaled 0x3F80000040000000L, Vertical reads 2.0 from the low half and any
                     // other orientation reads 1.0 from the high half.
-                    zf1 orientation = node.N;
+                    Orientation orientation = node.N;
                     e60 defaults = f60.a;
                     // Picks the component of the packed offset along the node's orientation.
-                    float value = Float.intBitsToFloat((int) (orientation == zf1.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                    float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     target.a.a(value);
                     return unit;
                 }
@@ -248,17 +259,17 @@ public final class DispatchLambda3 implements pi0 {
                 {
                     tb0 contentType = (tb0) first;
                     i52 key = (i52) second;
-                    yz1 receiver = (yz1) newItems;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) newItems;
                     vz1.e(receiver, 6);
                     e9 action = new e9(contentType, key);
-                    receiver.a(jz1.b, new o0(null, action));
+                    receiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction<>(null, action));
                     return unit;
                 }
             case 13:
                 {
                     View view = (View) first;
                     ei0 callback = (ei0) second;
-                    c40 scope = (c40) newItems;
+                    DisposableEffectScope scope = (DisposableEffectScope) newItems;
                     xb0 listener = new xb0(view, callback);
                     return new v2(9, listener);
                 }
@@ -284,7 +295,7 @@ public final class DispatchLambda3 implements pi0 {
                 {
                     wn0 holder = (wn0) first;
                     un0 entry = (un0) second;
-                    c40 scope = (c40) newItems;
+                    DisposableEffectScope scope = (DisposableEffectScope) newItems;
                     // entry is added to holder.a before holder.b is raised, and the returned h6
                     // keeps the same holder and entry.
                     holder.a.b(entry);
@@ -331,7 +342,7 @@ public final class DispatchLambda3 implements pi0 {
             case 19:
                 {
                     xy0 holder = (xy0) first;
-                    c40 scope = (c40) newItems;
+                    DisposableEffectScope scope = (DisposableEffectScope) newItems;
                     holder.g.i(second);
                     return new h6(holder, 4, second);
                 }
@@ -354,7 +365,7 @@ public final class DispatchLambda3 implements pi0 {
                 }
             case 22:
                 {
-                    od target = (od) first;
+                    SettingsKeys target = (SettingsKeys) first;
                     State state = (State) second;
                     jv0 listScope = (jv0) newItems;
                     listScope.getClass();
