@@ -171,7 +171,7 @@ public final class ScopeActions implements vi0 {
                 NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryRef;
                 DashboardViewModel.Companion.getClass();
                 ViewModelProvider.Factory viewModelKey = DashboardViewModel.viewModelKey;
-                // When scope.a() gives null, empty extras are used and a null owner is passed on.
+                // The graph entry is never null here (getBackStackEntry throws instead); the check is viewModel()'s own.
                 CreationExtras extras = graphEntry != null ? graphEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // This branch and the default one pass the same class and
                 // DashboardViewModel.viewModelKey; change both together or they stop resolving the
