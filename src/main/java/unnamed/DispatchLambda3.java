@@ -7,6 +7,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.material3.SelectableDates;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
@@ -196,12 +198,12 @@ public final class DispatchLambda3 implements pi0 {
                 }
             case 8:
                 {
-                    pz0 state = (pz0) first;
+                    LegacyTextFieldState state = (LegacyTextFieldState) first;
                     Brush brush = (Brush) second;
                     ContentDrawScope drawScope = (ContentDrawScope) newItems;
                     drawScope.drawContent();
-                    // Nothing is filled unless state.s or state.t holds true.
-                    if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
+                    // Nothing is filled unless the autofill highlight is on or the field was just autofilled.
+                    if (state.getAutofillHighlightOn() || state.getJustAutofilled()) {
                         o60.S(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return unit;
@@ -217,7 +219,7 @@ public final class DispatchLambda3 implements pi0 {
                 }
             case 10:
                 {
-                    oy formatter = (oy) first;
+                    SelectableDates formatter = (SelectableDates) first;
                     Locale locale = (Locale) second;
                     // Expects at least five entries: start and end as Long, either of which may be
                     // null, then range start, range end and mode as Integer. The getClass calls
@@ -284,7 +286,7 @@ public final class DispatchLambda3 implements pi0 {
             case 15:
                 {
                     vk0 snackbar = (vk0) first;
-                    uk0 runnable = (uk0) second;
+                    Runnable runnable = (Runnable) second;
                     Throwable error = (Throwable) newItems;
                     // Whatever the cause, the queued runnable is removed from snackbar.g so it
                     // cannot run afterwards.
