@@ -236,7 +236,7 @@ public abstract class RentUiComponents {
             State contentState = StateCollectors.collect(model.contentFlow, composerImpl);
             State detailState = StateCollectors.collect(model.detailFlow, composerImpl);
             boolean booleanValue = ((Boolean) composerImpl.consume(ScreenLocals.showClose)).booleanValue();
-            FlowState queryState = StateCollectors.collect(TextEvents.latest, composerImpl);
+            State queryState = StateCollectors.collect(TextEvents.latest, composerImpl);
             String str = (String) queryState.getValue();
             boolean shouldRecreate = composerImpl.changed(queryState) | composerImpl.changedInstance(model);
             Object remembered = composerImpl.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class RentUiComponents {
             }
             // Keyed on the current query string, so the effect is cancelled and relaunched
             // whenever the text changes.
-            Effects.launched(composerImpl, (SuspendBlock) remembered, str);
+            Effects.launched(composerImpl, (Function2) remembered, str);
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1416819109, new HeaderContent(model, 23, headerState), composerImpl), null, null, ComposableLambdas.composableLambda(1479869342, new NavigationIcon(booleanValue, closeAction, 0), composerImpl), 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1193580954, new LicenseActivationScreen(totalState, itemsState, navAction, model, contentState, detailState, 1), composerImpl), composerImpl, 805330992, 493);
         } else {
             composerImpl.skipToGroupEnd();
@@ -316,7 +316,7 @@ public abstract class RentUiComponents {
             CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextBlocks.text("\u6708\u79df\u5408\u8ba1", null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            UiHelpers.spacer(composer, SizeModifiers.width(ModifierRoot.empty, 8.0f));
+            Spacers.spacer(composer, SizeModifiers.width(ModifierRoot.empty, 8.0f));
             // The cast truncates toward zero with no rounding: 1234.9 shows "1234" and -0.5 shows
             // "0". Values beyond the long range clamp to Long.MAX_VALUE or Long.MIN_VALUE.
             String amountText = String.valueOf((long) amount);
