@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -46,16 +47,16 @@ public abstract class DashboardKt {
         // Each parameter takes two bits of changed, where 4 (or 32, 256) means changed and 2 (or
         // 16, 128) means unchanged. The body is skipped only when every parameter reads unchanged
         // and bit 0 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap locals = composer.currentDefaults();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierRoot = ModifierCompanion.INSTANCE;
             Modifier columnModifier = HandlerInvoker.rememberLayout(composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = Constants.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -79,11 +80,11 @@ public abstract class DashboardKt {
             SpacedBy rowSpacing = new SpacedBy(12.0F, new DialogContent(0));
             Alignment.Vertical top = Alignments.top;
             MeasurePolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, top, composer, 6);
-            int firstRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap firstRowLocals = composer.currentDefaults();
+            int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -98,11 +99,11 @@ public abstract class DashboardKt {
             ImageVector totalIcon = ListingIcons.total();
             // Click handlers are remembered and recreated only when the filter callback changes.
             boolean filterChanged = (changed & 0x70) == 32;
-            Object totalClick = composer.nextSlot();
+            Object totalClick = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (filterChanged || totalClick == empty) {
                 totalClick = new ClickAction(unaryFunction, 6);
-                composer.updateValue(totalClick);
+                composer.updateRememberedValue(totalClick);
             }
             CloseAction onTotalClick = (CloseAction) totalClick;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -110,23 +111,23 @@ public abstract class DashboardKt {
             InfoCard("\u603b\u623f\u6e90", totalText, colorBlue, totalIcon, onTotalClick, totalModifier, composer, 390);
             String rentedText = String.valueOf(overviewState.occupiedRooms);
             ImageVector rentedIcon = StatusIcons.done();
-            Object rentedClick = composer.nextSlot();
+            Object rentedClick = composer.rememberedValue();
             if (filterChanged || rentedClick == empty) {
                 rentedClick = new ClickAction(unaryFunction, 7);
-                composer.updateValue(rentedClick);
+                composer.updateRememberedValue(rentedClick);
             }
             CloseAction onRentedClick = (CloseAction) rentedClick;
             Modifier rentedModifier = rowScope.weight(modifierRoot, 1.0F, true);
             InfoCard("\u5df2\u51fa\u79df", rentedText, colorGreen, rentedIcon, onRentedClick, rentedModifier, composer, 390);
             // Each end call closes one start call in order. Closing the first row here is what
             // places the next row beneath it.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             MeasurePolicy secondRowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), top, composer, 6);
-            int secondRowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap secondRowLocals = composer.currentDefaults();
+            int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -140,10 +141,10 @@ public abstract class DashboardKt {
             // A rate of exactly 30 still shows orange; only values above 30 show red.
             long vacancyColor = vacancyRate > 30.0 ? colorRed : colorOrange;
             ImageVector vacancyIcon = AlertIcons.warning();
-            Object vacancyClick = composer.nextSlot();
+            Object vacancyClick = composer.rememberedValue();
             if (filterChanged || vacancyClick == empty) {
                 vacancyClick = new ClickAction(unaryFunction, 8);
-                composer.updateValue(vacancyClick);
+                composer.updateRememberedValue(vacancyClick);
             }
             // Passes 6 rather than 390 because the color here is computed from vacancyRate and is
             // not static.
@@ -157,17 +158,17 @@ public abstract class DashboardKt {
             // (8192/16384). 0x186 marks title and color as static.
             InfoCard("\u672c\u6708\u5b9e\u6536", incomeText, colorOrange, incomeIcon, closeAction, incomeModifier, composer,
                     0xe000 & changed << 6 | 0x186);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
             // Lets the runtime rerun this section alone with the same arguments when its scope is
             // invalidated.
-            scopeUpdaterEndRestartGroup.block = new StatsSectionBlock(overviewState, unaryFunction, closeAction,
-                    i, 18);
+            scopeUpdaterEndRestartGroup.updateScope(new StatsSectionBlock(overviewState, unaryFunction, closeAction,
+                    i, 18));
         }
     }
 
@@ -178,7 +179,7 @@ public abstract class DashboardKt {
     public static final void IncomeBars(List list, Composer composer, int i) {
         composer.startRestartGroup(748843790);
         int changed = i | (composer.changedInstance(list) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Iterator it = list.iterator();
             if (!it.hasNext()) {
                 Errors.noSuchElement();
@@ -193,13 +194,13 @@ public abstract class DashboardKt {
             Density density = (Density) composer.consume(UiLocals.density);
             Modifier fillWidth = Sizes.fillWidth;
             MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new DialogContent(0)), Alignments.top, composer, 6);
-            int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap currentDefaults = composer.currentDefaults();
+            int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentDefaults = composer.getCurrentCompositionLocalMap();
             Modifier modifier = HandlerInvoker.rememberLayout(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactoryType);
             } else {
                 composer.useNode();
@@ -214,13 +215,13 @@ public abstract class DashboardKt {
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKit.verticalTop, centerHorizontally, composer, 48);
-                int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
+                int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentDefaults2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, weightModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactoryType2 = Constants.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactoryType2);
                 } else {
                     composer.useNode();
@@ -240,11 +241,11 @@ public abstract class DashboardKt {
                 Modifier modifierD = Sizes.height(fillWidth2, 18.0F);
                 Alignment boxAlignment = Alignments.bottomCenter;
                 MeasurePolicy measurePolicyD3 = Boxes.measurePolicy(boxAlignment, false);
-                int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                CompositionLocalMap currentDefaults3 = composer.currentDefaults();
+                int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentDefaults3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, modifierD);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactoryType2);
                 } else {
                     composer.useNode();
@@ -267,19 +268,19 @@ public abstract class DashboardKt {
                 } else {
                     composer.startReplaceableGroup(763632516);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 Modifier companion = ModifierCompanion.INSTANCE;
                 // Fixed gaps above and below the bar keep labels apart from the bar.
                 Spacers.spacer(composer, Sizes.height(companion, 4.0F));
                 float f = barMaxHeight;
                 Modifier modifierD4 = Sizes.height(fillWidth2, f);
                 MeasurePolicy measurePolicyD5 = Boxes.measurePolicy(boxAlignment, false);
-                int iHashCodeCurrentCompositeKeyHash4 = Long.hashCode(composer.compositeKeyHashCode);
-                CompositionLocalMap currentDefaults4 = composer.currentDefaults();
+                int iHashCodeCurrentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentDefaults4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, modifierD4);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactoryType2);
                 } else {
                     composer.useNode();
@@ -298,39 +299,39 @@ public abstract class DashboardKt {
                 }
                 Boxes.box(ComposeRuntime.background(Surfaces.clip(Sizes.height(fillWidth2, dpValue.value), DpConverter.roundedShape(4.0F)),
                         Colors.withAlpha(0.7F, colorBlue), Graphics.rectangleShape), composer, 0);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 Spacers.spacer(composer, Sizes.height(companion, 6.0F));
                 String label = incomeEntry.label;
                 long j2 = ComposeUpdater.sp(14);
                 ConfirmButton.text(label, null, ((ColorTokens) composer.consume(LocalColors.local)).mutedText, j2, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
             // Restarts IncomeBars alone with the same list when its scope is invalidated.
-            scopeUpdaterEndRestartGroup.block = new ListBlock(list, i, 1);
+            scopeUpdaterEndRestartGroup.updateScope(new ListBlock(list, i, 1));
         }
     }
 
     public static final void IncomeSection(List incomeData, Composer composer, int i) {
         composer.startRestartGroup(458147861);
         int changed = i | (composer.changedInstance(incomeData) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), Alignments.start, composer, 6);
-            int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap currentDefaults = composer.currentDefaults();
+            int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentDefaults = composer.getCurrentCompositionLocalMap();
             Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactoryType);
             } else {
                 composer.useNode();
@@ -355,11 +356,11 @@ public abstract class DashboardKt {
             Modifier modifierQ = HandlerInvoker.sized(ComposeRuntime.background(modifierClip,
                     Colors.withAlpha(0.5F, ((ColorTokens) composer.consume(colorsLocal)).surfaceVariant), Graphics.rectangleShape), 16.0F);
             MeasurePolicy measurePolicyD = Boxes.measurePolicy(Alignments.center, false);
-            int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap currentDefaults2 = composer.currentDefaults();
+            int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentDefaults2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, modifierQ);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactoryType);
             } else {
                 composer.useNode();
@@ -374,21 +375,21 @@ public abstract class DashboardKt {
                 long hintColor = ((ColorTokens) composer.consume(colorsLocal)).mutedText;
                 ConfirmButton.text("\u6682\u65e0\u6536\u5165\u6570\u636e", ModifierPresets.centered(), hintColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 262136);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1197123822);
                 // Passes only this parameter's two change bits (mask 14) on to IncomeBars.
                 IncomeBars(incomeData, composer, changed & 14);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ListBlock(incomeData, i, 0);
+            scopeUpdaterEndRestartGroup.updateScope(new ListBlock(incomeData, i, 0));
         }
     }
 
@@ -423,17 +424,17 @@ public abstract class DashboardKt {
         }
         // 74899 masks the low bit of every parameter slot. The body is skipped only when all six
         // parameters are unchanged.
-        if (composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
+        if (composer.shouldExecute((changed & 74899) != 74898, changed & 1)) {
             Surfaces.card(LayoutKit.clickable(modifier, false, null, onClick, 15), DpConverter.roundedShape(12.0F),
                     ComposeRuntime.cardColors(Colors.withAlpha(0.1F, color), composer, 0), null, null,
                     ComposeRuntime.lambda(-874548724, new InfoCardContent(value, color, icon, title), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new InfoCardBlock(title, value, color, icon,
-                    onClick, modifier, i);
+            scopeUpdaterEndRestartGroup.updateScope(new InfoCardBlock(title, value, color, icon,
+                    onClick, modifier, i));
         }
     }
 
@@ -441,7 +442,7 @@ public abstract class DashboardKt {
         composer.startRestartGroup(-123601535);
         int changed = i | (composer.changedInstance(managerState) ? 4 : 2) | (composer.changedInstance(closeAction) ? 32 : 16)
                 | (composer.changedInstance(unaryFunction) ? 256 : 128) | (composer.changedInstance(closeAction2) ? 2048 : 1024);
-        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composer.startDefaults();
             // On recomposition with defaults already set, default evaluation is skipped.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -460,11 +461,11 @@ public abstract class DashboardKt {
             StateHolder bodySize = FlowStates.collect(managerState.bodySizeFlow, 14.0F, composer, 48);
             // The dialog flag is created once and kept across recompositions. It is never reset by
             // a new managerState.
-            Object dialogSlot = composer.nextSlot();
+            Object dialogSlot = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = States.mutable(falseValue);
-                composer.updateValue(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             StateHolder showDialog = (StateHolder) dialogSlot;
             ManagerPanelContent content = new ManagerPanelContent(closeAction, unaryFunction, closeAction2, managerState, toggle, style,
@@ -475,18 +476,18 @@ public abstract class DashboardKt {
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-1422629815);
                 // The edited name starts from the current manager name.
-                Object editSlot = composer.nextSlot();
+                Object editSlot = composer.rememberedValue();
                 if (editSlot == empty) {
                     editSlot = States.mutable((String) nameState.getValue());
-                    composer.updateValue(editSlot);
+                    composer.updateRememberedValue(editSlot);
                 }
                 StateHolder editedName = (StateHolder) editSlot;
                 // The dismiss action is remembered once. It only closes the dialog through
                 // showDialog.
-                Object dismissSlot = composer.nextSlot();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(showDialog, 16);
-                    composer.updateValue(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Dialogs.alert((CloseAction) dismissSlot,
                         ComposeRuntime.lambda(144196628, new StatsSectionBlock(managerState, editedName, showDialog, 17), composer), null,
@@ -496,14 +497,14 @@ public abstract class DashboardKt {
             } else {
                 composer.startReplaceableGroup(-1429140063);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ManagerPanelBlock(managerState, closeAction,
-                    unaryFunction, closeAction2, i, 6);
+            scopeUpdaterEndRestartGroup.updateScope(new ManagerPanelBlock(managerState, closeAction,
+                    unaryFunction, closeAction2, i, 6));
         }
     }
 
@@ -511,18 +512,18 @@ public abstract class DashboardKt {
         Alignment.Vertical centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(749945756);
         int changed = i | (composer.changedInstance(overdueRentals) ? 4 : 2) | (composer.changedInstance(onViewTodo) ? 32 : 16);
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             SpacedBy columnSpacing = new SpacedBy(12.0F, new DialogContent(0));
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
-            int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap currentDefaults = composer.currentDefaults();
+            int iHashCodeCurrentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentDefaults = composer.getCurrentCompositionLocalMap();
             Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifierRememberLayout = HandlerInvoker.rememberLayout(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactoryType = Constants.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactoryType);
             } else {
                 composer.useNode();
@@ -551,11 +552,11 @@ public abstract class DashboardKt {
                 Modifier emptyModifier = HandlerInvoker.sized(ComposeRuntime.background(fillWidth, Colors.withAlpha(0.08F, green),
                         DpConverter.roundedShape(12.0F)), 16.0F);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new DialogContent(0)), centerVertically, composer, 54);
-                int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
+                int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentDefaults2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactoryType);
                 } else {
                     composer.useNode();
@@ -567,8 +568,8 @@ public abstract class DashboardKt {
                 IconKit.icon(StatusIcons.done(), null, Sizes.size(companion, 28.0F), green, composer, 3504, 0);
                 ConfirmButton.text("\u6682\u65e0\u5f85\u529e\u4e8b\u9879", null, ((ColorTokens) composer.consume(LocalColors.local)).mutedText, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(730255906);
                 // Only the first entry is shown in detail; the badge below counts every entry.
@@ -591,18 +592,18 @@ public abstract class DashboardKt {
                 // The click wrapper is rebuilt only when onViewTodo changes, as given by bits
                 // 0x70.
                 boolean clickChanged = (changed & 0x70) == 32;
-                Object clickSlot = composer.nextSlot();
+                Object clickSlot = composer.rememberedValue();
                 if (clickChanged || clickSlot == SlotMarkers.EMPTY) {
                     clickSlot = onViewTodo;
-                    composer.updateValue(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 Modifier cardModifier = HandlerInvoker.sized(LayoutKit.clickable(bordered, false, null, (CloseAction) clickSlot, 15), 16.0F);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(LayoutKit.horizontalStart, centerVertically, composer, 48);
-                int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                CompositionLocalMap currentDefaults2 = composer.currentDefaults();
+                int iHashCodeCurrentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentDefaults2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierRememberLayout2 = HandlerInvoker.rememberLayout(composer, cardModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactoryType);
                 } else {
                     composer.useNode();
@@ -615,11 +616,11 @@ public abstract class DashboardKt {
                 Spacers.spacer(composer, Sizes.width(companion, 12.0F));
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textColumnPolicy = Columns.measurePolicy(new SpacedBy(4.0F, new DialogContent(0)), start, composer, 6);
-                int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                CompositionLocalMap currentDefaults3 = composer.currentDefaults();
+                int iHashCodeCurrentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentDefaults3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierRememberLayout3 = HandlerInvoker.rememberLayout(composer, weightModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactoryType);
                 } else {
                     composer.useNode();
@@ -639,7 +640,7 @@ public abstract class DashboardKt {
                 ConfirmButton.text("\u70b9\u51fb\u67e5\u770b\u6240\u6709\u5f85\u529e\u4e8b\u9879",
                         HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 54, 0, 131064);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 Spacers.spacer(composer, Sizes.width(companion, 8.0F));
                 // The count is the full list size, so 3 entries show "+3".
                 String countText = ComposeHelpers.concat("+", overdueRentals.size());
@@ -652,16 +653,16 @@ public abstract class DashboardKt {
                 ImageVector chevron = NavIcons.chevronRight();
                 long chevronColor = ((ColorTokens) composer.consume(colorsLocal)).mutedText;
                 IconKit.icon(chevron, null, Sizes.size(companion, 18.0F), chevronColor, composer, 432, 0);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new TodoBlock(overdueRentals, onViewTodo, i);
+            scopeUpdaterEndRestartGroup.updateScope(new TodoBlock(overdueRentals, onViewTodo, i));
         }
     }
 }

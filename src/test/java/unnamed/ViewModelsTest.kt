@@ -71,6 +71,19 @@ class ViewModelsTest {
         assertEquals(listOf("租客101"), viewModel.itemsFlow.first { it.size == 1 }.map { it.tenant.name })
     }
 
+    @Test fun overviewCountsRoomsAndVacancyRate() = runBlocking {
+        rented("301", 1200.0, 0.0, paid = 1200.0)
+        repository.assignPropertyId(Property(roomNum = "302"))
+        repository.assignPropertyId(Property(roomNum = "303"))
+        repository.assignPropertyId(Property(roomNum = "304"))
+        val viewModel = create(DashboardViewModel.viewModelKey, DashboardViewModel::class.java)
+
+        val overview = viewModel.overviewFlow.first { it.totalRooms == 4 }
+        assertEquals(listOf(1, 3), listOf(overview.occupiedRooms, overview.vacantRooms))
+        assertEquals(75.0, overview.vacancyRate, 0.0)
+        assertEquals(1200.0, overview.monthlyIncome, 0.0)
+    }
+
     @Test fun propertyListMonthlyRentFollowsTheChip() = runBlocking {
         rented("201", 3000.0, 0.0, paid = 6000.0)
         repository.assignPropertyId(Property(roomNum = "202", baseRent = 1200.0))
