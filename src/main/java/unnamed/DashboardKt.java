@@ -19,6 +19,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -100,7 +104,7 @@ public abstract class DashboardKt {
             // Click handlers are remembered and recreated only when the filter callback changes.
             boolean filterChanged = (changed & 0x70) == 32;
             Object totalClick = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (filterChanged || totalClick == empty) {
                 totalClick = new ClickAction(unaryFunction, 6);
                 composer.updateRememberedValue(totalClick);
@@ -352,7 +356,7 @@ public abstract class DashboardKt {
             ConfirmButton.text("\u6536\u5165\u8d8b\u52bf", HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, fontWeightSet,
                     0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0, 131004);
             Modifier modifierClip = Surfaces.clip(Sizes.fillWidth, DpConverter.roundedShape(12.0F));
-            LocalKey colorsLocal = LocalColors.local;
+            CompositionLocal colorsLocal = LocalColors.local;
             Modifier modifierQ = HandlerInvoker.sized(ComposeRuntime.background(modifierClip,
                     Colors.withAlpha(0.5F, ((ColorTokens) composer.consume(colorsLocal)).surfaceVariant), Graphics.rectangleShape), 16.0F);
             MeasurePolicy measurePolicyD = Boxes.measurePolicy(Alignments.center, false);
@@ -451,26 +455,26 @@ public abstract class DashboardKt {
             composer.endDefaults();
             // Every flow starts from the given initial value until it emits, so the first frame
             // shows these defaults.
-            StateHolder overview = FlowStates.collect(managerState.overviewFlow, new OverviewState(), composer, 0);
-            StateHolder managerName = FlowStates.collect(managerState.managerNameFlow, "\u7ba1\u7406\u5458", composer, 48);
-            StateSource toggleFlow = managerState.toggleFlow;
+            MutableState overview = FlowStates.collect(managerState.overviewFlow, new OverviewState(), composer, 0);
+            MutableState managerName = FlowStates.collect(managerState.managerNameFlow, "\u7ba1\u7406\u5458", composer, 48);
+            Flow toggleFlow = managerState.toggleFlow;
             Boolean falseValue = Boolean.FALSE;
-            StateHolder toggle = FlowStates.collect(toggleFlow, falseValue, composer, 48);
-            StateHolder style = FlowStates.collect(managerState.styleFlow, "spa", composer, 48);
-            StateHolder titleSize = FlowStates.collect(managerState.titleSizeFlow, 20.0F, composer, 48);
-            StateHolder bodySize = FlowStates.collect(managerState.bodySizeFlow, 14.0F, composer, 48);
+            MutableState toggle = FlowStates.collect(toggleFlow, falseValue, composer, 48);
+            MutableState style = FlowStates.collect(managerState.styleFlow, "spa", composer, 48);
+            MutableState titleSize = FlowStates.collect(managerState.titleSizeFlow, 20.0F, composer, 48);
+            MutableState bodySize = FlowStates.collect(managerState.bodySizeFlow, 14.0F, composer, 48);
             // The dialog flag is created once and kept across recompositions. It is never reset by
             // a new managerState.
             Object dialogSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = States.mutable(falseValue);
                 composer.updateRememberedValue(dialogSlot);
             }
-            StateHolder showDialog = (StateHolder) dialogSlot;
+            MutableState showDialog = (MutableState) dialogSlot;
             ManagerPanelContent content = new ManagerPanelContent(closeAction, unaryFunction, closeAction2, managerState, toggle, style,
                     titleSize, bodySize, showDialog, managerName, overview);
-            ValueState nameState = managerName;
+            State nameState = managerName;
             Screens.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposeRuntime.lambda(-61394672, content, composer), composer,
                     805306368, 511);
             if ((Boolean) showDialog.getValue()) {
@@ -481,7 +485,7 @@ public abstract class DashboardKt {
                     editSlot = States.mutable((String) nameState.getValue());
                     composer.updateRememberedValue(editSlot);
                 }
-                StateHolder editedName = (StateHolder) editSlot;
+                MutableState editedName = (MutableState) editSlot;
                 // The dismiss action is remembered once. It only closes the dialog through
                 // showDialog.
                 Object dismissSlot = composer.rememberedValue();
@@ -539,7 +543,7 @@ public abstract class DashboardKt {
             ComposeUpdater.check(composer, nodeCheck);
             NodeUpdater setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
-            LocalKey typographyLocal = ThemeSpec.local;
+            CompositionLocal typographyLocal = ThemeSpec.local;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).titleStyle;
             FontWeight semiBold = FontWeightSet.semiBold;
             ConfirmButton.text("\u5f85\u529e\u63d0\u9192", HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, semiBold,
@@ -635,7 +639,7 @@ public abstract class DashboardKt {
                 ConfirmButton.text(summary, null, 0L, 0L, FontWeightSet.medium, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960,
                         110526);
                 TextStyle labelStyle = ((ThemeTokens) composer.consume(typographyLocal)).labelStyle;
-                LocalKey colorsLocal = LocalColors.local;
+                CompositionLocal colorsLocal = LocalColors.local;
                 long hintColor = ((ColorTokens) composer.consume(colorsLocal)).mutedText;
                 ConfirmButton.text("\u70b9\u51fb\u67e5\u770b\u6240\u6709\u5f85\u529e\u4e8b\u9879",
                         HandlerInvoker.paddingOf(companion, 14.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
