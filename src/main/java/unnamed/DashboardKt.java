@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -65,16 +66,16 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = Constants.setLocals;
+            Function2 setLocals = Constants.setLocals;
             ComposeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
+            Function2 setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
             Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
-            NodeUpdater setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, columnModifier);
             TextStyle titleStyle = ((ThemeTokens) composer.consume(ThemeSpec.local)).titleStyle;
             FontWeight semiBold = FontWeightSet.semiBold;
@@ -230,16 +231,16 @@ public abstract class DashboardKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = Constants.setMeasurePolicy;
+                Function2 setMeasurePolicy = Constants.setMeasurePolicy;
                 ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeUpdater setLocals = Constants.setLocals;
+                Function2 setLocals = Constants.setLocals;
                 ComposeUpdater.set(composer, setLocals, currentDefaults2);
                 Integer keyHashValue = iHashCodeCurrentCompositeKeyHash2;
-                NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
+                Function2 setKeyHash = Constants.setCompositeKeyHash;
                 ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
                 Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
                 ComposeUpdater.check(composer, nodeCheck);
-                NodeUpdater setModifier = Constants.setModifier;
+                Function2 setModifier = Constants.setModifier;
                 ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
                 Modifier fillWidth2 = Sizes.fillWidth;
                 Modifier modifierD = Sizes.height(fillWidth2, 18.0F);
@@ -340,16 +341,16 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = Constants.setLocals;
+            Function2 setLocals = Constants.setLocals;
             ComposeUpdater.set(composer, setLocals, currentDefaults);
             Integer keyHashValue = iHashCodeCurrentCompositeKeyHash;
-            NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
+            Function2 setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
             Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
-            NodeUpdater setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
             TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeSpec.local)).titleStyle;
             FontWeight fontWeightSet = FontWeightSet.semiBold;
@@ -532,16 +533,16 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = Constants.setMeasurePolicy;
+            Function2 setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = Constants.setLocals;
+            Function2 setLocals = Constants.setLocals;
             ComposeUpdater.set(composer, setLocals, currentDefaults);
             Integer keyHashValue = iHashCodeCurrentCompositeKeyHash;
-            NodeUpdater setKeyHash = Constants.setCompositeKeyHash;
+            Function2 setKeyHash = Constants.setCompositeKeyHash;
             ComposeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
             Function1<ComposeUiNode, Unit> nodeCheck = Constants.nodeCheck;
             ComposeUpdater.check(composer, nodeCheck);
-            NodeUpdater setModifier = Constants.setModifier;
+            Function2 setModifier = Constants.setModifier;
             ComposeUpdater.set(composer, setModifier, modifierRememberLayout);
             CompositionLocal typographyLocal = ThemeSpec.local;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typographyLocal)).titleStyle;

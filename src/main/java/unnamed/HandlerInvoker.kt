@@ -63,4 +63,7 @@ object HandlerInvoker {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun withFactory(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
         modifier.composed(factory = factory as @androidx.compose.runtime.Composable Modifier.() -> Modifier)
+
+    /** The dashboard's manager-name dialog title (the edit button's 修改名称). */
+    @JvmField val dialogTitle: @androidx.compose.runtime.Composable () -> kotlin.Unit = { androidx.compose.material3.Text("修改名称") }
 }

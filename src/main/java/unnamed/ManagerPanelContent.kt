@@ -36,9 +36,9 @@ import androidx.compose.ui.unit.sp
  * 待办提醒. [onFinance] is the "本月实收" card, [onFilter] the property drill-down, [onReminders] the to-do card.
  */
 class ManagerPanelContent(
-    private val onFinance: () -> Unit,
-    private val onFilter: (Any?) -> Unit,
-    private val onReminders: () -> Unit,
+    private val onFinance: CloseAction,
+    private val onFilter: UnaryFunction,
+    private val onReminders: CloseAction,
     private val managerState: DashboardViewModel,
     private val darkMode: State<*>,
     private val logo: State<*>,

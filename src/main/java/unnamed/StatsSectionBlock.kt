@@ -20,7 +20,7 @@ class StatsSectionBlock private constructor(
     constructor(managerState: DashboardViewModel, editedName: MutableState<String>, showDialog: MutableState<Boolean>, kind: Int) :
         this(kind, 0, managerState, editedName, showDialog)
 
-    constructor(overviewState: OverviewState, onFilter: (Any?) -> Unit, onFinance: () -> Unit, changed: Int, kind: Int) :
+    constructor(overviewState: OverviewState, onFilter: UnaryFunction, onFinance: CloseAction, changed: Int, kind: Int) :
         this(kind, changed, overviewState, onFilter, onFinance)
 
     private val confirm: @Composable () -> Unit = {
@@ -38,8 +38,8 @@ class StatsSectionBlock private constructor(
         } else {
             DashboardKt.StatsSection(
                 first as OverviewState,
-                second as (Any?) -> Unit,
-                third as () -> Unit,
+                second as UnaryFunction,
+                third as CloseAction,
                 composer,
                 changed or 1,
             )
