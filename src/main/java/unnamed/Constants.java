@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ShapeDefaults;
-import androidx.compose.material3.Typography;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -20,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Constants {
     public static final Constants INSTANCE = new Constants();
-    public static final Typography textStyles = new Typography();
+    public static final TextStyles textStyles = TextStyles.defaults;
     public static final ColorScheme colors = ColorSchemes.defaults;
     public static final CornerBasedShape shapeSmall = ShapeDefaults.INSTANCE.getSmall();
     public static final CornerBasedShape shapeMedium = ShapeDefaults.INSTANCE.getMedium();
@@ -29,13 +27,13 @@ public final class Constants {
     /**
      * The full shape is a separate FullShape type, not one of the RoundedShape sizes.
      */
-    public static final CornerBasedShape shapeFull = RoundedCornerShapeKt.getCircleShape();
+    public static final FullShape shapeFull = FullShape.full;
 
-    public static CornerBasedShape getShapeFull() {
+    public static FullShape getShapeFull() {
         return shapeFull;
     }
 
-    public static Typography getTextStyles() {
+    public static TextStyles getTextStyles() {
         return textStyles;
     }
 
