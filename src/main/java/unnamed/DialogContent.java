@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Dispatches on kind to one small two-argument body. Kinds 0 and 1 are plain functions; every
@@ -39,11 +37,11 @@ public final class DialogContent implements SuspendFunction2 {
                 int intValue = (Integer) p1;
                 // Ltr yields 0; any other direction yields the full value, since (1 + 1) * (n / 2)
                 // = n. For n = 101 this gives 0 for Ltr and round(2 * 50.5) = 101 otherwise.
-                return Integer.valueOf(Math.round((((LayoutDirection) p2 == LayoutDirection.Ltr ? -1.0f : 1.0f) + 1.0f) * (intValue / 2.0f)));
+                return Integer.valueOf(Math.round((((LayoutDirectionKind) p2 == LayoutDirectionKind.Ltr ? -1.0f : 1.0f) + 1.0f) * (intValue / 2.0f)));
             }
             case 1: {
                 String str = (String) p1;
-                Object item = p2;
+                DisplayItem item = (DisplayItem) p2;
                 // Calling getClass on each argument throws NullPointerException for a null string
                 // or a null item before any joining.
                 str.getClass();
@@ -109,7 +107,7 @@ public final class DialogContent implements SuspendFunction2 {
                         // those units.
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidColor brush = new SolidFill(ColorValues.BLACK).brush;
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
                         IconPathBuilder path = new IconPathBuilder(26);
                         path.moveTo(16.0f, 1.0f);
                         path.lineTo(4.0f, 1.0f);
