@@ -84,6 +84,20 @@ class ViewModelsTest {
         assertEquals(1200.0, overview.monthlyIncome, 0.0)
     }
 
+    @Test fun receivablesOfTheMonthMarkThePaidAndTheUnpaidTenant() = runBlocking {
+        for ((room, paid) in listOf("501" to 2000.0, "502" to 1000.0)) { // one cycle before this month, one in it
+            val property = repository.assignPropertyId(Property(roomNum = room, status = "已租", baseRent = 1000.0))
+            val tenant = repository.assignTenantId(Tenant(name = "租客$room", propertyId = property.id, rentAmount = 1000.0,
+                leaseStart = monthsAgo(1), leaseEnd = monthsAgo(-12), isActive = true))
+            repository.paymentRecordDao.save(PaymentRecord(tenantId = tenant.id, amount = paid))
+        }
+        val viewModel = create(BillingViewModel.FACTORY, BillingViewModel::class.java)
+
+        val summary = viewModel.summary.first { it.entries.size == 2 }
+        assertEquals(listOf("501" to true, "502" to false), summary.entries.map { it.roomNum to it.paid }.sortedBy { it.first })
+        assertEquals(listOf(2000.0, 1000.0), listOf(summary.currentValue, summary.currentCount))
+    }
+
     @Test fun propertyListMonthlyRentFollowsTheChip() = runBlocking {
         rented("201", 3000.0, 0.0, paid = 6000.0)
         repository.assignPropertyId(Property(roomNum = "202", baseRent = 1200.0))
