@@ -22,4 +22,7 @@ public final class ComposeKit {
     public static CardColors cardColors(long containerColor, Composer composer, int changed) {
         return RuntimeHolderAdapters.cardColors(containerColor, composer, changed);
     }
+
+    /** The finance screen's top bar. */
+    public static final Object TOP_BAR = FinanceTopBar.content;
 }

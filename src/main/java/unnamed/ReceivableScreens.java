@@ -24,6 +24,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -32,10 +34,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * NEGATIVE_COLOR marks the current-month and arrears rows, and ACCENT_COLOR marks the total row.
  */
 public abstract class ReceivableScreens {
-    public static final long PRIMARY_COLOR = UiHelpers.ofArgb(4283215696L);
-    public static final long SURFACE_COLOR = UiHelpers.ofArgb(4294198070L);
-    public static final long NEGATIVE_COLOR = UiHelpers.ofArgb(4280391411L);
-    public static final long ACCENT_COLOR = UiHelpers.ofArgb(4294940672L);
+    public static final long PRIMARY_COLOR = Graphics.fromArgb(4283215696L);
+    public static final long SURFACE_COLOR = Graphics.fromArgb(4294198070L);
+    public static final long NEGATIVE_COLOR = Graphics.fromArgb(4280391411L);
+    public static final long ACCENT_COLOR = Graphics.fromArgb(4294940672L);
 
     /**
      * Draws a bordered table: a header row, one row per entry, then the current-month row, an
@@ -149,7 +151,7 @@ public abstract class ReceivableScreens {
             }
             composer.endDefaults();
             State uiState = FlowStates.collect(model.uiState, composer);
-            ValueFlow entriesFlow = model.entries;
+            StateFlow entriesFlow = model.entries;
             List emptyList = CollectionsKt.emptyList();
             // The initial values (empty list, 0.0 and an all-zero summary) show until each flow
             // emits. During that time the list screen shows its empty placeholder.
@@ -181,7 +183,7 @@ public abstract class ReceivableScreens {
      * Dropdown whose open flag lives in remembered state. Items, totalAmount and onConfirm are
      * handed to the content lambda.
      */
-    public static final void ConfirmDialog(List items, String totalAmount, Fn1 onConfirm, Modifier modifier, Composer composer, int $changed) {
+    public static final void ConfirmDialog(List items, String totalAmount, Function1 onConfirm, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-376584417);
         // Slots are 3 bits wide: items uses 4 or 2, totalAmount 32 or 16, and onConfirm 256 or
         // 128. The modifier is not compared here.
@@ -206,7 +208,7 @@ public abstract class ReceivableScreens {
                 toggler = new ValueLambda(showDialog, 10);
                 composer.updateRememberedValue(toggler);
             }
-            NodeHelpers.dropdownBox(expanded, (Fn1) toggler, modifier, ComposeKit.composableLambda(969095221, new DropdownContent(totalAmount, showDialog, items, onConfirm, 0), composer), composer, 3504);
+            NodeHelpers.dropdownBox(expanded, (Function1) toggler, modifier, ComposeKit.composableLambda(969095221, new DropdownContent(totalAmount, showDialog, items, onConfirm, 0), composer), composer, 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -226,7 +228,7 @@ public abstract class ReceivableScreens {
         // 0x13 keeps bit 0 and the low bits of both slots. A value of 18 (2 + 16) means total and
         // expenses are both unchanged, so the body is skipped.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ProvidedLocal colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             long textColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
             Modifier fillSize = SizeModifiers.FILL_SIZE;
             Arrangement.Vertical top = Arrangements.TOP;
@@ -313,7 +315,7 @@ public abstract class ReceivableScreens {
                     itemsContent = new ListItemsContent(expenses, textColor);
                     composer.updateRememberedValue(itemsContent);
                 }
-                NodeHelpers.lazyColumn(lazyModifier, null, null, null, null, null, false, null, (Fn1) itemsContent, composer, 0, 510);
+                NodeHelpers.lazyColumn(lazyModifier, null, null, null, null, null, false, null, (Function1) itemsContent, composer, 0, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -360,7 +362,7 @@ public abstract class ReceivableScreens {
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             TextStyle captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodySmall;
-            ProvidedLocal colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
             TextUi.Text("\u4ec5\u663e\u793a\u9009\u5b9a\u6708\u4efd\u7684\u5e94\u6536\u8d26\u5355", null, ((ColorPalette) composer.consume(colorsLocal)).mutedText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
@@ -417,7 +419,7 @@ public abstract class ReceivableScreens {
         // With the callers' 390, the masked bits are 2 + 128 from $changed. Adding 16 + 1024 +
         // 8192 for unchanged value, count and textColor gives 9362, the only value that skips.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            Modifier rowModifier = TableUi.cellPadding(ComposeKit.background(SizeModifiers.FILL_WIDTH, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).outline), UiHelpers.TRANSPARENT));
+            Modifier rowModifier = TableUi.cellPadding(ComposeKit.background(SizeModifiers.FILL_WIDTH, Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).outline), Graphics.rectangleShape));
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -111,4 +112,17 @@ object TableUi {
         6 -> TextAlign.End
         else -> TextAlign.Center
     }
+
+    // The same rows and cell for Java callers that pass a compiled composable lambda, the composer and flags.
+    @JvmStatic
+    fun HeaderRow(textColor: Long, content: ComposableLambda, composer: Composer, changed: Int) =
+        composer.compose { HeaderRow(textColor, lambdaOf<@Composable RowScope.() -> Unit>(content)) }
+
+    @JvmStatic
+    fun EntryRow(textColor: Long, modifier: Modifier?, content: ComposableLambda, composer: Composer, changed: Int, mask: Int) =
+        composer.compose { EntryRow(textColor, modifier, lambdaOf<@Composable RowScope.() -> Unit>(content)) }
+
+    @JvmStatic
+    fun ContentCell(scope: RowScope, weight: Float, content: ComposableLambda, composer: Composer, changed: Int) =
+        composer.compose { with(scope) { ContentCell(weight, lambdaOf<@Composable () -> Unit>(content)) } }
 }
