@@ -187,7 +187,7 @@ public final class DisclaimerContent implements Function3 {
                 String text = (String) first;
                 MutableState expanded = (MutableState) second;
                 ValueCallback onValueSelected = (ValueCallback) third;
-                DropdownBoxScope scope = (DropdownBoxScope) obj;
+                DropdownBoxScope scope = DropdownBoxScope.of(obj);
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -205,7 +205,7 @@ public final class DisclaimerContent implements Function3 {
                         onValueChange = new IndexedLambda(25);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFields.outlinedTextField(text, (ValueCallback) onValueChange, anchorModifier, false, true, null, ViewModelScopeUtils.FIELD_LABEL, null, null, ComposableLambdas.remember(-72431574, new StateLambda(expanded, 5), composer),
+                    TextFields.outlinedTextField(text, (ValueCallback) onValueChange, anchorModifier, false, true, null, ViewModelScopeUtils.FIELD_LABEL, null, null, ComposableLambdas.remember(-72431574, new StateAction(expanded, 5), composer),
                             null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismiss = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class DisclaimerContent implements Function3 {
             }
             case 2: {
                 Tenant tenant = (Tenant) first;
-                PropertyInfo property = (PropertyInfo) second;
+                TenantRentItem property = (TenantRentItem) second;
                 RentalStatus rentStatus = (RentalStatus) third;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
