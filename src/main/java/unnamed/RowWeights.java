@@ -1,45 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import androidx.compose.ui.layout.Measured;
-import kotlin.jvm.functions.Function1;
-
-/** The Row content scope; weight(modifier, weight) fills the given space, as Kotlin's default does. */
-public final class RowWeights implements RowScope {
+/** The Row content scope under another name: the same scope as RowScopeImpl. */
+public final class RowWeights extends RowScopeImpl {
     public static final RowWeights INSTANCE = new RowWeights();
 
     private RowWeights() {}
-
-    public Modifier weight(Modifier modifier, float weight) {
-        return weight(modifier, weight, true);
-    }
-
-    @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
-    }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return RowScopeInstance.INSTANCE.align(modifier, alignment);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
-    }
-
-    @Override
-    public Modifier alignByBaseline(Modifier modifier) {
-        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
-    }
 }
