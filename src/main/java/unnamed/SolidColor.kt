@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.Brush
  * Adapter for Java callers, which cannot call compose ui's SolidColor constructor (the colour is a
  * value class): holds the real SolidColor brush of the packed colour.
  */
-class SolidColor(color: Long) {
+open class SolidColor(color: Long) {
     val brush: Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }
