@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * the tint unspecified. Every caller leaves the tint blend mode at its default (bit 6), SrcIn, which is
  * what the builder gets: BlendMode cannot be made from its int outside compose ui.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
