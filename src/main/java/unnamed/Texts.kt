@@ -1,19 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-
-/** material3 Text under the name Texts (R8-shrunk copy of Text; see [materialText]). */
-object Texts {
-    @JvmStatic
-    fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Any?,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, mask: Int,
-    ) = materialText(
-        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-        style, composer, mask,
-    )
+/** material3 Text under the name Texts: ConfirmButton's statics (text, Text, ...), inherited. */
+object Texts : ConfirmButton() {
 }
