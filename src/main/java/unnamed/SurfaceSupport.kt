@@ -1,19 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
-
-/** R8-merged holder: material3 Card (see [materialCard]) and ui's Modifier.clip. */
-object SurfaceSupport {
-    @JvmStatic
-    fun card(
-        modifier: Modifier?, shape: Shape?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer, changed: Int,
-        mask: Int,
-    ) = materialCard(modifier, shape, colors, elevation, border, content, composer, mask)
-
-    /** Modifier.clip(shape). */
-    @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+/** material3 Card and ui's Modifier.clip under the name SurfaceSupport: Cards' statics (card, clip), inherited. */
+object SurfaceSupport : Cards() {
 }
