@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -11,8 +10,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** R8-merged holder: material3 OutlinedTextField and Scaffold (see [materialOutlinedTextField], [materialScaffold]). */
-object MaterialWidgets {
+/** R8-merged holder: material3 OutlinedTextField (see [materialOutlinedTextField]); Scaffold is Screens' scaffold, inherited. */
+object MaterialWidgets : Screens() {
     @JvmStatic
     fun outlinedTextField(
         value: String, onValueChange: (String) -> kotlin.Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
@@ -24,15 +23,5 @@ object MaterialWidgets {
         value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
         visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
         colors, composer, mask,
-    )
-
-    @JvmStatic
-    fun scaffold(
-        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
-        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: Any, composer: Composer, changed: Int,
-        mask: Int,
-    ) = materialScaffold(
-        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
-        contentWindowInsets, content, composer, mask,
     )
 }

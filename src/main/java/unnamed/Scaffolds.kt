@@ -1,18 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-
-/** material3 Scaffold under the name Scaffolds (see [materialScaffold]). */
-object Scaffolds {
-    @JvmStatic
-    fun scaffold(
-        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
-        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: Any, composer: Composer, changed: Int,
-        mask: Int,
-    ) = materialScaffold(
-        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
-        contentWindowInsets, content, composer, mask,
-    )
+/** material3 Scaffold under the name Scaffolds: Screens' scaffold, inherited. */
+object Scaffolds : Screens() {
 }
