@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** R8-merged holder: material3 OutlinedTextField (see [materialOutlinedTextField]); Scaffold is Screens' scaffold, inherited. */
+/** R8-merged holder: material3 OutlinedTextField (see [materialOutlinedTextField]); scaffold is Screens', inherited. */
 object MaterialWidgets : Screens() {
     @JvmStatic
     fun outlinedTextField(
