@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** R8-merged holder: remembered composable lambdas, kotlin list builders and material3/foundation calls. */
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public class ComposeRuntime {
+    protected ComposeRuntime() {
     }
 
     public static List listOf(Object element) {
