@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 
@@ -8,11 +7,7 @@ import androidx.compose.ui.Modifier
 object LayoutSupport {
     @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
 
-    /** Modifier.clickable; a set bit of `mask` leaves that parameter at its default (bit 0 enabled = true, bit 1 no label). */
+    /** Modifier.clickable, as LayoutKit.clickable. */
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.clickable(
-            enabled = if (mask and 1 != 0) true else enabled,
-            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            onClick = onClick,
-        )
+        LayoutKit.clickable(modifier, enabled, onClickLabel, onClick, mask)
 }
