@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
-import androidx.compose.ui.unit.dp
 
 /**
  * R8-merged static helpers and constants: materializing a modifier (compose ui), padding in dp
@@ -29,8 +27,5 @@ object Defaults {
 
     /** Padding in dp; a set bit of `mask` leaves that side at its default 0.dp. */
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(
-            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        )
+        HandlerInvoker.padding(modifier, horizontal, vertical, mask)
 }

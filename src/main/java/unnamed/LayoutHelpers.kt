@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -10,7 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
-import androidx.compose.ui.unit.dp
 
 /**
  * R8-merged static helpers: materializing a modifier and writing a layout node's key hash (compose ui
@@ -21,10 +19,7 @@ object LayoutHelpers {
 
     /** Padding in dp; a set bit of `mask` leaves that side at its default 0.dp. */
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(
-            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        )
+        HandlerInvoker.padding(modifier, horizontal, vertical, mask)
 
     /**
      * Writes the node's composite key hash when it changed, then runs the node's reconcile block. The

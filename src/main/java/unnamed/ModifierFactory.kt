@@ -14,10 +14,7 @@ object ModifierFactory {
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     @JvmStatic fun padded(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(
-            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        )
+        HandlerInvoker.padding(modifier, horizontal, vertical, mask)
 
     @JvmStatic fun paddedAll(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
@@ -25,10 +22,5 @@ object ModifierFactory {
     @JvmStatic fun paddedSingle(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic fun paddedSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(
-            start = if (mask and 1 != 0) 0.dp else start.dp,
-            top = if (mask and 2 != 0) 0.dp else top.dp,
-            end = if (mask and 4 != 0) 0.dp else end.dp,
-            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        HandlerInvoker.paddingOf(modifier, start, top, end, bottom, mask)
 }

@@ -22,16 +22,8 @@ object ModifierUtils {
     @JvmStatic fun paddingValues(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
 
     @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(
-            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        )
+        HandlerInvoker.padding(modifier, horizontal, vertical, mask)
 
     @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(
-            start = if (mask and 1 != 0) 0.dp else start.dp,
-            top = if (mask and 2 != 0) 0.dp else top.dp,
-            end = if (mask and 4 != 0) 0.dp else end.dp,
-            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        HandlerInvoker.paddingOf(modifier, start, top, end, bottom, mask)
 }

@@ -26,8 +26,5 @@ object du1 {
 
     @JvmStatic
     fun E(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(
-            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-        )
+        HandlerInvoker.padding(modifier, horizontal, vertical, mask)
 }
