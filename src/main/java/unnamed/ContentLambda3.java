@@ -15,7 +15,6 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

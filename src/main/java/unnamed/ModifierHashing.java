@@ -90,8 +90,9 @@ public final class ModifierHashing {
         return new PathBuilder().moveTo(x, y);
     }
 
-    public static PathBuilder moveToStart(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+    /** The cloud icons' path start: their builder names its commands otherwise (see unnamed.PathBuilder). */
+    public static unnamed.PathBuilder moveToStart(float x, float y) {
+        return new unnamed.PathBuilder().moveTo(x, y);
     }
 
     public static String appendAndClose(StringBuilder sb, int value, char end) {
