@@ -31,6 +31,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Triple;
@@ -64,19 +66,19 @@ public abstract class LeaseScreens {
         }
         // The body is skipped only when the caller reports no change in value and the composer
         // allows skipping. Otherwise the whole row is emitted again.
-        if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             Modifier paddedVertical = ModifierFactory.padded(Dp.fillWidth, 0.0f, 6.0f, 1);
 
             MeasurePolicy remembered = RememberedPairHolder.rememberPair(TextStyles.rowStart, Alignments.top, $composer, 0);
 
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedVertical);
             Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             // createNode only runs on the first composition. Later passes reuse the existing node,
             // and the setters below just update it.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(virtualNode);
             } else {
                 $composer.useNode();
@@ -87,7 +89,7 @@ public abstract class LeaseScreens {
             ComposerUpdater.apply($composer, Constants.onApply);
             ComposerUpdater.set($composer, Constants.setModifier, materialized);
 
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            CompositionLocal typographyKey = LocalTypography.key;
             ConfirmButton.Text(
                     label,
                     null,
@@ -134,16 +136,16 @@ public abstract class LeaseScreens {
 
             // Closes the row node opened by startReusableNode. It must pair with it, or later
             // siblings are placed inside this row.
-            $composer.endGroup(true);
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
         }
         // The recompose lambda replays the original $changed, so a restart uses the same change
         // flags as this call.
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new GenericScopeLambda($changed, 7, label, value);
+            endRestartGroup.updateScope(new GenericScopeLambda($changed, 7, label, value));
         }
     }
 
@@ -154,7 +156,7 @@ public abstract class LeaseScreens {
         String str = "1.0";
         $composer.startRestartGroup(-1476423568);
         // The block runs only when $changed is nonzero or the composer forces execution.
-        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
 
             // falls back to "1.0" when the version name cannot be read
@@ -172,12 +174,12 @@ public abstract class LeaseScreens {
 
             MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
 
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
             Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(virtualNode);
             } else {
                 $composer.useNode();
@@ -192,14 +194,14 @@ public abstract class LeaseScreens {
             InfoRow("版本", str, $composer, 6);
             InfoRow("开发者", "示例工作室 / studio.example", $composer, 54);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AboutSectionLambda($changed, 10);
+            endRestartGroup.updateScope(new AboutSectionLambda($changed, 10));
         }
     }
 
@@ -212,7 +214,7 @@ public abstract class LeaseScreens {
         $composer.startRestartGroup(-1829162174);
         // Only onConfirm is checked for changes. onDismiss is passed through without a change bit.
         int changed = $changed | ($composer.changedInstance(onConfirm) ? 32 : 16);
-        if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Remembered slots are read back in call order. Reordering these three blocks would
             // hand each state to the wrong field after a recomposition.
             Object remembered = $composer.rememberedValue();
@@ -251,9 +253,9 @@ public abstract class LeaseScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeLambda($changed, 20, onDismiss, onConfirm);
+            endRestartGroup.updateScope(new ScopeLambda($changed, 20, onDismiss, onConfirm));
         }
     }
 
@@ -266,17 +268,17 @@ public abstract class LeaseScreens {
     public static final void LeaseHistoryItem(final LeaseHistory history, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1817471582);
         int changed = $changed | ($composer.changed(history) ? 4 : 2);
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
             Modifier paddedContainer = ModifierFactory.paddedAll(Dp.fillWidth, 16.0f, 12.0f);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
 
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, paddedContainer);
             Function0<ComposeUiNode> virtualNode = Constants.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(virtualNode);
             } else {
                 $composer.useNode();
@@ -298,12 +300,12 @@ public abstract class LeaseScreens {
             Arrangement.Horizontal horizontal = TextStyles.rowStart;
 
             MeasurePolicy remembered = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
-            int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier base = Unit2.empty;
             Modifier materialized2 = ModifierFactory.materialize($composer, base);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(virtualNode);
             } else {
                 $composer.useNode();
@@ -368,16 +370,16 @@ public abstract class LeaseScreens {
                     131066
             );
             // Closes the first row. The spacer that follows belongs to the outer column.
-            $composer.endGroup(true);
+            $composer.endNode();
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 4.0f));
 
             MeasurePolicy remembered2 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
-            int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize($composer, base);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(virtualNode);
             } else {
                 $composer.useNode();
@@ -415,16 +417,16 @@ public abstract class LeaseScreens {
             TextStyle typography4 = ThemeAccess.typography($composer).bodySmall;
             ConfirmButton.Text(combinedName3, null, ThemeAccess.contentColor($composer).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography4, $composer, 0, 0, 131066);
             // Closes the rent/deposit row.
-            $composer.endGroup(true);
+            $composer.endNode();
 
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 4.0f));
 
             MeasurePolicy remembered3 = RememberedPairHolder.rememberPair(horizontal, vertical, $composer, 48);
-            int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize($composer, base);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(virtualNode);
             } else {
                 $composer.useNode();
@@ -500,7 +502,7 @@ public abstract class LeaseScreens {
                         0,
                         131066
                 );
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 if (history.getBalance() > 0.0d) {
                     $composer.startReplaceableGroup(-2128365964);
@@ -533,18 +535,18 @@ public abstract class LeaseScreens {
                     // matches in both inner branches.
                     $composer.startReplaceableGroup(2143461134);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // These two calls close the date row and then the outer column, in that order.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeBlockLambda($changed, 18, history);
+            endRestartGroup.updateScope(new ComposeBlockLambda($changed, 18, history));
         }
     }
 
@@ -560,7 +562,7 @@ public abstract class LeaseScreens {
         // full composition.
         int changed = $changed | ($composer.changedInstance(onOpen) ? 4 : 2) | 16;
         LeaseViewModel leaseViewModel;
-        if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             $composer.startDefaults();
             // On a restart where defaults were already resolved, the earlier viewModel is kept and
             // no new lookup is made.
@@ -590,9 +592,9 @@ public abstract class LeaseScreens {
             leaseViewModel = viewModel;
         }
 
-        ScopeUpdater scopeUpdateScope2 = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope2 = $composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.updateScope = new ScopeLambda($changed, 19, onOpen, leaseViewModel);
+            scopeUpdateScope2.updateScope(new ScopeLambda($changed, 19, onOpen, leaseViewModel));
         }
     }
 
@@ -605,9 +607,9 @@ public abstract class LeaseScreens {
 
         // Each of the three parameters contributes its own change bits: status by ordinal,
         // daysLeft by value, and onActivate by instance.
-        int changed2 = $changed | ($composer.changedInt(status.ordinal()) ? 4 : 2) | ($composer.changedInt(daysLeft) ? 32 : 16) | ($composer.changedInstance(onActivate) ? 256 : 128);
+        int changed2 = $changed | ($composer.changed(status.ordinal()) ? 4 : 2) | ($composer.changed(daysLeft) ? 32 : 16) | ($composer.changedInstance(onActivate) ? 256 : 128);
 
-        if ($composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
+        if ($composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             int ordinal = status.ordinal();
             Triple statusInfo;
             // Ordinal 0 is the trial with remaining days, 1 is expired and 2 is activated. Any
@@ -640,12 +642,12 @@ public abstract class LeaseScreens {
             Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedSingle(base, 16.0f);
             MeasurePolicy columnPolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
             Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(v2);
             } else {
                 $composer.useNode();
@@ -663,7 +665,7 @@ public abstract class LeaseScreens {
             Function2 setModifier = Constants.setModifier;
             ComposerUpdater.set($composer, setModifier, materialized);
 
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            CompositionLocal typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).title;
             FontWeight bold = FontWeights.bold;
             ConfirmButton.Text(
@@ -674,11 +676,11 @@ public abstract class LeaseScreens {
             Alignment.Vertical vertical = Alignments.centerVertically;
             Modifier fillWidth = Dp.fillWidth;
             MeasurePolicy remember = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
-            int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize($composer, fillWidth);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(v2);
             } else {
                 $composer.useNode();
@@ -710,17 +712,17 @@ public abstract class LeaseScreens {
             }
             // The first call closes the replaceable group from either branch. The next two close
             // the row and then the column.
-            $composer.endGroup(false);
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.endNode();
 
             SharedComposables.divider(null, 0.0f, 0L, $composer, 0, 7);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new GenericScopeLambda(status, daysLeft, onActivate, $changed, 8);
+            endRestartGroup.updateScope(new GenericScopeLambda(status, daysLeft, onActivate, $changed, 8));
         }
     }
 
@@ -738,7 +740,7 @@ public abstract class LeaseScreens {
         LeaseViewModel viewModel;
         // 0x92493 selects the "changed" bit of each of the seven parameters plus the force bit.
         // The value 599186 means every parameter reported as unchanged.
-        if ($composer.shouldExecute(changed2 & 1, (0x92493 & changed2) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & changed2) != 599186, changed2 & 1)) {
             $composer.startDefaults();
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -810,14 +812,14 @@ public abstract class LeaseScreens {
             }
             // Closes whichever replaceable group was opened above, for both the shown and the
             // hidden dialog.
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
             viewModel = vm;
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ActivationScreenLambda(onInput, onKeyChanged, onActivate, onStartTrial, onBack, owner, viewModel, $changed);
+            endRestartGroup.updateScope(new ActivationScreenLambda(onInput, onKeyChanged, onActivate, onStartTrial, onBack, owner, viewModel, $changed));
         }
     }
 
@@ -828,7 +830,7 @@ public abstract class LeaseScreens {
     public static final void IconSettingsPanel(final SettingsKeys settings, final CloseAction onPickLogo, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1485493398);
         int changed = $changed | ($composer.changedInstance(settings) ? 4 : 2) | ($composer.changedInstance(onPickLogo) ? 32 : 16);
-        if ($composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // These defaults are shown until the settings flows emit: "spa", 20 and 14.
             ObservedState iconName = ComposerStates.collectAsState(settings.iconName, "spa", $composer, 48);
             ObservedState iconSize = ComposerStates.collectAsState(settings.iconSize, 20.0f, $composer, 48);
@@ -846,12 +848,12 @@ public abstract class LeaseScreens {
             Modifier base = Unit2.empty;
             Modifier modifierPadded = ModifierFactory.paddedAll(base, 16.0f, 8.0f);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(TextStyles.columnTop, Alignments.start, $composer, 0);
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
             Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(v2);
             } else {
                 $composer.useNode();
@@ -875,11 +877,11 @@ public abstract class LeaseScreens {
             Token center = TextStyles.center;
             Alignment.Vertical vertical = Alignments.centerVertically;
             MeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
-            int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize($composer, paddedVertical);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(v2);
             } else {
                 $composer.useNode();
@@ -890,7 +892,7 @@ public abstract class LeaseScreens {
             ComposerUpdater.set($composer, setModifier, materialized2);
             List iconCatalogEntries = IconCatalog.entries;
 
-            IconPainter selectedIconPainter = IconCatalog.find((String) iconName.getValue());
+            ImageVector selectedIconPainter = IconCatalog.find((String) iconName.getValue());
             long j = Color.fromLong(4283215696L);
 
             // The preview icon uses the current iconSize, while the picker row below always uses a
@@ -902,18 +904,18 @@ public abstract class LeaseScreens {
             ConfirmButton.Text("懒虫收租", null, Color.fromLong(4283215696L),
                     ComposerUpdater.withAlpha(((Number) textSize.getValue()).floatValue(), 4294967296L), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 1573254, 0, 262058);
-            $composer.endGroup(true);
+            $composer.endNode();
             UiHelpers.writeCompositionNode($composer, Dp.height(base, 8.0f));
 
             // The whole picker row is clickable and calls onPickLogo.
             Modifier modifierPadded3 = ModifierFactory.padded(TextStyles.clickable(fillWidth, false, null, onPickLogo, 15), 0.0f, 10.0f, 1);
             Arrangement.Horizontal rowStart = TextStyles.rowStart;
             MeasurePolicy rowMeasurementHelper2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
-            int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize($composer, modifierPadded3);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(v2);
             } else {
                 $composer.useNode();
@@ -923,14 +925,14 @@ public abstract class LeaseScreens {
             NodeUpdaters.setHashAndApply(compoundKeyHash3, $composer, setKeyHash, $composer, onApply);
             ComposerUpdater.set($composer, setModifier, materialized3);
 
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            CompositionLocal typographyKey = LocalTypography.key;
             ConfirmButton.Text(
                     "Logo图标", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodyLarge, $composer, 6, 0, 131070);
 
             Weights weights = Weights.INSTANCE;
             UiHelpers.writeCompositionNode($composer, weights.weight(base, 1.0f));
 
-            IconPainter selectedIconPainter2 = IconCatalog.find((String) iconName.getValue());
+            ImageVector selectedIconPainter2 = IconCatalog.find((String) iconName.getValue());
             long j3 = Color.fromLong(4283215696L);
 
             Divider.Icon(selectedIconPainter2, null, Dp.size(base, 20.0f), j3, $composer, 3504, 0);
@@ -939,14 +941,14 @@ public abstract class LeaseScreens {
             long chevronColor = ThemeAccess.contentColor($composer).color;
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
-            $composer.endGroup(true);
+            $composer.endNode();
 
             MeasurePolicy remember2 = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
-            int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash4 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize($composer, fillWidth);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(v2);
             } else {
                 $composer.useNode();
@@ -981,14 +983,14 @@ public abstract class LeaseScreens {
             ConfirmButton.Text(
                     String.valueOf((int) ((Number) iconSize.getValue()).floatValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodySmall, $composer, 0, 0, 131070);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
             MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(rowStart, vertical, $composer, 48);
-            int compoundKeyHash5 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash5 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierFactory.materialize($composer, fillWidth);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(v2);
             } else {
                 $composer.useNode();
@@ -1020,16 +1022,16 @@ public abstract class LeaseScreens {
 
             ConfirmButton.Text(
                     textSizeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodySmall, $composer, 0, 0, 131070);
-            $composer.endGroup(true);
+            $composer.endNode();
 
             // Closes the outer column. Each row was already closed right after its last child.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IconSettingsLambda(settings, onPickLogo, $changed, 1);
+            endRestartGroup.updateScope(new IconSettingsLambda(settings, onPickLogo, $changed, 1));
         }
     }
 
@@ -1039,7 +1041,7 @@ public abstract class LeaseScreens {
      */
     public static final void SectionHeader(final String title, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1106707203);
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             TextStyle style = ((Typography) $composer.consume(LocalTypography.key)).title;
             FontWeight fontWeight = FontWeights.bold;
 
@@ -1053,30 +1055,30 @@ public abstract class LeaseScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PageLinkContent($changed, 4, title);
+            endRestartGroup.updateScope(new PageLinkContent($changed, 4, title));
         }
     }
 
     /**
      * Clickable menu row: icon, label, a trailing number taken from bottomPadding, and a chevron.
      */
-    public static final void IconMenuItem(final IconPainter icon, final String label, final int bottomPadding, final CloseAction onClick, Composer $composer, final int $changed) {
+    public static final void IconMenuItem(final ImageVector icon, final String label, final int bottomPadding, final CloseAction onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1008781228);
         // label is not checked for changes. A new label with all other arguments unchanged can be
         // skipped.
-        int changed = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changedInt(bottomPadding) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
-        if ($composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        int changed = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(bottomPadding) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
+        if ($composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier modifierPadded = ModifierFactory.paddedAll(TextStyles.clickable(Dp.fillWidth, false, null, onClick, 15), 16.0f, 14.0f);
             Alignment.Vertical vertical = Alignments.centerVertically;
             MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(TextStyles.rowStart, vertical, $composer, 48);
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, modifierPadded);
             Function0<ComposeUiNode> v2 = Constants.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(v2);
             } else {
                 $composer.useNode();
@@ -1087,14 +1089,14 @@ public abstract class LeaseScreens {
             ComposerUpdater.apply($composer, Constants.onApply);
             ComposerUpdater.set($composer, Constants.setModifier, materialized);
 
-            CompositionLocalKey colorKey = ContentColors.LocalColor;
+            CompositionLocal colorKey = ContentColors.LocalColor;
             long iconColor = ThemeAccess.contentColor($composer).color;
             Modifier base = Unit2.empty;
 
             Divider.Icon(icon, null, Dp.size(base, 20.0f), iconColor, $composer, changed & 14 | 0x1b0, 0);
 
             UiHelpers.writeCompositionNode($composer, Dp.size(base, 12.0f));
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            CompositionLocal typographyKey = LocalTypography.key;
 
             ConfirmButton.Text(
                     label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodyLarge, $composer, 6, 0, 131070
@@ -1114,14 +1116,14 @@ public abstract class LeaseScreens {
 
             Divider.Icon(chevronIcon, null, Dp.size(base, 20.0f), chevronColor, $composer, 432, 0);
 
-            $composer.endGroup(true);
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new IconMenuItemLambda(icon, label, bottomPadding, onClick, $changed, 11);
+            endRestartGroup.updateScope(new IconMenuItemLambda(icon, label, bottomPadding, onClick, $changed, 11));
         }
     }
 
