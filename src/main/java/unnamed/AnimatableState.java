@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector;
-
 /**
  * Holds a value that can be animated, with an observable running flag, current value and a mutex
  * that runs one animation at a time.
@@ -13,10 +11,10 @@ public final class AnimatableState {
     public final gi1 isRunning;
     public final gi1 currentValue;
     public final m91 mutex;
-    public final AnimationVector lowerBound;
-    public final AnimationVector upperBound;
-    public final AnimationVector minVector;
-    public final AnimationVector maxVector;
+    public final zb lowerBound;
+    public final zb upperBound;
+    public final zb minVector;
+    public final zb maxVector;
 
     public AnimatableState(Object initialValue, jh2 typeConverter, Object visibilityThreshold) {
         super();
@@ -28,7 +26,7 @@ public final class AnimatableState {
         this.currentValue = a52.r(initialValue);
         this.mutex = new m91();
         new y52(3, visibilityThreshold);
-        AnimationVector ubValue = this.animationState.g;
+        zb ubValue = this.animationState.g;
         // Bounds are chosen by the vector type of the initial value: vb, wb, xb or any other.
         this.lowerBound = ubValue instanceof vb
             ? oq0.e
@@ -62,15 +60,15 @@ public final class AnimatableState {
      */
     public static final Object reset$adjustToBounds(AnimatableState animatableState, Object value) {
         jh2 converter = animatableState.converter;
-        AnimationVector maxVector = animatableState.maxVector;
-        AnimationVector minVector = animatableState.minVector;
+        zb maxVector = animatableState.maxVector;
+        zb minVector = animatableState.minVector;
         if (!oq0.T(minVector, animatableState.lowerBound) || !oq0.T(maxVector, animatableState.upperBound)) {
-            AnimationVector vector = (AnimationVector) converter.a.invoke(value);
+            zb vector = (zb) converter.a.invoke(value);
             int size = vector.b();
             boolean clamped = false;
             for (int index = 0; index < size; index++) {
-                if (vector.get$animation_core(index) < minVector.get$animation_core(index) || vector.get$animation_core(index) > maxVector.get$animation_core(index)) {
-                    vector.set$animation_core(index, tw.n(vector.get$animation_core(index), minVector.get$animation_core(index), maxVector.get$animation_core(index)));
+                if (vector.a(index) < minVector.a(index) || vector.a(index) > maxVector.a(index)) {
+                    vector.e(tw.n(vector.a(index), minVector.a(index), maxVector.a(index)), index);
                     clamped = true;
                 }
             }
@@ -97,7 +95,7 @@ public final class AnimatableState {
         pi0 listener = (mask & 8) != 0 ? null : block;
         Object current = animatableState.currentState();
         jh2 converter = animatableState.converter;
-        r92 animation = new r92(animationSpec, converter, current, targetValue, (AnimationVector) converter.a.invoke(startValue));
+        r92 animation = new r92(animationSpec, converter, current, targetValue, (zb) converter.a.invoke(startValue));
         long startTime = animatableState.animationState.h;
         // Runs under the mutex, so a new animation waits until the previous one ends.
         return m91.a(animatableState.mutex, new oa(animatableState, startValue, animation, startTime, listener, null), continuation);

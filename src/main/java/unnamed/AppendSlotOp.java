@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-
 public final class AppendSlotOp extends vf1 {
     /**
      * Single shared instance of this operation.
@@ -9,7 +7,7 @@ public final class AppendSlotOp extends vf1 {
     public static final AppendSlotOp appendSlot = new AppendSlotOp(0, 2, 1);
 
     @Override
-    public final void a(ao args, Applier applier, f32 writer, as1 rememberManager, wf1 constants) {
+    public final void a(ao args, rd applier, f32 writer, as1 rememberManager, wf1 constants) {
         k4 group = (k4) args.e(0);
         Object slot = args.e(1);
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element for a colour plus a brush background. Its alpha is fixed at 1.0.
@@ -28,7 +27,7 @@ final class BackgroundModifierElement extends NodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         BackgroundDrawNode node = new BackgroundDrawNode();
         node.color = color;
         node.brush = brush;
@@ -37,7 +36,7 @@ final class BackgroundModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         BackgroundDrawNode node = (BackgroundDrawNode) modifierNode;
         node.color = color;
         c12 current = node.brush;

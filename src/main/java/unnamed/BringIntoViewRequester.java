@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class BringIntoViewRequester extends Modifier.Node {
+public final class BringIntoViewRequester extends ModifierNode {
 	public RectCallback callback;
 	public final RequesterState spec;
 

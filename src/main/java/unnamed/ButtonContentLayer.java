@@ -1,19 +1,14 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Captures every button parameter so rendering can be replayed later with the same values.
  */
 public final class ButtonContentLayer implements ComposableFunction2 {
-   public final ComposableLambda alignment;
-   public final Modifier content;
+   public final ComposableSlot alignment;
+   public final UiModifier content;
    public final ComposableFunction2 leading;
    public final ComposableFunction2 trailing;
-   public final Shape style;
+   public final ShapeSpec style;
    public final long contentColor;
    public final long disabledColor;
    public final long borderColor;
@@ -23,7 +18,7 @@ public final class ButtonContentLayer implements ComposableFunction2 {
    /**
     * flags is accepted but not stored; invoke always uses 7 instead.
     */
-   public ButtonContentLayer(ComposableLambda alignment, Modifier content, ComposableFunction2 leading, ComposableFunction2 trailing, Shape style, long contentColor, long disabledColor, long borderColor, long containerColor, long shadowColor, int flags) {
+   public ButtonContentLayer(ComposableSlot alignment, UiModifier content, ComposableFunction2 leading, ComposableFunction2 trailing, ShapeSpec style, long contentColor, long disabledColor, long borderColor, long containerColor, long shadowColor, int flags) {
       this.alignment = alignment;
       this.content = content;
       this.leading = leading;
@@ -38,7 +33,7 @@ public final class ButtonContentLayer implements ComposableFunction2 {
 
    @Override
    public final Object invoke(Object obj, Object obj1) {
-      Composer var2 = (Composer)obj;
+      UiComposer var2 = (UiComposer)obj;
       // The changed flags are derived from the fixed value 7, not from obj1, so the caller's
       // change bits are not forwarded.
       int i = CoroutineUtils.updateChangedFlags(7);

@@ -1,19 +1,4 @@
 package unnamed;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.foundation.layout.BoxScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 
 public final class ComposableLambdaContent implements ComposableFunction3 {
 
@@ -33,7 +18,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unitTuple;
+        UnitObject unitTuple;
         // Selects which lambda body runs; any arity not listed takes the default branch.
         switch (arity) {
             case 0: {
@@ -42,7 +27,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 int $changed = ((Number) arg3).intValue();
                 // Skips only when bits 0x11 show that nothing changed and the composer allows
                 // skipping.
-                if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                if (!$composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     $composer.skipToGroupEnd();
                 }
                 unitTuple = UnitObject.INSTANCE;
@@ -66,7 +51,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 if (($changed & 0x6) == 0) {
                     $changed |= $composer.changed(state) ? 4 : 2;
                 }
-                if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                     Updater.renderContent(state, null, null, 0L, 0L, 0L, 0L, 0L, $composer, $changed & 0xe);
                 } else {
                     $composer.skipToGroupEnd();
@@ -91,9 +76,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 BoxScope $this$StopwatchAnimation = (BoxScope) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                CompositionLocal localKey = LocalKeys.DEFAULT;
+                LocalKey localKey = LocalKeys.DEFAULT;
                 $composer.startReplaceableGroup(1575618259);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
 
                 Object remembered = $composer.rememberedValue();
                 // A state slot is created once, on the first composition, and reused on every
@@ -103,18 +88,18 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(remembered);
                 }
 
-                State content = (MutableState) remembered;
+                ReadableState content = (ActionHandler2) remembered;
 
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
-                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
+                LocalValueMap localMap = $composer.currentCompositionLocalScope();
+                ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                Function0<ComposeUiNode> factory = Constants.Constructor;
+                NodeFactory factory = Constants.Constructor;
                 $composer.startNode();
                 // A new layout node is made only while inserting; otherwise the existing node is
                 // reused.
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -125,7 +110,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 KeyHashSetter hashSetter = Constants.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when it differs from the stored
                 // value.
-                if ($composer.getInserting() || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.inserting || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
                     ModifierHashing.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
                 }
 
@@ -141,9 +126,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     inner.invoke($composer, 0);
                 }
 
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 // Closes the node opened by startNode.
-                $composer.endNode();
+                $composer.endGroup(true);
                 unitTuple = UnitObject.INSTANCE;
                 break;
 
@@ -153,9 +138,9 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 BoxScope $this$StopwatchAnimation = (BoxScope) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                CompositionLocal localKey = LocalKeys.DEFAULT;
+                LocalKey localKey = LocalKeys.DEFAULT;
                 $composer.startReplaceableGroup(-1218863531);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
 
                 Object remembered = $composer.rememberedValue();
                 // Same slot handling and node setup as arity 4, using different group keys.
@@ -164,16 +149,16 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     $composer.updateRememberedValue(remembered);
                 }
 
-                State content = (MutableState) remembered;
+                ReadableState content = (ActionHandler2) remembered;
 
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = Color.currentCompositeKeyHash($composer);
-                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
+                LocalValueMap localMap = $composer.currentCompositionLocalScope();
+                ComposeScope composeScope = HandlerInvoker.rememberCompositionContext($composer, BaseModifier.INSTANCE);
                 NodeConstants.Companion.getClass();
-                Function0<ComposeUiNode> factory = Constants.Constructor;
+                NodeFactory factory = Constants.Constructor;
                 $composer.startNode();
-                if ($composer.getInserting()) {
+                if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -182,7 +167,7 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                 Updater.set($composer, Constants.SetMeasurePolicy, measurePolicy);
                 Updater.set($composer, Constants.SetCompositionLocals, localMap);
                 KeyHashSetter hashSetter = Constants.SetCompositeKeyHash;
-                if ($composer.getInserting() || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
+                if ($composer.inserting || !Color.equalValues($composer.rememberedValue(), compositeKeyHash)) {
                     ModifierHashing.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
                 }
 
@@ -196,8 +181,8 @@ public final class ComposableLambdaContent implements ComposableFunction3 {
                     inner.invoke($composer, 0);
                 }
 
-                $composer.endReplaceGroup();
-                $composer.endNode();
+                $composer.endGroup(false);
+                $composer.endGroup(true);
                 unitTuple = UnitObject.INSTANCE;
                 break;
 

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper; id selects which content is drawn.
@@ -16,7 +12,7 @@ public final class ComposableWrapper implements ti0 {
     /**
      * This constructor always uses id 1, the optional icon branch.
      */
-    public ComposableWrapper(boolean enabled, NavHostController receiver, String content) {
+    public ComposableWrapper(boolean enabled, sa1 receiver, String content) {
         this.id = 1;
         this.enabled = enabled;
         this.receiver = receiver;
@@ -33,7 +29,7 @@ public final class ComposableWrapper implements ti0 {
     @Override
     public final Object c(Object object, Object object2) {
         int id = this.id;
-        final Unit unit = Unit.INSTANCE;
+        final gj2 unit = gj2.a;
         Object content = this.content;
         boolean enabled = this.enabled;
         Object receiver = this.receiver;
@@ -41,37 +37,37 @@ public final class ComposableWrapper implements ti0 {
             case 0: {
                 rb0 owner = (rb0) receiver;
                 r61 modifier = (r61) content;
-                Composer composer = (Composer) object;
+                is composer = (is) object;
                 ((Integer) object2).getClass();
                 // Recomposes the owner with a forced changed flag of 1.
                 owner.a(enabled, modifier, composer, fz0.H(1));
                 return unit;
             }
             case 1: {
-                NavHostController icon = (NavHostController) receiver;
+                sa1 icon = (sa1) receiver;
                 String description = (String) content;
-                Composer composer = (Composer) object;
+                is composer = (is) object;
                 int changed = (Integer) object2;
                 // Skipped when nothing changed, as shown by the low bitmask bits.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Both branches open a group with a different key so the icon shows or hides
                     // without mixing slot state; q(false) closes it.
                     if (enabled) {
-                        composer.startReplaceGroup(423206265);
+                        composer.b0(423206265);
                         rv.a(icon, description, composer, 0);
                     } else {
-                        composer.startReplaceGroup(417663806);
+                        composer.b0(417663806);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             default: {
                 ky1 host = (ky1) receiver;
                 ti0 body = (ti0) content;
-                Composer composer = (Composer) object;
+                is composer = (is) object;
                 ((Integer) object2).getClass();
                 // The same forced-flag pattern for the host, with 3073.
                 host.b(enabled, body, composer, fz0.H(3073));

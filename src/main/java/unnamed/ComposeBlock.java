@@ -1,13 +1,7 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
-import androidx.compose.ui.layout.LayoutModifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 // Each kind renders a different composable body for its payload.
 public final class ComposeBlock implements ComposableFunction3 {
@@ -19,7 +13,7 @@ public final class ComposeBlock implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unitObject = Unit.INSTANCE;
+        UnitObject unitObject = UnitObject.INSTANCE;
 		Object payload = this.payload;
         switch (i) {
             case 0:
@@ -34,7 +28,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 }
                 // Skips the body when the low bit is clear and the masked bits equal 18, meaning
                 // nothing changed.
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                 	// 805306368 is combined with the scope bits (flags & 14) and passed on as the
                 	// callee's flag word.
                 	CardSurface.draw(scope, null, 0.0f, null, 0L, 0L, ComposableLambdas.rememberLambda(1905952188, new LabelContent(((String) payload), 1), composer), composer, (flags & 14) | 805306368);
@@ -47,9 +41,9 @@ public final class ComposeBlock implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.changed(colorValue) ? 4 : 2;
+                    flags2 |= composer2.changedLong(colorValue) ? 4 : 2;
                 }
-                if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
                     // Shifting left by 3 and masking with 112 moves this call's change bits into
                     // the slot of the second argument, colorValue.
                     ColorIcon.draw(((ColorContent) payload).content, colorValue, composer2, (flags2 << 3) & 112);
@@ -63,8 +57,8 @@ public final class ComposeBlock implements ComposableFunction3 {
                 int flags3 = ((Number) obj3).intValue();
                 // Nothing is pushed through the change check here, so only bits 1 and 16 decide
                 // whether to skip.
-                if (composer3.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
-                    ((SuspendFunction2) payload).invoke(composer3, 0);
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                    ((SuspendFunction2) payload).combine(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -73,7 +67,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 long colorValue3 = ((Brush) obj).value;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                if (composer4.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                 	EmptyMarker.renderer.drawDrawable((Drawable) payload, composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
@@ -83,7 +77,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 long colorValue4 = ((Brush) obj).value;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                if (composer5.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                 	EmptyMarker.renderer.drawIcon(((RemoteAction) payload).getIcon(), composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();
@@ -95,57 +89,57 @@ public final class ComposeBlock implements ComposableFunction3 {
                 LayoutModifier modifier = (LayoutModifier) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer6.startReplaceGroup(-1498516085);
+                composer6.startGroup(-1498516085);
 
-                FiniteAnimationSpec spatialSpec = MotionSchemes.specFor(MotionKey.FastSpatial, composer6);
-                FiniteAnimationSpec effectsSpec = MotionSchemes.specFor(MotionKey.FastEffects, composer6);
+                MotionSpec spatialSpec = MotionSchemes.specFor(MotionKey.FastSpatial, composer6);
+                MotionSpec effectsSpec = MotionSchemes.specFor(MotionKey.FastEffects, composer6);
                 VisibilityTransition transition = (VisibilityTransition) payload;
 
                 FloatConverter converter = Converters.FLOAT;
                 // Each state read sits in its own start/end group pair; the group keys must stay
                 // paired and in the same order on every recomposition.
                 boolean currentVisible = (Boolean) transition.currentState.read();
-                composer6.startReplaceGroup(-1553362193);
+                composer6.startGroup(-1553362193);
                 // Shown content has scale 1, hidden content 0.8, so it grows from 0.8 to 1 on
                 // enter.
                 Float currentScale = currentVisible ? 1.0F : 0.8F;
 
-                composer6.endReplaceGroup();
+                composer6.endGroup(false);
 
                 Float initialScale = currentScale;
-                MutableState target = transition.targetState;
+                MutableValue target = transition.targetState;
 
                 boolean targetVisible = (Boolean) target.getValue();
-                composer6.startReplaceGroup(-1553362193);
+                composer6.startGroup(-1553362193);
                 Float targetScaleValue = targetVisible ? 1.0F : 0.8F;
-                composer6.endReplaceGroup();
+                composer6.endGroup(false);
 
                 Float targetScale = targetScaleValue;
                 transition.update();
-                composer6.startReplaceGroup(386845748);
-                composer6.endReplaceGroup();
+                composer6.startGroup(386845748);
+                composer6.endGroup(false);
                 // Scale uses the spatial spec and alpha uses the effects spec, so the two
                 // animations can run with different timing.
                 TransitionAnimation scaleAnimation = TransitionAnimations.animate(transition, initialScale, targetScale, spatialSpec, converter, composer6, 196608);
                 boolean currentShown = (Boolean) transition.currentState.read();
-                composer6.startReplaceGroup(2073045083);
+                composer6.startGroup(2073045083);
                 Float currentAlpha = currentShown ? 1.0F : 0.0F;
-                composer6.endReplaceGroup();
+                composer6.endGroup(false);
 
                 Float initialAlpha = currentAlpha;
                 boolean targetShown = (Boolean) target.getValue();
 
-                composer6.startReplaceGroup(2073045083);
+                composer6.startGroup(2073045083);
                 // Alpha goes from 0 when hidden to 1 when shown.
                 Float targetAlpha = !targetShown ? 0.0f : 1.0F;
-                composer6.endReplaceGroup();
+                composer6.endGroup(false);
                 transition.update();
-                composer6.startReplaceGroup(-281714272);
-                composer6.endReplaceGroup();
+                composer6.startGroup(-281714272);
+                composer6.endGroup(false);
                 TransitionAnimation alphaAnimation = TransitionAnimations.animate(transition, initialAlpha, targetAlpha, effectsSpec, converter, composer6, 196608);
                 // The same scale value is passed twice, so x and y scale together.
                 LayoutModifier result = LayerModifiers.layer(modifier, ((Number) scaleAnimation.state.getValue()).floatValue(), ((Number) scaleAnimation.state.getValue()).floatValue(), ((Number) alphaAnimation.state.getValue()).floatValue(), 0.0f, null, 131064);
-                composer6.endReplaceGroup();
+                composer6.endGroup(false);
                 return result;
         }
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * One class for three composable wrappers chosen by variant: 0 provides a single value, 1 renders
  * content with a close action and slot context, any other value provides several values.
@@ -28,23 +25,23 @@ public final class ComposeLambda2 extends ArityLambda implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Only variant 0 honours the skip flags; the other variants always call through
                 // and ignore the incoming flags.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeLocals.provideSingle((SingleProvider) this.first, (ProviderScope) this.second, this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CoroutineLauncher.renderContent((CloseAction) this.first, (SlotContext) this.second, (ComposableLambda) this.content, composer2, CoroutineUtils.updateChangedFlags(385));
+                CoroutineLauncher.renderContent((CloseAction) this.first, (SlotContext) this.second, (ComposableSlot) this.content, composer2, CoroutineUtils.updateChangedFlags(385));
                 return UnitObject.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ComposeLocals.provideMany((MultiProvider) this.first, (ProviderScope) this.second, this.content, composer3, CoroutineUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;

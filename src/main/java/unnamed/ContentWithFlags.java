@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Builds a modifier whose behaviour depends on two flags and on the change and close callbacks.
@@ -28,13 +25,13 @@ public final class ContentWithFlags implements ComposableFunction3 {
         ((Number) obj3).intValue();
         // Opens a replaceable group; the closing q(false) must follow on every path, or the groups
         // go out of balance.
-        composer.startReplaceGroup(-1525724089);
-        Object remembered = composer.rememberedValue();
+        composer.b0(-1525724089);
+        Object remembered = composer.Q();
         // The action handler is created once per composition slot and then kept across
         // recompositions.
         if (remembered == ComposerEmpty.a) {
             remembered = new ActionHandler();
-            composer.updateRememberedValue(remembered);
+            composer.m0(remembered);
         }
         ActionHandler actionHandler = (ActionHandler) remembered;
         Modifier base = cn0.a(Unit2.a, actionHandler, this.theme);
@@ -43,7 +40,7 @@ public final class ContentWithFlags implements ComposableFunction3 {
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         Modifier result = base.c(new qy1(firstFlag, actionHandler, null, secondFlag, changeListener, closeAction));
-        composer.endReplaceGroup();
+        composer.q(false);
         return result;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Yields the default value for each kind; kinds 1 and 3 throw, and any kind outside 0 to 28
@@ -27,7 +25,7 @@ public final class DefaultLocalProvider implements CloseAction {
         int kindValue = this.kind;
         boolean isClassKind = true;
         PlainSerialDescriptor serialDescriptor = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (kindValue) {
             case 0:
                 return DefaultProviderValues.EMPTY;

@@ -1,23 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and
@@ -41,8 +22,8 @@ public final class DispatchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final int caseIndex = this.caseIndex;
-        final Object empty = ComposerEmpty.INSTANCE;
-        final Modifier unit2 = Unit2.INSTANCE;
+        final EmptyMarker empty = ComposerEmpty.INSTANCE;
+        final Unit2 unit2 = Unit2.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object capturedA = this.capturedA;
         final Object capturedB = this.capturedB;
@@ -56,7 +37,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 // Bit 0 and the low two bits of the changed mask decide whether this body runs;
                 // when both low bits equal 2 the inputs are unchanged and the group may be
                 // skipped.
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changed(tenantId);
                     Object value = composer.rememberedValue();
                     // Rebuilds the remembered semantics lambda only when tenantId changed or
@@ -66,30 +47,30 @@ public final class DispatchLambda implements SuspendFunction2 {
                         value = new TenantQuery(tenantId, 0);
                         composer.updateRememberedValue(value);
                     }
-                    final Modifier modifier = SemanticsModifier.semantics(unit2, false, (SuspendFunction1) value);
-                    final ComposableLambda slot = (ComposableLambda) capturedA;
-                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final ModifierChain modifier = SemanticsModifier.semantics(unit2, false, (SuspendFunction1) value);
+                    final ComposableSlot slot = (ComposableSlot) capturedA;
+                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);
+                    final Defaults locals = composer.currentLocals();
+                    final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final Function0<ComposeUiNode> factory = Constants.constructor;
+                    final NodeFactory factory = Constants.constructor;
                     // Node emission order matters: start the reusable node, create or reuse it,
                     // then apply policy, locals, key hash and modifier before emitting children.
                     composer.startReusableNode();
                     // While inserting, a fresh node is built from the factory; otherwise the
                     // existing node in the slot table is reused.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final Function2 setKeyHash = Constants.setKeyHash;
+                    final NodeSetter setKeyHash = Constants.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant node update each recomposition.
-                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
@@ -104,38 +85,38 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 1: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Enforces the button minimum width and height first, then applies the
                     // captured inner padding inside that size.
-                    final Modifier modifier = HandlerInvoker.padding(
-                            Dp.minSize(unit2, ButtonSizes.minWidth, ButtonSizes.minHeight), (PaddingValues) capturedB);
+                    final ModifierChain modifier = HandlerInvoker.padding(
+                            Dp.minSize(unit2, ButtonSizes.minWidth, ButtonSizes.minHeight), (InnerPadding) capturedB);
                     final EmptyMarker arrangement = TextStyles.defaultArrangement;
-                    final Alignment.Vertical alignment = Alignments.centerVertically;
+                    final VerticalAlign alignment = Alignments.centerVertically;
                     final ComposableFunction3 block = (ComposableFunction3) capturedA;
                     // The literal 54 is the changed mask passed with the arrangement and alignment
                     // pair.
-                    final MeasurePolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
+                    final RowPolicy measurePolicy = RememberedPairHolder.rememberPair(arrangement, alignment, composer, 54);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);
+                    final Defaults locals = composer.currentLocals();
+                    final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final Function0<ComposeUiNode> factory = Constants.constructor;
+                    final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final Function2 setKeyHash = Constants.setKeyHash;
-                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
                     // Row content receives the shared RowScopeImpl and changed mask 6.
                     block.invoke(RowScopeImpl.INSTANCE, composer, 6);
-                    composer.endNode();
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +126,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final String label = (String) capturedA;
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String name = (String) capturedB;
                     // Non-short-circuit OR so both name and label are checked and recorded with
                     // the composer every time.
@@ -168,8 +149,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final ListScrollState pagerState = (ListScrollState) capturedB;
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final Modifier modifier = HandlerInvoker.padding(unit2, ListLayout.contentPadding);
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final ModifierChain modifier = HandlerInvoker.padding(unit2, ListLayout.contentPadding);
                     // Item count is read on every run, not remembered, so the list sees the
                     // current count.
                     final int itemCount = pagerState.itemCount();
@@ -190,7 +171,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 4: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     IconView.icon((VectorImage) capturedA, (String) capturedB, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,7 +182,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final String tenantId = (String) capturedB;
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changed(tenantId);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -224,18 +205,18 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 // Cases 6, 8 and 9 skip only when the low bits say unchanged and the composer is
                 // actually skipping; bit 0 is not consulted.
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((DialogNavigator.Destination) capturedB).getContent$navigation_compose_release().invoke((NavBackStackEntry) capturedA, composer, 0);
+                    ((RouteEntry) capturedB).content.invoke((BackStackItem) capturedA, composer, 0);
                 }
                 return unit;
             }
             case 7: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    ConfirmButton.provideStyle(((TypeScale) capturedB).bodyStyle, (ComposableLambda) capturedA, composer, 0);
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    ConfirmButton.provideStyle(((TypeScale) capturedB).bodyStyle, (ComposableSlot) capturedA, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,25 +224,25 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 8: {
                 composer = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EntityInsertSpec.provideState((StateRegistry) capturedB, (ComposableLambda) capturedA, composer, 0);
+                    EntityInsertSpec.provideState((StateRegistry) capturedB, (ComposableSlot) capturedA, composer, 0);
                 }
                 return unit;
             }
             case 9: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                final NavBackStackEntry child = (NavBackStackEntry) capturedB;
-                if ((intValue & 0x3) == 0x2 && composer.getSkipping()) {
+                final BackStackItem child = (BackStackItem) capturedB;
+                if ((intValue & 0x3) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final NavDestination destination = child.getDestination();
-                    // Null check on the destination before the cast; a destination that is not a
-                    // ComposeNavigator.Destination throws ClassCastException.
+                    final RouteDestination destination = child.destination;
+                    // Null check on the destination before the cast; a non-ComposableRoute
+                    // destination throws ClassCastException.
                     destination.getClass();
-                    ((ComposeNavigator.Destination) destination).getContent$navigation_compose_release().invoke((TransitionScope) capturedA, child, composer, 0);
+                    ((ComposableRoute) destination).content.invoke((TransitionScope) capturedA, child, composer, 0);
                 }
                 return unit;
             }
@@ -269,10 +250,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
                 final TabPagerState horizontalPagerState = (TabPagerState) capturedB;
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The layout id "indicator" lets the parent layout find this box; renaming it
                     // breaks that lookup.
-                    final Modifier modifier = LayoutModifiers.layoutId(unit2, "indicator");
+                    final ModifierChain modifier = LayoutModifiers.layoutId(unit2, "indicator");
                     final boolean changed = composer.changed(horizontalPagerState);
                     Object value = composer.rememberedValue();
                     if (changed || value == empty) {
@@ -292,30 +273,30 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 11: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ComposableLambda slot = (ComposableLambda) capturedA;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final ComposableSlot slot = (ComposableSlot) capturedA;
                     final BoxContentScope scope = (BoxContentScope) capturedB;
-                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = HandlerInvoker.materializeModifier(composer, unit2);
+                    final Defaults locals = composer.currentLocals();
+                    final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, unit2);
                     Defaults2.INSTANCE.getClass();
-                    final Function0<ComposeUiNode> factory = Constants.constructor;
+                    final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final Function2 setKeyHash = Constants.setKeyHash;
-                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);
                     slot.invoke(scope, composer, 6);
-                    composer.endNode();
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +305,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 12: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     ((ComposableFunction3) capturedB).invoke((SlotScope) capturedA, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -334,8 +315,8 @@ public final class DispatchLambda implements SuspendFunction2 {
             default: {
                 composer = (Composer) p0;
                 intValue = ((Number) p1).intValue();
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final MutableState actionHandler = (MutableState) capturedB;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final ActionHandler2 actionHandler = (ActionHandler2) capturedB;
                     Object value = composer.rememberedValue();
                     // Remembered only when empty, with no changed check, so the first captured
                     // handler stays for the lifetime of this slot even if capturedB later differs.
@@ -343,24 +324,24 @@ public final class DispatchLambda implements SuspendFunction2 {
                         value = new HandlerModifierLambda(actionHandler, 15);
                         composer.updateRememberedValue(value);
                     }
-                    final Modifier modifier = ViewModelScopeUtils.withHandler(unit2, (SuspendFunction1) value);
-                    final ComposableLambda slot = (ComposableLambda) capturedA;
-                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    final ModifierChain modifier = ViewModelScopeUtils.withHandler(unit2, (SuspendFunction1) value);
+                    final ComposableSlot slot = (ComposableSlot) capturedA;
+                    final BoxPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     final int keyHash = Color.currentKeyHash(composer);
-                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialized = HandlerInvoker.materializeModifier(composer, modifier);
+                    final Defaults locals = composer.currentLocals();
+                    final ModifierChain materialized = HandlerInvoker.materializeModifier(composer, modifier);
                     Defaults2.INSTANCE.getClass();
-                    final Function0<ComposeUiNode> factory = Constants.constructor;
+                    final NodeFactory factory = Constants.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, Constants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, Constants.setLocals, locals);
-                    final Function2 setKeyHash = Constants.setKeyHash;
-                    if (composer.getInserting() || !Color.areEqual(composer.rememberedValue(), keyHash)) {
+                    final NodeSetter setKeyHash = Constants.setKeyHash;
+                    if (composer.inserting || !Color.areEqual(composer.rememberedValue(), keyHash)) {
                         ModifierHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, Constants.setModifier, materialized);

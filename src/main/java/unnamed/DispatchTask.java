@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * One class serves three composable bodies, selected by mode. The target's type must match the
  * mode or the cast in invoke throws.
@@ -36,9 +34,9 @@ public final class DispatchTask implements Callback2 {
         // needs a LeaseSummary target.
         switch(mode) {
             case 0: {
-                Composer scope = (Composer) composer;
+                ComposerScope scope = (ComposerScope) composer;
                 int changedBits = ((Number) changed).intValue();
-                if(scope.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                if(scope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                     TimedContent.show(time, (Callback2) target, scope, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -46,9 +44,9 @@ public final class DispatchTask implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer scope = (Composer) composer;
+                ComposerScope scope = (ComposerScope) composer;
                 int changedBits = ((Number) changed).intValue();
-                if(scope.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                if(scope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                     TimedContent.show(time, (Callback2) target, scope, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -56,9 +54,9 @@ public final class DispatchTask implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer scope = (Composer) composer;
+                ComposerScope scope = (ComposerScope) composer;
                 int changedBits = ((Number) changed).intValue();
-                if(scope.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                if(scope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                     SummaryContent.show(((LeaseSummary) target).details, time, scope, 0);
                 } else {
                     scope.skipToGroupEnd();

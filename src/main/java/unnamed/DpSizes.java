@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 /**
  * Shared corner shapes, from 4 to 48, and a zero spacing.
  */
 public abstract class DpSizes {
-    public static final RoundedCornerShape SIZE_48 = CornerShapes.create(48.0F);
-    public static final RoundedCornerShape SIZE_28 = CornerShapes.create(28.0F);
-    public static final RoundedCornerShape SIZE_32 = CornerShapes.create(32.0F);
-    public static final RoundedCornerShape SIZE_4 = CornerShapes.create(4.0F);
-    public static final RoundedCornerShape SIZE_16 = CornerShapes.create(16.0F);
-    public static final RoundedCornerShape SIZE_20 = CornerShapes.create(20.0F);
-    public static final RoundedCornerShape SIZE_12 = CornerShapes.create(12.0F);
-    public static final RoundedCornerShape SIZE_8 = CornerShapes.create(8.0F);
+    public static final CornerShape SIZE_48 = CornerShapes.create(48.0F);
+    public static final CornerShape SIZE_28 = CornerShapes.create(28.0F);
+    public static final CornerShape SIZE_32 = CornerShapes.create(32.0F);
+    public static final CornerShape SIZE_4 = CornerShapes.create(4.0F);
+    public static final CornerShape SIZE_16 = CornerShapes.create(16.0F);
+    public static final CornerShape SIZE_20 = CornerShapes.create(20.0F);
+    public static final CornerShape SIZE_12 = CornerShapes.create(12.0F);
+    public static final CornerShape SIZE_8 = CornerShapes.create(8.0F);
     public static final DpDimension NO_SPACE;
 
     static {

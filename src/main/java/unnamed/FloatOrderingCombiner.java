@@ -11,7 +11,7 @@ public final class FloatOrderingCombiner extends ArityLambda implements SuspendF
     }
 
     @Override
-    public final Object invoke(final Object acc, final Object element) {
+    public final Object combine(final Object acc, final Object element) {
         switch (mode) {
             case 0: {
                 // Returns the first non-null of the two values; if both are null the result is

@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.Composer;
 
 /**
  * Batches node edits into the change recorder: skips, pending values, removes and moves are held
  * back and merged, then written as single operations.
  */
 public final class GroupWriter {
-    public final Composer composer;
+    public final ComposeContext composer;
     public final IntStackBuffer pendingOps;
     public ChangeRecorder changeRecorder;
     public boolean isActive;
@@ -21,7 +20,7 @@ public final class GroupWriter {
     public int seekPosition;
     public boolean isEnabled;
 
-    public GroupWriter(Composer composer, ChangeRecorder changeRecorder) {
+    public GroupWriter(ComposeContext composer, ChangeRecorder changeRecorder) {
         this.composer = composer;
         this.changeRecorder = changeRecorder;
         this.pendingOps = new IntStackBuffer();

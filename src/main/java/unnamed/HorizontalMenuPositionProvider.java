@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a menu horizontally so that its alignment point lines up with the anchor's alignment
@@ -18,7 +17,7 @@ public final class HorizontalMenuPositionProvider implements MenuPositionProvide
     }
 
     @Override // unnamed.MenuPositionProvider
-    public final int position(IntBounds anchorBounds, long size, int menuWidth, LayoutDirection layoutDirection) {
+    public final int position(IntBounds anchorBounds, long size, int menuWidth, Direction layoutDirection) {
         AxisAlignment anchor = this.anchorAlignment;
         int anchorWidth = anchorBounds.width();
         // Example: left 100, anchor alignment 100, menu alignment 40 gives 100 + 100 - 40 = 160.

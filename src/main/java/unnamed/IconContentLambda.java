@@ -1,23 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
-import androidx.compose.material3.ButtonColors;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import androidx.compose.ui.graphics.vector.PathNode.LineTo;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 1 draws two arrow icon buttons in a row; kind 0 draws a centred text button.
@@ -65,7 +49,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 			default: {
 				// Bit 0 of the flags and whether the low two bits equal 2 decide if the content is
 				// composed or skipped.
-				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+				if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
 					final CloseAction leadingIcon = (CloseAction) this.first;
 					final CloseAction trailingIcon = (CloseAction) this.second;
 					final PairState pair =
@@ -74,14 +58,14 @@ public final class IconContentLambda implements SuspendFunction2 {
 									Alignments.CENTER_VERTICAL,
 									composer, 0);
 					final int hash = RuntimeUtils.currentCompositeKeyHash(composer);
-					final CompositionLocalMap defaults = composer.getCurrentCompositionLocalMap();
-					final Modifier scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
+					final Defaults defaults = composer.getCompositionLocals();
+					final RenderScope scope = HandlerInvoker.createScope(composer, Unit2.INSTANCE);
 					Defaults2.INSTANCE.getClass();
-					final Function0<ComposeUiNode> constructor = Constants.NODE_FACTORY;
+					final NodeFactory constructor = Constants.NODE_FACTORY;
 					composer.startNode();
 					// A new node is created only while inserting; otherwise the existing one is
 					// reused.
-					if (composer.getInserting()) {
+					if (composer.inserting) {
 						composer.createNode(constructor);
 					} else {
 						composer.useNode();
@@ -91,7 +75,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 					final CompositeKeyBlock compositeKeyBlock = Constants.COMPOSITE_KEY_BLOCK;
 					// The composite key hash is written when inserting or when the stored slot
 					// does not match it.
-					if (composer.getInserting() || !RuntimeUtils.changed(composer.rememberedValue(), hash)) {
+					if (composer.inserting || !RuntimeUtils.changed(composer.nextSlot(), hash)) {
 						ModifierHashing.updateCompositeKeyHash(hash, composer, hash, compositeKeyBlock);
 					}
 					Updater.set(composer, Constants.SET_SCOPE, scope);
@@ -166,14 +150,14 @@ public final class IconContentLambda implements SuspendFunction2 {
 							), null, this.enabled, composer, 0, 8
 					);
 					// Closes the node opened by startNode; both must stay paired.
-					composer.endNode();
+					composer.endNode(true);
 				} else {
 					composer.skipToGroupEnd();
 				}
 				break;
 			}
 			case 0: {
-				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+				if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
 					final String s = (String) this.first;
 					final ButtonColors buttonColors = (ButtonColors) this.second;
 					final ContextHolder fillBoth = FillModifiers.BOTH;
@@ -182,14 +166,14 @@ public final class IconContentLambda implements SuspendFunction2 {
 							.measurePolicy(
 									center, false);
 					final int hash = RuntimeUtils.currentCompositeKeyHash(composer);
-					final CompositionLocalMap defaults = composer.getCurrentCompositionLocalMap();
+					final Defaults defaults = composer.getCompositionLocals();
 					final RenderScope scope = HandlerInvoker
 							.createScope(
 									composer, fillBoth);
 					Defaults2.INSTANCE.getClass();
-					final Function0<ComposeUiNode> constructor = Constants.NODE_FACTORY;
+					final NodeFactory constructor = Constants.NODE_FACTORY;
 					composer.startNode();
-					if (composer.getInserting()) {
+					if (composer.inserting) {
 						composer.createNode(constructor);
 					} else {
 						composer.useNode();
@@ -201,7 +185,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 							Constants.SET_DEFAULTS,
 							defaults);
 					final CompositeKeyBlock compositeKeyBlock = Constants.COMPOSITE_KEY_BLOCK;
-					if (composer.getInserting() || !RuntimeUtils.changed(composer.rememberedValue(), hash)) {
+					if (composer.inserting || !RuntimeUtils.changed(composer.nextSlot(), hash)) {
 						ModifierHashing.updateCompositeKeyHash(
 								hash,
 								composer, hash,
@@ -211,12 +195,12 @@ public final class IconContentLambda implements SuspendFunction2 {
 							Constants.SET_SCOPE,
 							scope);
 					// The click lambda is remembered in the next slot.
-					Object remembered = composer.rememberedValue();
+					Object remembered = composer.nextSlot();
 					// EMPTY means nothing is remembered yet, so the lambda is created once and
 					// stored in that slot.
 					if (remembered == ComposerEmpty.EMPTY) {
 						remembered = new ComposableLambda(16);
-						composer.updateRememberedValue(remembered);
+						composer.updateValue(remembered);
 					}
 					final SuspendFunction1 onClick = (SuspendFunction1) remembered;
 					final AtomicInteger idCounter = IdCounters.COUNTER;
@@ -241,7 +225,7 @@ public final class IconContentLambda implements SuspendFunction2 {
 							new ArityLambda(3),
 							0L, 0, false, 0, 0, null,
 							composer, 0, 0, 261112);
-					composer.endNode();
+					composer.endNode(true);
 				} else {
 					// Skipping still closes the group so the slot table stays aligned.
 					composer.skipToGroupEnd();

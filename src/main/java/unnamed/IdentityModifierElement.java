@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton whose equality and hash are by identity, so only INSTANCE ever matches.
@@ -16,12 +15,12 @@ public final class IdentityModifierElement extends ModifierElement {
     }
 
     @Override // unnamed.ModifierElement
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new IdentityNode();
     }
 
     @Override // unnamed.ModifierElement
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         // The node takes no state from this element, so there is nothing to copy.
         IdentityNode identityNode = (IdentityNode) node;
     }

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Insets provider backed by observable state. Equality, hash and the update filter all use index,
@@ -13,8 +9,8 @@ public final class IndexedState implements InsetsProvider {
     public final String name;
     public final int index;
 
-    public final MutableState styleState;
-    public final MutableState visibleState;
+    public final SettingField styleState;
+    public final SettingField visibleState;
 
     public IndexedState(String name, int i) {
         this.index = i;

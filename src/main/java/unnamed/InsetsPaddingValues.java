@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Exposes insets as dp padding. Pixels are converted on every read, so values follow the current
@@ -15,7 +14,7 @@ public final class InsetsPaddingValues implements PaddingProvider {
    }
 
    @Override
-   public final float getStart(LayoutDirection layoutDirection) {
+   public final float getStart(Direction layoutDirection) {
       InsetsSource insets = this.insets;
       DensityScale density = this.density;
       // Start and end depend on layout direction; top and bottom do not.
@@ -23,7 +22,7 @@ public final class InsetsPaddingValues implements PaddingProvider {
    }
 
    @Override
-   public final float getEnd(LayoutDirection layoutDirection) {
+   public final float getEnd(Direction layoutDirection) {
       InsetsSource insets = this.insets;
       DensityScale density = this.density;
       return density.toDp(insets.endPx(density, layoutDirection));

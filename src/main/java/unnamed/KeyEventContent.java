@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Builds a key-event modifier around a handler made from the current field state. The bound
@@ -118,7 +115,7 @@ public final class KeyEventContent implements ComposableFunction3 {
 
         Modifier result = ComposableLambdas.onKeyEvent(Unit2.INSTANCE, keyHandler);
 
-        composer.endReplaceGroup();
+        composer.endGroup(false);
 
         return result;
     }

@@ -1,16 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.animation.core.Transition.DeferredAnimation;
 
 import android.view.View;
 
 import java.util.concurrent.CancellationException;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.animation.core.Transition.TransitionAnimationState;
-import androidx.compose.animation.core.Transition;
 
 /**
  * Dispatches on caseId; each case casts the two captured objects and the argument to the types
@@ -25,7 +17,7 @@ public final class LambdaBlock implements SuspendFunction1 {
     /**
      * This overload always selects case 3; the ScaleSource argument is not stored.
      */
-    public LambdaBlock(ScaleSource scaleSource, TransitionAnimationState captured1, MutableState captured2) {
+    public LambdaBlock(ScaleSource scaleSource, TransitionAnimationState captured1, MutableStateValue captured2) {
         this.caseId = 3;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -91,17 +83,17 @@ public final class LambdaBlock implements SuspendFunction1 {
                 // Anything other than Horizontal, including a null orientation, takes the vertical
                 // branch.
                 if (deviceGateway.orientation != ScrollOrientation.Horizontal) {
-                    value = DurationValue.copyOffset(0.0f, 2, value);
+                    value = DurationValue.withComponent(0.0f, 2, value);
                 } else {
-                    value = DurationValue.copyOffset(0.0f, 1, value);
+                    value = DurationValue.withComponent(0.0f, 1, value);
                 }
-                long scaled = DurationValue.timesScalar(sign, value);
+                long scaled = DurationValue.times(sign, value);
                 dispatcher.dispatch(1, scaled);
                 return UnitValue.INSTANCE;
 
             case 3:
-                State scale = (State) this.captured1;
-                MutableState sizeState = (MutableState) this.captured2;
+                StateValue scale = (StateValue) this.captured1;
+                MutableStateValue sizeState = (MutableStateValue) this.captured2;
                 PackedSize size = (PackedSize) obj;
                 float floatValue = ((Number) scale.getValue()).floatValue();
                 // x and y are stored as float bits in the high and low 32 bits
@@ -119,7 +111,7 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 4:
-                Shape shapeSpec = (Shape) this.captured1;
+                ShapeSpec shapeSpec = (ShapeSpec) this.captured1;
                 FillProvider fillProvider = (FillProvider) this.captured2;
                 DrawCacheContext cacheContext = (DrawCacheContext) obj;
                 ShapeOutline outline = shapeSpec.createOutline(cacheContext.drawParams.size(), cacheContext.drawParams.getLayoutDirection(), cacheContext);
@@ -136,9 +128,9 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 6:
-                MutableState stateValue = (MutableState) this.captured1;
+                MutableStateValue stateValue = (MutableStateValue) this.captured1;
                 ActionHandler actionHandler = (ActionHandler) this.captured2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                EffectScope effectScope = (EffectScope) obj;
                 // The returned action undoes this effect when the effect leaves composition.
                 return new DisposeAction(stateValue, 6, actionHandler);
 
@@ -155,32 +147,32 @@ public final class LambdaBlock implements SuspendFunction1 {
                 return UnitValue.INSTANCE;
 
             case 8:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.captured1;
-                Transition transitionRunner = (Transition) this.captured2;
-                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured1;
+                TransitionRunner transitionRunner = (TransitionRunner) this.captured2;
+                EffectScope effectScope2 = (EffectScope) obj;
                 CoroutineLauncher.launch(coroutineScope2, null, new TransitionJob(transitionRunner, null), 1);
                 return new SimpleDisposable(3);
 
             case 9:
-                Transition transitionRunner2 = (Transition) this.captured1;
+                TransitionRunner transitionRunner2 = (TransitionRunner) this.captured1;
                 TransitionAnimationState animationState = (TransitionAnimationState) this.captured2;
-                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
+                EffectScope effectScope3 = (EffectScope) obj;
                 // Registration happens on entry; the returned DisposeAction is what reverses it,
                 // so the two must stay paired.
-                transitionRunner2.addAnimation$animation_core(animationState);
+                transitionRunner2.animations.add(animationState);
                 return new DisposeAction(transitionRunner2, 9, animationState);
 
             case 10:
-                Transition parentTransition = (Transition) this.captured1;
-                Transition childTransition = (Transition) this.captured2;
-                DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
-                parentTransition.addTransition$animation_core(childTransition);
+                TransitionRunner parentTransition = (TransitionRunner) this.captured1;
+                TransitionRunner childTransition = (TransitionRunner) this.captured2;
+                EffectScope effectScope4 = (EffectScope) obj;
+                parentTransition.childTransitions.add(childTransition);
                 return new DisposeAction(parentTransition, 7, childTransition);
 
             case 11:
-                Transition transitionRunner3 = (Transition) this.captured1;
+                TransitionRunner transitionRunner3 = (TransitionRunner) this.captured1;
                 DeferredAnimation deferredAnimation = (DeferredAnimation) this.captured2;
-                DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
+                EffectScope effectScope5 = (EffectScope) obj;
                 return new DisposeAction(transitionRunner3, 8, deferredAnimation);
 
             case 12:
@@ -197,7 +189,7 @@ public final class LambdaBlock implements SuspendFunction1 {
             default:
                 InsetsHolder insetsHolder = (InsetsHolder) this.captured1;
                 View view = (View) this.captured2;
-                DisposableEffectScope effectScope6 = (DisposableEffectScope) obj;
+                EffectScope effectScope6 = (EffectScope) obj;
                 InsetsListener insetsListener = insetsHolder.insetsListener;
                 // listeners are installed only for the first user
                 if (insetsHolder.accessCount == 0) {

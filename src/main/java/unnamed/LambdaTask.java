@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class that serves three composable bodies; kind picks which constructor's fields are in use
@@ -45,7 +41,7 @@ public final class LambdaTask implements SuspendFunction2 {
      * Kind 0 stores the shape in stateA, the spec in stateD and the slot lambdas in stateB, stateE
      * and stateC.
      */
-    public LambdaTask(c12 g, Spec f, ComposableLambda h, SuspendFunction2 j, ComposableLambda i) {
+    public LambdaTask(c12 g, Spec f, ComposableSlot h, SuspendFunction2 j, ComposableSlot i) {
         this.kind = 0;
         this.stateA = g;
         this.stateD = f;
@@ -58,7 +54,7 @@ public final class LambdaTask implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         boolean z = false;
-        Object a = ComposerEmpty.a;
+        EmptyMarker a = ComposerEmpty.a;
         Unit unit = Unit.INSTANCE;
 
         Object stateE = this.stateE;
@@ -73,11 +69,11 @@ public final class LambdaTask implements SuspendFunction2 {
                 int intValue = ((Number) obj2).intValue();
                 // Runs the body unless the change bits say 2 (no change) and the composer allows
                 // skipping.
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     j82.a(e22.f(e22.j(CoroutineLauncher.q), 0.0f, CoroutineLauncher.o, 1), (c12) stateA, ((Spec) stateD).a, 0L, 0.0f, null,
-                            ComposableLambdas.z(1782015378, new qy((ComposableLambda) stateB, (SuspendFunction2) stateE, (ComposableLambda) stateC), composer), composer, 12582918, 104);
+                            ComposableLambdas.z(1782015378, new qy((ComposableSlot) stateB, (SuspendFunction2) stateE, (ComposableSlot) stateC), composer), composer, 12582918, 104);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -86,28 +82,28 @@ public final class LambdaTask implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Source source = (Source) stateA;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Long current = source.b();
                     long value = ((vk) source.e.getValue()).e;
                     int count = source.a();
-                    boolean changed = composer.changed(source);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.g(source);
+                    Object remembered = composer.Q();
                     // The callback is created again when the source instance changes, and is
                     // otherwise reused from the slot table.
                     if (changed || remembered == a) {
                         remembered = new mz(source, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     UnaryFunction firstCallback = (UnaryFunction) remembered;
-                    boolean changed2 = composer.changed(source);
-                    Object remembered2 = composer.rememberedValue();
+                    boolean changed2 = composer.g(source);
+                    Object remembered2 = composer.Q();
                     if (changed2 || remembered2 == a) {
                         remembered2 = new mz(source, 2);
-                        composer.updateRememberedValue(remembered2);
+                        composer.m0(remembered2);
                     }
                     f00.k(current, value, count, firstCallback, (UnaryFunction) remembered2, (Config) stateB, source.a, (Handler) stateC, (oy) source.d.getValue(), (Spec) stateD, (Options) stateE, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -119,17 +115,17 @@ public final class LambdaTask implements SuspendFunction2 {
                 Receiver receiver = (Receiver) stateA;
                 // This branch skips itself only when nothing changed and the composer is already
                 // skipping.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.F()) {
+                    composer.W();
                 } else {
                     // Non-short-circuit OR, so both arguments are recorded with the composer on
                     // every pass.
-                    boolean changed = composer.changedInstance(receiver) | composer.changedInstance(dependency);
+                    boolean changed = composer.i(receiver) | composer.i(dependency);
                     e52 element = (e52) stateC;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.Q();
                     if (changed || remembered == a) {
                         remembered = new l1(element, receiver, dependency, 7);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ViewModelScopeUtils.d(receiver, (UnaryFunction) remembered, composer);
                     pv.b(receiver, (ev1) stateB, ComposableLambdas.z(-497631156, new ah((h30) stateE, 6, receiver), composer), composer, 384);

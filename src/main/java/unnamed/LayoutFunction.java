@@ -1,24 +1,19 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LayoutFunction implements Callback2 {
 
     public final LayoutConfig config;
-    public final Modifier content;
+    public final UiModifier content;
     public final boolean visible;
     public final ShapeValue shape;
-    public final MutableState state;
+    public final ActionHandler2 state;
     public final ScrollHolder padding;
     public final SpecFactory alignment;
     public final long duration;
     public final float scale;
-    public final ComposableLambda modifier;
+    public final ComposableSlot modifier;
 
-    public LayoutFunction(LayoutConfig config, Modifier content, boolean visible, ShapeValue shape, MutableState state, ScrollHolder padding, SpecFactory alignment, long duration, float scale, ComposableLambda modifier) {
+    public LayoutFunction(LayoutConfig config, UiModifier content, boolean visible, ShapeValue shape, ActionHandler2 state, ScrollHolder padding, SpecFactory alignment, long duration, float scale, ComposableSlot modifier) {
         this.config = config;
         this.content = content;
         this.visible = visible;
@@ -38,17 +33,17 @@ public final class LayoutFunction implements Callback2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer scope = (Composer) composer;
+        ComposerScope scope = (ComposerScope) composer;
         int changedBits = ((Number) changed).intValue();
-        if(scope.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+        if(scope.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             LayoutConfig layoutConfig = config;
             TransitionSpec enterSpec = layoutConfig.enterSpec;
             TransitionSpec exitSpec = layoutConfig.exitSpec;
             // Both transitions are read from config on every run, so a changed config takes effect
             // on the next recomposition.
             VisibilityElement element = new VisibilityElement(visible, enterSpec, exitSpec);
-            Modifier combined = ModifierOps.combine(content, element);
-            ComposableLambda composableSlot = modifier;
+            UiModifier combined = ModifierOps.combine(content, element);
+            ComposableSlot composableSlot = modifier;
             SharedUtils.renderPanel(combined, shape, state, padding, alignment, duration, scale, composableSlot, scope, 384);
         } else {
             scope.skipToGroupEnd();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -19,7 +18,7 @@ public final class LayoutPassTask extends ArityLambda implements CloseAction {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       MeasureDelegate owner = this.owner;
       switch (this.index) {
          case 0: {

@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class LazyItemRenderer implements ComposableFunction4 {
    public final List items;
@@ -19,9 +15,9 @@ public final class LazyItemRenderer implements ComposableFunction4 {
 
    @Override
    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-      LazyItemScope scope = (LazyItemScope)obj;
+      SettingsScope scope = (SettingsScope)obj;
       int index = ((Number)obj1).intValue();
-      Composer var5 = (Composer)obj2;
+      UiComposer var5 = (UiComposer)obj2;
       int changed = ((Number)obj3).intValue();
       int flags;
       // Bits 1-2 carry scope change and bits 4-5 index change; each is computed only when the
@@ -33,13 +29,13 @@ public final class LazyItemRenderer implements ComposableFunction4 {
       }
 
       if ((changed & 48) == 0) {
-         flags |= var5.changed(index) ? 32 : 16;
+         flags |= var5.changedInt(index) ? 32 : 16;
       }
 
       // 146 means scope and index both unchanged with nothing forced, so the row may be skipped.
-      if (var5.shouldExecute((flags & 147) != 146, flags & 1)) {
+      if (var5.shouldExecute(flags & 1, (flags & 147) != 146)) {
          ChallengeLog log = (ChallengeLog)this.items.get(index);
-         var5.startReplaceGroup(-1899102563);
+         var5.startGroup(-1899102563);
          // Rows with any failures get a fixed highlight background; only a failureCount of zero
          // keeps the default.
          long bgColor = log.failureCount == 0 ? ItemColors.DEFAULT_BACKGROUND : ValueUtils.colorOf(4294940672L);
@@ -54,10 +50,10 @@ public final class LazyItemRenderer implements ComposableFunction4 {
          }
 
          CloseAction clickAction = (CloseAction)onClick;
-         Modifier clickModifier = TextStyles.clickable(Unit2.INSTANCE, false, null, clickAction, 15);
-         ComposableLambda var20 = ComposableLambdas.composableLambda(-935050513, new ChallengeRowContent(log, this.contentPadding, bgColor), var5);
+         UiModifier clickModifier = TextStyles.clickable(Unit2.INSTANCE, false, null, clickAction, 15);
+         ComposableSlot var20 = ComposableLambdas.composableLambda(-935050513, new ChallengeRowContent(log, this.contentPadding, bgColor), var5);
          Surfaces.container(this.contentPadding, clickModifier, var20, var5, 384, 0);
-         var5.endReplaceGroup();
+         var5.endGroup(false);
       } else {
          var5.skipToGroupEnd();
       }

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ListItemContent implements Function4 {
 
@@ -18,7 +14,7 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope item = (LazyItemScope) obj;
+        SettingsScope item = (SettingsScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -28,17 +24,17 @@ public final class ListItemContent implements Function4 {
             intValue |= composer.changed(item) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= composer.changed(index) ? 32 : 16;
+            intValue |= composer.changedInt(index) ? 32 : 16;
         }
         // When shouldExecute declines, the group is skipped.
-        if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
             // index must lie within items, or List.get throws.
             Object obj5 = this.items.get(index);
             ListEntry entry = (ListEntry) obj5;
             composer.startReplaceGroup(1552264195);
             long j = this.seed;
             ColoredContent.render(j, null, ComposableLambdas.composableLambda(391954592, new EntryContent(entry, j), composer), composer, 384, 2);
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 builds the magnifier element, and the nested mode-1 instance it creates receives size
@@ -13,9 +12,9 @@ public final class MagnifierLauncher implements Callback1 {
 
     public final ScreenDensity density;
 
-    public final MutableState sizeState;
+    public final ActionHandler2 sizeState;
 
-    public MagnifierLauncher(ScreenDensity density, MutableState magnifierSize, int mode) {
+    public MagnifierLauncher(ScreenDensity density, ActionHandler2 magnifierSize, int mode) {
         this.mode = mode;
         this.density = density;
         sizeState = magnifierSize;
@@ -29,7 +28,7 @@ public final class MagnifierLauncher implements Callback1 {
             CloseAction onSizeChanged = (CloseAction) obj;
             CloseActionAdapter adapter = new CloseActionAdapter(1, onSizeChanged);
             ScreenDensity screenDensity = density;
-            MutableState actionHandler2 = sizeState;
+            ActionHandler2 actionHandler2 = sizeState;
             MagnifierLauncher magnifierLauncher = new MagnifierLauncher(screenDensity, actionHandler2, 1);
             // Fails fast below API 28. Exactly API 28 gets its own platform variant.
             if(!MagnifierSupport.isSupported()) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +15,7 @@ public final class MapLoadContinuation extends ContinuationFrame {
     public LinkedHashMap entries;
     public int labelBits;
 
-    public MapLoadContinuation(MapSource source, Continuation origin) {
+    public MapLoadContinuation(MapSource source, Completion origin) {
         super(origin);
         this.owner = source;
     }

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.Unit;
 
-import androidx.sqlite.SQLiteConnection;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -9,8 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 
 import cn.welratro.lazyrent.LazyRentApp;
 import cn.welratro.lazyrent.data.entity.PaymentRecord;
@@ -20,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.unit.Density;
 
 /**
  * One function object serves many unrelated lambdas; kind picks the body, and any value outside 0
@@ -86,35 +81,35 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				return ((ContextWrapper) context).getBaseContext();
 			}
 			case 4: {
-				NavDestination it2 = (NavDestination) obj;
-				NavGraph mask = it2.getParent();
-				// The parent graph is returned only while its start destination id still equals
-				// this destination's id; otherwise the result is null.
-				return (mask != null && mask.getStartDestinationId() == it2.getId()) ? mask : null;
+				HierarchyNode it2 = (HierarchyNode) obj;
+				LayoutNodeGroup mask = it2.attached;
+				// The attached group is returned only while its chain index still equals this
+				// node's spec id; otherwise the result is null.
+				return (mask != null && mask.chain.index == it2.spec.id) ? mask : null;
 			}
 			case 5: {
-				NavDestination it3 = (NavDestination) obj;
-				NavGraph mask2 = it3.getParent();
-				return (mask2 != null && mask2.getStartDestinationId() == it3.getId()) ? mask2 : null;
+				HierarchyNode it3 = (HierarchyNode) obj;
+				LayoutNodeGroup mask2 = it3.attached;
+				return (mask2 != null && mask2.chain.index == it3.spec.id) ? mask2 : null;
 			}
 			case 6: {
-				NavDestination it4 = (NavDestination) obj;
-				return it4.getId();
+				HierarchyNode it4 = (HierarchyNode) obj;
+				return it4.spec.id;
 			}
 			case 7:
 				return new PlainStateHolder();
 			case 8: {
-				NavDestination it5 = (NavDestination) obj;
-				return it5.getParent();
+				HierarchyNode it5 = (HierarchyNode) obj;
+				return it5.attached;
 			}
 			case 9: {
-				NavDestination it6 = (NavDestination) obj;
-				NavDestination wrapper = null;
-				// Only a graph has a start destination, so any other destination yields null, as
-				// does a graph with no node under its start destination id.
-				if (it6 instanceof NavGraph) {
-					NavGraph c = (NavGraph) it6;
-					wrapper = c.getNodes().get(c.getStartDestinationId());
+				HierarchyNode it6 = (HierarchyNode) obj;
+				HierarchyNode wrapper = null;
+				// Only a LayoutNodeGroup has a chain, so any other node yields null, as does a
+				// chain whose current index holds nothing.
+				if (it6 instanceof LayoutNodeGroup) {
+					NodeCollection c = ((LayoutNodeGroup) it6).chain;
+					wrapper = c.nodeAt(c.index);
 				}
 				return wrapper;
 			}
@@ -166,12 +161,12 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				// The view model gets its repository and database from the application object
 				// reached through the scope.
 				LazyRentApp app = AppAccess.from($this$repositoryViewModel);
-				return new DashboardViewModel(app.getRepository(), app.getDatabase());
+				return new RepositoryViewModel(app.getRepository(), app.getDatabase());
 			}
 			case 17:
-				SQLiteConnection _connection = (SQLiteConnection) obj;
+				SqliteConnection _connection = (SqliteConnection) obj;
 				// Only soft-deleted payment records, newest deletion first.
-				StatementBinder _stmt = new StatementBinder(_connection.prepare("SELECT * FROM payment_records WHERE is_deleted = 1 ORDER BY deleted_at DESC"));
+				SqliteStatement _stmt = _connection.prepare("SELECT * FROM payment_records WHERE is_deleted = 1 ORDER BY deleted_at DESC");
 				// The statement is closed in finally so an exception while reading rows does not
 				// leak it.
 				try {
@@ -199,10 +194,10 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt.close();
 				}
 			case 18:
-				SQLiteConnection _connection2 = (SQLiteConnection) obj;
+				SqliteConnection _connection2 = (SqliteConnection) obj;
 				// Every payment record, deleted or not, in whatever order the database returns
 				// them.
-				StatementBinder _stmt2 = new StatementBinder(_connection2.prepare("SELECT * FROM payment_records"));
+				SqliteStatement _stmt2 = _connection2.prepare("SELECT * FROM payment_records");
 				try {
 					int _columnIndexOfId2 = CursorUtil.getColumnIndex(_stmt2, "id");
 					int _columnIndexOfAmount2 = CursorUtil.getColumnIndex(_stmt2, "amount");
@@ -225,10 +220,10 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt2.close();
 				}
 			case 19:
-				SQLiteConnection _connection3 = (SQLiteConnection) obj;
+				SqliteConnection _connection3 = (SqliteConnection) obj;
 				// Removes every payment record, including soft-deleted ones; a single step runs
 				// the statement.
-				StatementBinder _stmt3 = new StatementBinder(_connection3.prepare("DELETE FROM payment_records"));
+				SqliteStatement _stmt3 = _connection3.prepare("DELETE FROM payment_records");
 				try {
 					_stmt3.step();
 					return Unit.INSTANCE;
@@ -236,9 +231,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt3.close();
 				}
 			case 20:
-				SQLiteConnection _connection4 = (SQLiteConnection) obj;
+				SqliteConnection _connection4 = (SqliteConnection) obj;
 				// Only live payment records, latest payment date first.
-				StatementBinder _stmt4 = new StatementBinder(_connection4.prepare("SELECT * FROM payment_records WHERE is_deleted = 0 ORDER BY date DESC"));
+				SqliteStatement _stmt4 = _connection4.prepare("SELECT * FROM payment_records WHERE is_deleted = 0 ORDER BY date DESC");
 				try {
 					int _columnIndexOfId3 = CursorUtil.getColumnIndex(_stmt4, "id");
 					int _columnIndexOfAmount3 = CursorUtil.getColumnIndex(_stmt4, "amount");
@@ -320,10 +315,10 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				return Unit.INSTANCE;
 			}
 			case 25: {
-				SQLiteConnection _connection5 = (SQLiteConnection) obj;
+				SqliteConnection _connection5 = (SqliteConnection) obj;
 				// MAX over an empty table gives one row whose value is NULL, so null is returned
 				// both for that case and for no row at all.
-				StatementBinder _stmt9 = new StatementBinder(_connection5.prepare("SELECT MAX(series_number) FROM properties"));
+				SqliteStatement _stmt9 = _connection5.prepare("SELECT MAX(series_number) FROM properties");
 				try {
 					// The result is read as a string, so MAX follows the column's stored ordering
 					// rather than numeric order.
@@ -333,9 +328,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 				}
 			}
 			case 26:
-				SQLiteConnection _connection6 = (SQLiteConnection) obj;
+				SqliteConnection _connection6 = (SqliteConnection) obj;
 				// Removes every property row, including soft-deleted ones.
-				StatementBinder _stmt5 = new StatementBinder(_connection6.prepare("DELETE FROM properties"));
+				SqliteStatement _stmt5 = _connection6.prepare("DELETE FROM properties");
 				try {
 					_stmt5.step();
 					return Unit.INSTANCE;
@@ -343,9 +338,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt5.close();
 				}
 			case 27:
-				SQLiteConnection _connection7 = (SQLiteConnection) obj;
+				SqliteConnection _connection7 = (SqliteConnection) obj;
 				// Every property, deleted or not, in the database's own order.
-				StatementBinder _stmt6 = new StatementBinder(_connection7.prepare("SELECT * FROM properties"));
+				SqliteStatement _stmt6 = _connection7.prepare("SELECT * FROM properties");
 				try {
 					int _columnIndexOfId4 = CursorUtil.getColumnIndex(_stmt6, "id");
 					int _columnIndexOfRoomNum4 = CursorUtil.getColumnIndex(_stmt6, "room_num");
@@ -376,9 +371,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt6.close();
 				}
 			case 28:
-				SQLiteConnection _connection8 = (SQLiteConnection) obj;
+				SqliteConnection _connection8 = (SqliteConnection) obj;
 				// Only soft-deleted properties, newest deletion first.
-				StatementBinder _stmt7 = new StatementBinder(_connection8.prepare("SELECT * FROM properties WHERE is_deleted = 1 ORDER BY deleted_at DESC"));
+				SqliteStatement _stmt7 = _connection8.prepare("SELECT * FROM properties WHERE is_deleted = 1 ORDER BY deleted_at DESC");
 				try {
 					int _columnIndexOfId5 = CursorUtil.getColumnIndex(_stmt7, "id");
 					int _columnIndexOfRoomNum5 = CursorUtil.getColumnIndex(_stmt7, "room_num");
@@ -407,9 +402,9 @@ public final class MultiCaseFunction implements SuspendFunction1 {
 					_stmt7.close();
 				}
 			default:
-				SQLiteConnection _connection9 = (SQLiteConnection) obj;
+				SqliteConnection _connection9 = (SqliteConnection) obj;
 				// Live properties, newest created first.
-				StatementBinder _stmt8 = new StatementBinder(_connection9.prepare("SELECT * FROM properties WHERE is_deleted = 0 ORDER BY created_at DESC"));
+				SqliteStatement _stmt8 = _connection9.prepare("SELECT * FROM properties WHERE is_deleted = 0 ORDER BY created_at DESC");
 				try {
 					int _columnIndexOfId6 = CursorUtil.getColumnIndex(_stmt8, "id");
 					int _columnIndexOfRoomNum6 = CursorUtil.getColumnIndex(_stmt8, "room_num");

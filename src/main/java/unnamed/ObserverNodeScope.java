@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Validity follows the observed node's attachment.
@@ -14,6 +13,6 @@ public final class ObserverNodeScope implements ValidityScope {
     @Override
     public final boolean isValidScope() {
         // Valid only while the underlying modifier node is attached.
-        return ((Modifier.Node) source).node.isAttached;
+        return ((ModifierNode) source).node.isAttached;
     }
 }

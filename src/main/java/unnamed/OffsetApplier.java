@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.animation.core.AnimationVector;
-
 /**
  * Shifts indices by offset at root level only; once a node has been entered (depth > 0) indices
  * are passed unchanged.
  */
-public final class OffsetApplier implements Applier, sd1, uk2 {
+public final class OffsetApplier implements rd, sd1, uk2 {
     public int depth;
     public final int offset;
     public final Object offsetApplier;
 
-    public OffsetApplier(Applier applier, int offset) {
+    public OffsetApplier(rd applier, int offset) {
         this.offsetApplier = applier;
         this.offset = offset;
     }
@@ -30,62 +27,57 @@ public final class OffsetApplier implements Applier, sd1, uk2 {
     }
 
     @Override
-    public void insertTopDown(int i, Object obj) {
+    public void c(int i, Object obj) {
         // The offset only applies while no node has been entered.
         int shift = this.offset;
         if (this.depth != 0) {
             shift = 0;
         }
-        ((Applier) this.offsetApplier).insertTopDown(i + shift, obj);
+        ((rd) this.offsetApplier).c(i + shift, obj);
     }
 
     @Override
-    public void down(Object obj) {
+    public void d(Object obj) {
         // Entering a node increases depth, so later calls skip the shift until the matching s().
         this.depth++;
-        ((Applier) this.offsetApplier).down(obj);
+        ((rd) this.offsetApplier).d(obj);
     }
 
     @Override
-    public void reuse() {
-        ((Applier) this.offsetApplier).reuse();
+    public void e() {
+        ((rd) this.offsetApplier).e();
     }
 
     @Override
-    public void insertBottomUp(int i, Object obj) {
+    public void f(int i, Object obj) {
         int shift = this.offset;
         if (this.depth != 0) {
             shift = 0;
         }
-        ((Applier) this.offsetApplier).insertBottomUp(i + shift, obj);
+        ((rd) this.offsetApplier).f(i + shift, obj);
     }
 
     @Override
-    public void move(int i, int i2, int i3) {
+    public void h(int i, int i2, int i3) {
         int shift = this.offset;
         if (this.depth != 0) {
             shift = 0;
         }
-        ((Applier) this.offsetApplier).move(i + shift, i2 + shift, i3);
+        ((rd) this.offsetApplier).h(i + shift, i2 + shift, i3);
     }
 
     @Override
-    public Object getCurrent() {
-        return ((Applier) this.offsetApplier).getCurrent();
+    public Object i() {
+        return ((rd) this.offsetApplier).i();
     }
 
     @Override
-    public void remove(int i, int i2) {
+    public void j(int i, int i2) {
         int shift = this.offset;
         if (this.depth != 0) {
             shift = 0;
         }
-        ((Applier) this.offsetApplier).remove(i + shift, i2);
-    }
-
-    @Override
-    public void clear() {
-        throw new IllegalStateException("Clear is not valid on OffsetApplier");
+        ((rd) this.offsetApplier).j(i + shift, i2);
     }
 
     @Override
@@ -94,13 +86,13 @@ public final class OffsetApplier implements Applier, sd1, uk2 {
     }
 
     @Override
-    public AnimationVector l(long j, AnimationVector zbVar, AnimationVector zbVar2, AnimationVector zbVar3) {
+    public zb l(long j, zb zbVar, zb zbVar2, zb zbVar3) {
         return ((r4) this.offsetApplier).l(j, zbVar, zbVar2, zbVar3);
     }
 
     @Override
-    public void apply(kotlin.jvm.functions.Function2 block, Object obj) {
-        ((Applier) this.offsetApplier).apply(block, obj);
+    public void m(ti0 block, Object obj) {
+        ((rd) this.offsetApplier).m(block, obj);
     }
 
     @Override
@@ -119,7 +111,7 @@ public final class OffsetApplier implements Applier, sd1, uk2 {
     }
 
     @Override
-    public AnimationVector p(long j, AnimationVector zbVar, AnimationVector zbVar2, AnimationVector zbVar3) {
+    public zb p(long j, zb zbVar, zb zbVar2, zb zbVar3) {
         return ((r4) this.offsetApplier).p(j, zbVar, zbVar2, zbVar3);
     }
 
@@ -134,12 +126,12 @@ public final class OffsetApplier implements Applier, sd1, uk2 {
     }
 
     @Override
-    public void up() {
+    public void s() {
         // Every s() needs an earlier d(); otherwise depth would go negative.
         if (this.depth <= 0) {
             js.a("OffsetApplier up called with no corresponding down");
         }
         this.depth--;
-        ((Applier) this.offsetApplier).up();
+        ((rd) this.offsetApplier).s();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.style.TextMotion;
-
 /**
  * 段落级样式。
  *
@@ -35,7 +33,7 @@ public final class ParagraphStyle implements StyleAnnotation {
     /** 连字符策略 */
     public final int hyphens;
     /** 文本运动策略 */
-    public final TextMotion textMotion;
+    public final MotionSpec textMotion;
 
     /**
      * 全参构造函数。
@@ -50,7 +48,7 @@ public final class ParagraphStyle implements StyleAnnotation {
      * @param hyphens 连字符策略
      * @param textMotion 文本运动策略
      */
-    public ParagraphStyle(final int textAlign, final int textDirection, final long lineHeight, final IndentSpec textIndent, final PlatformParagraph platformStyle, final LineHeightSpec lineHeightStyle, final int lineBreak, final int hyphens, final TextMotion textMotion) {
+    public ParagraphStyle(final int textAlign, final int textDirection, final long lineHeight, final IndentSpec textIndent, final PlatformParagraph platformStyle, final LineHeightSpec lineHeightStyle, final int lineBreak, final int hyphens, final MotionSpec textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -117,7 +115,7 @@ public final class ParagraphStyle implements StyleAnnotation {
         // lineBreak and hyphens are folded after the three nullable fields; keep this order in
         // step with equals.
         final int c = ModifierHashing.hashInt(this.hyphens, ModifierHashing.hashInt(this.lineBreak, (((floor + hashCode) * 31 + hashCode2) * 31 + hashCode3) * 31, 31), 31);
-        final TextMotion textMotion = this.textMotion;
+        final MotionSpec textMotion = this.textMotion;
         if (textMotion != null) {
             n = textMotion.hashCode();
         }

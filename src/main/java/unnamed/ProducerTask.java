@@ -15,7 +15,7 @@ public final class ProducerTask implements CloseAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         int i3 = this.kind;
         Object obj = this.source;
         switch (i3) {

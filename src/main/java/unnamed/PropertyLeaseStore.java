@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
-
 import java.io.File;
 
 /**
  * View model that exposes property, lease history and session flows built from the repository and
  * the activation verifier.
  */
-public final class PropertyLeaseStore extends ViewModel {
+public final class PropertyLeaseStore extends BaseViewModel {
     public static final LeaseStoreCompanion Companion = new LeaseStoreCompanion();
-    public static final ViewModelProvider.Factory serializersModule;
+    public static final ViewModelFactory serializersModule;
     public final RentalDataRepository database;
     public final File file;
     public final CombinedFlow propertyFlow;
@@ -23,7 +19,7 @@ public final class PropertyLeaseStore extends ViewModel {
 
     static {
         // Registers an initializer keyed by this class and keeps the built factory for shared use.
-        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        FactoryBuilder builder = new FactoryBuilder(0);
         MultiCaseLambda initializer = new MultiCaseLambda(28);
         builder.addInitializer(ClassReferences.classOf(PropertyLeaseStore.class), initializer);
         serializersModule = builder.build();
@@ -35,9 +31,9 @@ public final class PropertyLeaseStore extends ViewModel {
         this.file = file;
         // Re-emits whenever the properties, tenants or payment_records tables change, combining
         // the latest value of all three.
-        this.propertyFlow = FlowUtils.combine(RoomFlowUtils.createFlow(database.getPropertyDao().getDb(), new String[]{"properties"}, new MultiCaseFunction(28)), RoomFlowUtils.createFlow(database.getTenantDao().getDb(), new String[]{"tenants"}, new ModelDispatchFunction(25)), RoomFlowUtils.createFlow(database.getPaymentRecordDao().getDb(), new String[]{"payment_records"}, new MultiCaseFunction(17)), new CombineTransform(4, null, 0));
+        this.propertyFlow = FlowUtils.combine(RoomFlowUtils.createFlow(database.propertyDao.db, new String[]{"properties"}, new MultiCaseFunction(28)), RoomFlowUtils.createFlow(database.tenantDao.db, new String[]{"tenants"}, new ModelDispatchFunction(25)), RoomFlowUtils.createFlow(database.paymentRecordDao.db, new String[]{"payment_records"}, new MultiCaseFunction(17)), new CombineTransform(4, null, 0));
         // Emits again on every change to lease_histories.
-        this.leaseHistoryFlow = RoomFlowUtils.createFlow(database.getLeaseHistoryDao().getDb(), new String[]{"lease_histories"}, new MultiCaseLambda(21));
+        this.leaseHistoryFlow = RoomFlowUtils.createFlow(database.leaseHistoryDao.db, new String[]{"lease_histories"}, new MultiCaseLambda(21));
         this.leaseHistoryPager = new PagedFlow(2, this.leaseHistoryFlow);
         this.session = authorizationManager.createActivationFlow();
         ze0 dataFlow = ((fx) ((StoreHolder) StoreRegistry.get(authorizationManager.context)).store).r();

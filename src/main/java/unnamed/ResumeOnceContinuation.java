@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -12,7 +10,7 @@ public final class ResumeOnceContinuation extends nw1 {
     private volatile int _decision$volatile;
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
 
-    public ResumeOnceContinuation(Continuation continuation, CoroutineContext coroutineScope3) {
+    public ResumeOnceContinuation(Continuation continuation, CoroutineScope3 coroutineScope3) {
         super(continuation, coroutineScope3);
     }
 

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.coroutines.Continuation
 
 // Variant 0 collects the handler's task queue; any other variant animates the scale to 1 or 0.8.
 class ScaleContinuation(
@@ -28,7 +27,7 @@ class ScaleContinuation(
                 result.throwOnFailure()
                 when (variant) {
                     0 -> {
-                        val taskQueue = (source as ActionHandler).interactions
+                        val taskQueue = (source as ActionHandler).taskQueue
                         val task = ActionTask(enabled, callback as ActionHandler2)
                         label = 1
                         // This returns COROUTINE_SUSPENDED without checking what collect returned,

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
 /**
  * Slot content that reads slots from a local slot group first and falls back to the provider for
  * anything the group does not hold.
@@ -11,10 +7,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ScopedSlotContent implements SlotProvider {
     public final Renderer scope;
     public final SlotLookup provider;
-    public final LazyItemScope lookup;
+    public final SettingsScope lookup;
     public final SlotGroup slotTable;
 
-    public ScopedSlotContent(Renderer scope, SlotLookup provider, LazyItemScope lookup, SlotGroup slotTable) {
+    public ScopedSlotContent(Renderer scope, SlotLookup provider, SettingsScope lookup, SlotGroup slotTable) {
         this.scope = scope;
         this.provider = provider;
         this.lookup = lookup;
@@ -28,22 +24,22 @@ public final class ScopedSlotContent implements SlotProvider {
 
     @Override
     public final void RenderContent(int i, Object obj, Composer composer, int i2) {
-        composer.startRestartGroup(-462424778);
+        composer.d0(-462424778);
         // Packs change bits per argument: the index in bits 1-3, the item in bits 4-6 and this
         // instance in bits 7-9, plus the caller's flags.
-        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
+        int i3 = (composer.e(i) ? 4 : 2) | i2 | (composer.i(obj) ? 32 : 16) | (composer.g(this) ? 256 : 128);
         // Mask 147 keeps the low bit and the "changed" bit of each argument; the value 146 means
         // nothing changed, so the body can be skipped.
-        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (composer.T(i3 & 1, (i3 & 147) != 146)) {
             cw.a(obj, i, this.scope.r, ComposableLambdas.z(-824725566, new t6(i, 3, this), composer), composer, (i3 >> 3 & 14) | 3072 | (i3 << 3 & 112));
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
+        ScopeUpdater scopeUpdater = composer.u();
         if (scopeUpdater != null) {
             // Registers a restart lambda so this item can recompose on its own with the same
             // index, item and flags.
-            scopeUpdater.updateScope(new gq(this, i, obj, i2, 6));
+            scopeUpdater.d = new gq(this, i, obj, i2, 6);
         }
     }
 

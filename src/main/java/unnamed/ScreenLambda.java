@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 // Restart lambda that re-invokes one of two composables with updated change flags.
 public final class ScreenLambda implements ti0 {
@@ -14,10 +10,10 @@ public final class ScreenLambda implements ti0 {
     public final bj0 block;
     public final boolean enabled;
     public final r61 modifier;
-    public final ComposableLambda content;
+    public final jq content;
     public final int changedFlags;
 
-    public ScreenLambda(ei0 block, boolean enabled, r61 modifier, ComposableLambda content, int changedFlags) {
+    public ScreenLambda(ei0 block, boolean enabled, r61 modifier, jq content, int changedFlags) {
         this.kind = 0;
         this.block = block;
         this.enabled = enabled;
@@ -29,14 +25,14 @@ public final class ScreenLambda implements ti0 {
     @Override
     public final Object c(Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        gj2 unit = gj2.a;
         int changedFlags = this.changedFlags;
         bj0 block = this.block;
         switch (kind) {
             case 0:
                 {
                     ei0 closeAction = (ei0) block;
-                    Composer composerImpl = (Composer) composer;
+                    is composerImpl = (is) composer;
                     ((Integer) changed).getClass();
                     // Bit 0 is forced on before fz0.H, so stored flags 6 are passed on as 7.
                     int changedFlagsNext = fz0.H(changedFlags | 1);
@@ -46,7 +42,7 @@ public final class ScreenLambda implements ti0 {
             default:
                 {
                     pi0 function = (pi0) block;
-                    Composer composerImpl = (Composer) composer;
+                    is composerImpl = (is) composer;
                     ((Integer) changed).getClass();
                     int changedFlagsNext2 = fz0.H(changedFlags | 1);
                     bw.a(enabled, function, modifier, content, composerImpl, changedFlagsNext2);
@@ -55,7 +51,7 @@ public final class ScreenLambda implements ti0 {
         }
     }
 
-    public ScreenLambda(boolean enabled, pi0 block, r61 modifier, ComposableLambda content, int changedFlags) {
+    public ScreenLambda(boolean enabled, pi0 block, r61 modifier, jq content, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.block = block;

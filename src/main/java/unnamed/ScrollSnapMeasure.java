@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 
 /* 依次尝试候选位置，计算弹出内容的位置 */
 public final class ScrollSnapMeasure implements PositionProvider {
@@ -10,7 +9,7 @@ public final class ScrollSnapMeasure implements PositionProvider {
      * Line shows the field declarations, so they precede it.
      */
     public final PositionCallback offsetConsumer;
-    public final MutableState animationState;
+    public final ActionHandler2 animationState;
     public final HorizontalMenuPositionProvider startSnapSpec;
     public final HorizontalMenuPositionProvider endSnapSpec;
     public final HorizontalWindowPosition startSnapMeasure;
@@ -23,7 +22,7 @@ public final class ScrollSnapMeasure implements PositionProvider {
 
     public ScrollSnapMeasure(DensityConverter density,
                              int snapOffset,
-                             MutableState animationState,
+                             ActionHandler2 animationState,
                              PositionCallback offsetConsumer
     ) {
         // A fixed 48-unit margin, converted to pixels once here; both vertical window fallbacks
@@ -50,7 +49,7 @@ public final class ScrollSnapMeasure implements PositionProvider {
     @Override
     public long calculatePosition(IntBounds scope, long scroll, LayoutDirectionKind layoutDirection, long windowSize) {
 
-        MutableState localAnimationState = animationState;
+        ActionHandler2 localAnimationState = animationState;
         if (localAnimationState != null) {
             // Only the call itself matters here; the returned value is not used.
             localAnimationState.getValue();

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.input.OffsetMapping;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Turns drag gestures on a text field into cursor or selection changes. It also decides which
@@ -26,7 +21,7 @@ public final class SelectionDragObserver implements DragObserver {
    @Override
    public final void onStart(long downPosition, IndexRange adjustment) {
       SelectionManager state = this.state;
-      MutableState handleState = state.handleState;
+      SettingField handleState = state.handleState;
       // A new drag starts only while the field is focused and no handle is being dragged. This
       // stops a second pointer from restarting it.
       if (state.isFocused() && handleState.getValue() == null) {

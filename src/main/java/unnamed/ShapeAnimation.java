@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Holds every argument so x32.c can be invoked again later with identical values.
  */
@@ -30,7 +28,7 @@ public final class ShapeAnimation implements ti0 {
 
     @Override
     public final Object c(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        is composer = (is) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored; flags with its lowest bit forced on is passed
         // through CoroutineUtils.H instead.

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet content whose two ids differ only in the tf variant and the icon used.
@@ -11,9 +7,9 @@ public final class SheetContent implements ti0 {
     public final int id;
     public final hg dialogContent;
     public final String text;
-    public final MutableState state;
+    public final z81 state;
 
-    public SheetContent(hg dialogContent, String text, MutableState state, int i) {
+    public SheetContent(hg dialogContent, String text, z81 state, int i) {
         this.id = i;
         this.dialogContent = dialogContent;
         this.text = text;
@@ -23,44 +19,44 @@ public final class SheetContent implements ti0 {
     @Override
     public final Object c(Object object, Object object2) {
         final int id = this.id;
-        final Unit unit = Unit.INSTANCE;
-        final Object empty = zr.a;
-        final MutableState value = this.state;
+        final gj2 unit = gj2.a;
+        final ow1 empty = zr.a;
+        final z81 value = this.state;
         final String str = this.text;
         final hg dialogContent = this.dialogContent;
         final boolean fallback = false;
         switch (id) {
             case 0: {
-                final Composer scoped = (Composer) object;
+                final is scoped = (is) object;
                 int intValue = (Integer) object2;
-                if (scoped.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (scoped.T(intValue & 1, (intValue & 3) != 2)) {
                     // The onClick is rebuilt when content or text changes, otherwise reused from
                     // the slot.
-                    boolean changed = scoped.changedInstance(dialogContent) | scoped.changed(str);
-                    Object onClick = scoped.rememberedValue();
+                    boolean changed = scoped.i(dialogContent) | scoped.g(str);
+                    Object onClick = scoped.Q();
                     if (changed || onClick == empty) {
                         onClick = new tf(dialogContent, str, value, 0);
-                        scoped.updateRememberedValue(onClick);
+                        scoped.m0(onClick);
                     }
                     k00.e((ei0) onClick, null, false, null, null, null, i51.r, scoped, 805306368, 510);
                 } else {
-                    scoped.skipToGroupEnd();
+                    scoped.W();
                 }
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) object;
+                final is composer = (is) object;
                 int intValue = (Integer) object2;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                    boolean changed = composer.changedInstance(dialogContent) | composer.changed(str);
-                    Object onClick = composer.rememberedValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    boolean changed = composer.i(dialogContent) | composer.g(str);
+                    Object onClick = composer.Q();
                     if (changed || onClick == empty) {
                         onClick = new tf(dialogContent, str, value, 1);
-                        composer.updateRememberedValue(onClick);
+                        composer.m0(onClick);
                     }
                     k00.e((ei0) onClick, null, false, null, null, null, i51.v, composer, 805306368, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Two-argument callbacks that bind node state into a StateHolder, with kind selecting the action.
@@ -18,7 +17,7 @@ public final class StateLambda extends AbstractLambda implements TwoArgLambda {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       StateHolder state = this.state;
       switch (kind) {
          case 0:

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 public final class StylusHoverIconModifierElement extends ModifierElement {
     public final HoverBoundsExpansion touchBoundsExpansion;
@@ -19,12 +18,12 @@ public final class StylusHoverIconModifierElement extends ModifierElement {
     }
 
     @Override
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new StylusHoverIconNode(HandlerInvoker.defaultIcon, this.touchBoundsExpansion);
     }
 
     @Override
-    public final void update(Modifier.Node modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         HoverIconNode stylusHoverIconNode = (StylusHoverIconNode) modifierNode;
         PointerIcon2 currentIcon = stylusHoverIconNode.icon;
         PointerIcon2 defaultIcon = HandlerInvoker.defaultIcon;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Row content for one lease summary: title, subtitle, a weighted colored cell and the count, with
  * a spacer of the given spacing between each pair.
@@ -20,7 +18,7 @@ public final class SummaryTextLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowLayoutScope rowScope = (RowLayoutScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         rowScope.getClass();
         // If the caller left bits 2 and 4 unset, the row scope is compared here: 4 marks it
@@ -29,20 +27,20 @@ public final class SummaryTextLambda implements ComposableFunction3 {
             intValue |= composer.changedInstance(rowScope) ? 4 : 2;
         }
         // The body is skipped only when the masked flags read exactly 18 and shouldExecute agrees.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             LeaseSummary leaseSummary = this.summary;
             String str = leaseSummary.title;
             // Only the scope bits pass on to the cells, with extra fixed flags added per call.
             int scopeFlags = intValue & 14;
             int textFlags = scopeFlags | 384;
-            TableUi.TextCell(rowScope, str, 1.0f, false, false, 0, 0L, composer, textFlags, 60);
+            SummaryCells.textCell(rowScope, str, 1.0f, false, false, 0, 0L, composer, textFlags, 60);
             long j2 = this.spacing;
-            TableUi.CellDivider(j2, composer, 0);
-            TableUi.TextCell(rowScope, leaseSummary.subtitle, 1.2f, false, false, 0, 0L, composer, textFlags, 60);
-            TableUi.CellDivider(j2, composer, 0);
-            TableUi.ContentCell(rowScope, 0.8f, LambdaFactory.composableLambda(1223591815, new DispatchTask(leaseSummary, this.color), composer), composer, scopeFlags | 432);
-            TableUi.CellDivider(j2, composer, 0);
-            TableUi.TextCell(rowScope, String.valueOf((long) leaseSummary.count), 1.0f, false, false, 6, Palette.accent, composer, scopeFlags | 1573248, 12);
+            SummaryCells.spacer(j2, composer, 0);
+            SummaryCells.textCell(rowScope, leaseSummary.subtitle, 1.2f, false, false, 0, 0L, composer, textFlags, 60);
+            SummaryCells.spacer(j2, composer, 0);
+            SummaryCells.weightedCell(rowScope, 0.8f, LambdaFactory.composableLambda(1223591815, new DispatchTask(leaseSummary, this.color), composer), composer, scopeFlags | 432);
+            SummaryCells.spacer(j2, composer, 0);
+            SummaryCells.textCell(rowScope, String.valueOf((long) leaseSummary.count), 1.0f, false, false, 6, Palette.accent, composer, scopeFlags | 1573248, 12);
         } else {
             composer.skipToGroupEnd();
         }

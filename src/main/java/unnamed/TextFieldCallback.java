@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Callback selected by id for text field actions.
@@ -16,7 +15,7 @@ public final class TextFieldCallback implements ei0 {
     @Override
     public final Object a() {
         final int id = this.id;
-        final Unit unit = Unit.INSTANCE;
+        final gj2 unit = gj2.a;
         lc2 value2 = this.state;
         switch (id) {
             case 0:

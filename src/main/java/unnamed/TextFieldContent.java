@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds every argument of one layout call so the call can be repeated with a composer on each
@@ -22,7 +17,7 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final FlowSource source;
     public final SuspendFunction2 prefix;
     public final SuspendFunction2 suffix;
-    public final ComposableLambda slot;
+    public final ComposableSlot slot;
 
     public final int changed;
     public final int changed2;
@@ -37,7 +32,7 @@ public final class TextFieldContent implements SuspendFunction2 {
      * suffix, enabled, readOnly, singleLine, source, colors, shape, slot, then the two changed
      * masks.
      */
-    public TextFieldContent(CharSequence charSequence, SuspendFunction2 suspendFunction2, TextTransform textTransform, ComposableFunction3 composableFunction3, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, boolean z, boolean z2, boolean z3, FlowSource interactionSource, FieldColors colors, Shape shape, ComposableLambda providedValues, int i, int i2) {
+    public TextFieldContent(CharSequence charSequence, SuspendFunction2 suspendFunction2, TextTransform textTransform, ComposableFunction3 composableFunction3, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, boolean z, boolean z2, boolean z3, FlowSource interactionSource, FieldColors colors, Shape shape, ComposableSlot providedValues, int i, int i2) {
         this.text = charSequence;
         this.placeholder = suspendFunction2;
         this.textStyle = textTransform;

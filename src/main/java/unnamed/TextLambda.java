@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * A deferred text composable: kind 1 renders an info row and kind 0 a labeled value.
@@ -13,13 +9,13 @@ public final class TextLambda implements TwoArgLambda {
    public final String text;
    public final Object modifier;
    public final long fontSize;
-   public final Modifier style;
+   public final ModifierChain style;
    public final int flags;
 
    /**
     * Always builds kind 1, with modifier holding the TextSpec.
     */
-   public TextLambda(TextSpec spec, String text, Modifier style, long fontSize, int flags) {
+   public TextLambda(TextSpec spec, String text, ModifierChain style, long fontSize, int flags) {
       this.kind = 1;
       this.modifier = spec;
       this.text = text;
@@ -31,7 +27,7 @@ public final class TextLambda implements TwoArgLambda {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       int flags = this.flags;
       Object modifier = this.modifier;
       switch (kind) {
@@ -59,7 +55,7 @@ public final class TextLambda implements TwoArgLambda {
    /**
     * Always builds kind 0, with modifier holding the label string.
     */
-   public TextLambda(String text, String label, long fontSize, Modifier style, int flags) {
+   public TextLambda(String text, String label, long fontSize, ModifierChain style, int flags) {
       this.kind = 0;
       this.text = text;
       this.modifier = label;

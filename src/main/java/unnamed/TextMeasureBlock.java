@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Turns minLines and maxLines into a height range. It measures one and two lines of sample text in
@@ -13,9 +8,9 @@ public final class TextMeasureBlock implements ComposableFunction3
 {
    public final int minLines;
    public final int maxLines;
-   public final TextStyle source;
+   public final TextStyleSpec source;
 
-   public TextMeasureBlock(final int minLines, final int maxLines, final TextStyle source)
+   public TextMeasureBlock(final int minLines, final int maxLines, final TextStyleSpec source)
    {
       this.minLines = minLines;
       this.maxLines = maxLines;
@@ -23,38 +18,38 @@ public final class TextMeasureBlock implements ComposableFunction3
    }
 
    @Override
-   public final Object invoke(Object receiver, Object host, Object changed) {
-      Modifier modifier = (Modifier)receiver;
-      Composer composer = (Composer)host;
+   public final Object compose(Object receiver, Object host, Object changed) {
+      ModifierChain modifier = (ModifierChain)receiver;
+      ComposeHost composer = (ComposeHost)host;
       // Every return path must close this group with endGroup.
-      composer.startReplaceGroup(408240218);
+      composer.startGroup(408240218);
       int minLines = this.minLines;
       int maxLines = this.maxLines;
       LineChecks.validateMinMax(minLines, maxLines);
-      Modifier empty = EmptyModifier.INSTANCE;
+      EmptyModifier empty = EmptyModifier.INSTANCE;
       // A minimum of one line and no maximum impose no bound, so nothing is measured.
       if(minLines == 1 && maxLines == Integer.MAX_VALUE) {
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          return empty;
       }
 
-      DensityScale density = (DensityScale)composer.consume(UiLocals.DENSITY);
-      FontResolver fontResolver = (FontResolver)composer.consume(UiLocals.FONT_RESOLVER);
-      LayoutDirection direction = (LayoutDirection)composer.consume(UiLocals.LAYOUT_DIRECTION);
-      TextStyle source = this.source;
+      DensityScale density = (DensityScale)composer.readLocal(UiLocals.DENSITY);
+      FontResolver fontResolver = (FontResolver)composer.readLocal(UiLocals.FONT_RESOLVER);
+      Direction direction = (Direction)composer.readLocal(UiLocals.LAYOUT_DIRECTION);
+      TextStyleSpec source = this.source;
       // Remembered slots are matched by call order. The four rememberedSlot reads below must keep
       // this order on every pass.
-      boolean styleChanged = composer.changed(source) | composer.changed(direction.ordinal());
-      Object styleSlot = composer.rememberedValue();
-      Object emptySlot = ComposerEmpty.EMPTY;
+      boolean styleChanged = composer.hasChanged(source) | composer.hasChangedInt(direction.ordinal());
+      Object styleSlot = composer.rememberedSlot();
+      SlotMarker emptySlot = ComposerEmpty.EMPTY;
       if(styleChanged || styleSlot == emptySlot) {
          styleSlot = TextStyles.resolveDefaults(source, direction);
-         composer.updateRememberedValue(styleSlot);
+         composer.updateSlot(styleSlot);
       }
 
-      TextStyle resolvedStyle = (TextStyle)styleSlot;
-      boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
-      Object fontSlot = composer.rememberedValue();
+      TextStyleSpec resolvedStyle = (TextStyleSpec)styleSlot;
+      boolean fontChanged = composer.hasChanged(fontResolver) | composer.hasChanged(resolvedStyle);
+      Object fontSlot = composer.rememberedSlot();
       if(fontChanged || fontSlot == emptySlot) {
          SpanStyleSpec spanStyle = resolvedStyle.spanStyle;
          FontFamilySpec fontFamily = spanStyle.fontFamily;
@@ -65,29 +60,29 @@ public final class TextMeasureBlock implements ComposableFunction3
          FontSynthesisSpec synthesis = spanStyle.fontSynthesis;
          int fontSynthesis = synthesis != null ? synthesis.value : 65535;
          fontSlot = ((DefaultFontResolver)fontResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
-         composer.updateRememberedValue(fontSlot);
+         composer.updateSlot(fontSlot);
       }
 
       ValueState fontState = (ValueState)fontSlot;
       Object font = fontState.getValue();
-      boolean layoutChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(source) | composer.changed(direction.ordinal());
-      boolean oneLineChanged = composer.changed(font) | layoutChanged;
-      Object oneLineSlot = composer.rememberedValue();
+      boolean layoutChanged = composer.hasChanged(density) | composer.hasChanged(fontResolver) | composer.hasChanged(source) | composer.hasChangedInt(direction.ordinal());
+      boolean oneLineChanged = composer.hasChanged(font) | layoutChanged;
+      Object oneLineSlot = composer.rememberedSlot();
       if(oneLineChanged || oneLineSlot == emptySlot) {
          // Only the low 32 bits of the packed measure result are kept, as the height.
          oneLineSlot = (int)(TextLayoutEstimator.measure(resolvedStyle, density, fontResolver, TextLayoutEstimator.SAMPLE_TEXT, 1) & 4294967295L);
-         composer.updateRememberedValue(oneLineSlot);
+         composer.updateSlot(oneLineSlot);
       }
 
       int firstLineHeight = ((Number)oneLineSlot).intValue();
       Object fontAgain = fontState.getValue();
-      boolean densityOrFontChanged = composer.changed(density) | composer.changed(fontResolver);
-      boolean twoLinesChanged = composer.changed(source) | densityOrFontChanged | composer.changed(direction.ordinal()) | composer.changed(fontAgain);
-      Object twoLinesSlot = composer.rememberedValue();
+      boolean densityOrFontChanged = composer.hasChanged(density) | composer.hasChanged(fontResolver);
+      boolean twoLinesChanged = composer.hasChanged(source) | densityOrFontChanged | composer.hasChangedInt(direction.ordinal()) | composer.hasChanged(fontAgain);
+      Object twoLinesSlot = composer.rememberedSlot();
       if(twoLinesChanged || twoLinesSlot == emptySlot) {
          String sample = TextLayoutEstimator.SAMPLE_TEXT;
          twoLinesSlot = (int)(TextLayoutEstimator.measure(resolvedStyle, density, fontResolver, sample + "\n" + sample, 2) & 4294967295L);
-         composer.updateRememberedValue(twoLinesSlot);
+         composer.updateSlot(twoLinesSlot);
       }
 
       // height added by each extra line
@@ -107,9 +102,9 @@ public final class TextMeasureBlock implements ComposableFunction3
       }
 
       // NaN leaves that side of the height range unbounded.
-      Modifier result = SizeModifiers.heightRange(empty, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN,
+      ModifierChain result = SizeModifiers.heightRange(empty, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN,
             maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       return result;
    }
 }

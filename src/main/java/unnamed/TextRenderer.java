@@ -8,7 +8,6 @@ import android.view.ViewParent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
-import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class TextRenderer {
     public static final float ICON_SIZE = 64.0f;
@@ -204,7 +203,7 @@ public abstract class TextRenderer {
         ArrayList path = new ArrayList(32);
         path.add(new dj1(17.09f, 11.0f));
         path.add(new jj1(4.86f));
-        path.add(new PathNode.RelativeCurveTo(-0.16f, -1.61f, -0.71f, -3.11f, -1.54f, -4.4f));
+        path.add(new ij1(-0.16f, -1.61f, -0.71f, -3.11f, -1.54f, -4.4f));
         path.add(new aj1(18.68f, 7.43f, 17.42f, 9.05f, 17.09f, 11.0f));
         // One close instance is shared by all eight paths.
         zi1 close = zi1.c;
@@ -221,8 +220,8 @@ public abstract class TextRenderer {
         l52 fill3 = new l52(color);
         ArrayList path3 = new ArrayList(32);
         path3.add(new dj1(15.07f, 11.0f));
-        path3.add(new PathNode.RelativeCurveTo(0.32f, -2.59f, 1.88f, -4.79f, 4.06f, -6.0f));
-        path3.add(new PathNode.RelativeCurveTo(-1.6f, -1.63f, -3.74f, -2.71f, -6.13f, -2.95f));
+        path3.add(new ij1(0.32f, -2.59f, 1.88f, -4.79f, 4.06f, -6.0f));
+        path3.add(new ij1(-1.6f, -1.63f, -3.74f, -2.71f, -6.13f, -2.95f));
         path3.add(new qj1(11.0f));
         path3.add(new bj1(15.07f));
         path3.add(close);
@@ -241,14 +240,14 @@ public abstract class TextRenderer {
         path5.add(new dj1(15.07f, 13.0f));
         path5.add(new bj1(13.0f));
         path5.add(new pj1(8.95f));
-        path5.add(new PathNode.RelativeCurveTo(2.39f, -0.24f, 4.54f, -1.32f, 6.13f, -2.95f));
+        path5.add(new ij1(2.39f, -0.24f, 4.54f, -1.32f, 6.13f, -2.95f));
         path5.add(new aj1(16.95f, 17.79f, 15.39f, 15.59f, 15.07f, 13.0f));
         path5.add(close);
         lm0.a(builder, path5, fill5);
         l52 fill6 = new l52(color);
         ArrayList path6 = new ArrayList(32);
         path6.add(new dj1(3.59f, 17.4f));
-        path6.add(new PathNode.RelativeCurveTo(1.72f, -0.83f, 2.99f, -2.46f, 3.32f, -4.4f));
+        path6.add(new ij1(1.72f, -0.83f, 2.99f, -2.46f, 3.32f, -4.4f));
         path6.add(new bj1(2.05f));
         path6.add(new aj1(2.21f, 14.61f, 2.76f, 16.11f, 3.59f, 17.4f));
         path6.add(close);
@@ -256,16 +255,16 @@ public abstract class TextRenderer {
         l52 fill7 = new l52(color);
         ArrayList path7 = new ArrayList(32);
         path7.add(new dj1(17.09f, 13.0f));
-        path7.add(new PathNode.RelativeCurveTo(0.33f, 1.95f, 1.59f, 3.57f, 3.32f, 4.4f));
-        path7.add(new PathNode.RelativeCurveTo(0.83f, -1.29f, 1.38f, -2.79f, 1.54f, -4.4f));
+        path7.add(new ij1(0.33f, 1.95f, 1.59f, 3.57f, 3.32f, 4.4f));
+        path7.add(new ij1(0.83f, -1.29f, 1.38f, -2.79f, 1.54f, -4.4f));
         path7.add(new bj1(17.09f));
         path7.add(close);
         lm0.a(builder, path7, fill7);
         l52 fill8 = new l52(color);
         ArrayList path8 = new ArrayList(32);
         path8.add(new dj1(8.93f, 13.0f));
-        path8.add(new PathNode.RelativeCurveTo(-0.32f, 2.59f, -1.88f, 4.79f, -4.06f, 6.0f));
-        path8.add(new PathNode.RelativeCurveTo(1.6f, 1.63f, 3.74f, 2.71f, 6.13f, 2.95f));
+        path8.add(new ij1(-0.32f, 2.59f, -1.88f, 4.79f, -4.06f, 6.0f));
+        path8.add(new ij1(1.6f, 1.63f, 3.74f, 2.71f, 6.13f, 2.95f));
         path8.add(new qj1(13.0f));
         path8.add(new bj1(8.93f));
         path8.add(close);

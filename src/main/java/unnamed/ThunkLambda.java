@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.collection.ObjectList;
-import kotlin.Unit;
 
 import android.os.Trace;
 import android.view.View;
@@ -28,7 +25,7 @@ public final class ThunkLambda extends AbstractLambda implements UnitCallback {
       int kind = this.kind;
       NodeCoordinates coordinates = null;
       boolean result = false;
-      Unit unit = Unit.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       Object obj = this.target;
       switch (kind) {
          case 0:
@@ -101,7 +98,7 @@ public final class ThunkLambda extends AbstractLambda implements UnitCallback {
                return unit;
             }
          case 8:
-            return (CoroutineScope) ((ScopeProvider) obj).scope;
+            return (CoroutineScope2) ((ScopeProvider) obj).scope;
          case 9:
             return ((ValueProvider) obj).provide();
          case 10:

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex 0 triggers the source when the collected flag is false; any other value writes the
@@ -22,7 +19,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int caseIndex = this.caseIndex;
-		Unit unitObject = Unit.INSTANCE;
+		UnitObject unitObject = UnitObject.INSTANCE;
 		switch (caseIndex) {
 			case 0: {
 				Boolean value = (Boolean) obj;
@@ -31,7 +28,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 				return unitObject;
 			}
 			default:
-				((ToggleCollectorTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitObject);
+				((ToggleCollectorTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unitObject);
 				return unitObject;
 		}
 	}
@@ -53,7 +50,7 @@ public final class ToggleCollectorTask extends AbstractArityLambda implements Su
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		int caseIndex = this.caseIndex;
-		Unit unitObject = Unit.INSTANCE;
+		UnitObject unitObject = UnitObject.INSTANCE;
 		Object target = this.source;
 		switch (caseIndex) {
 			case 0:

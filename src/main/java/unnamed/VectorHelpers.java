@@ -1,24 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import android.graphics.Path;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.savedstate.SavedStateRegistryOwner;
-
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for packed text ranges, vector icon trees, view-tree lookup, cursor reporting and
  * unsigned decimal parsing.
  */
 public abstract class VectorHelpers {
-    public static ImageVector cachedSportsIcon;
+    public static VectorIcon cachedSportsIcon;
 
     public static DefaultHolder createDefault() {
         return new DefaultHolder(null);
@@ -170,14 +164,14 @@ public abstract class VectorHelpers {
      * Walks from the view up through its parents and returns the first saved-state owner set as a
      * tag on any of them, or null if none has one.
      */
-    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
+    public static final SavedStateOwner findViewTreeOwner(View view) {
         // Throws at once for a null view.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.m3c_view_tree_saved_state_registry_owner);
-            SavedStateRegistryOwner owner = null;
-            if (tag instanceof SavedStateRegistryOwner) {
-                owner = (SavedStateRegistryOwner) tag;
+            SavedStateOwner owner = null;
+            if (tag instanceof SavedStateOwner) {
+                owner = (SavedStateOwner) tag;
             }
             if (owner != null) {
                 return owner;
@@ -196,8 +190,8 @@ public abstract class VectorHelpers {
     /**
      * Built on first use and cached in a static field; later calls return the same instance.
      */
-    public static final ImageVector getFilledSports() {
-        ImageVector sportsIcon = cachedSportsIcon;
+    public static final VectorIcon getFilledSports() {
+        VectorIcon sportsIcon = cachedSportsIcon;
         if (sportsIcon != null) {
             return sportsIcon;
         }
@@ -242,7 +236,7 @@ public abstract class VectorHelpers {
         arrayList.add(new ArcByNode(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
         arrayList.add(new ArcByNode(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
         VectorIconBuilder.addPath(builder, arrayList, solidColorBrush2);
-        ImageVector icon = builder.build();
+        VectorIcon icon = builder.build();
         cachedSportsIcon = icon;
         return icon;
     }
@@ -300,13 +294,13 @@ public abstract class VectorHelpers {
      * Builds the painter on first composition and again whenever the icon generation id or the
      * density changes; otherwise returns the remembered painter.
      */
-    public static final IconPainter rememberVectorPainter(ImageVector icon, Composer composer) {
+    public static final IconPainter rememberVectorPainter(VectorIcon icon, UiComposer composer) {
         DensityInfo density = (DensityInfo) composer.consume(ComposeLocals.localDensity);
         float generationId = icon.generationId;
         float densityValue = density.density();
         long idBits = Float.floatToRawIntBits(generationId);
         // Generation id bits high and density bits low form a single change key.
-        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | idBits << 32);
+        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | idBits << 32);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.VALUE) {
             GroupElement root = new GroupElement();

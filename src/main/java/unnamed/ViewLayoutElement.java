@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that builds a ViewLayoutNode from padding, offset and size, and pushes new
@@ -29,12 +28,12 @@ public final class ViewLayoutElement extends ModifierElement {
     }
 
     @Override // unnamed.ModifierElement
-    public final Modifier.Node create() {
+    public final ModifierNode create() {
         return new ViewLayoutNode(this.padding, this.offset, this.size);
     }
 
     @Override // unnamed.ModifierElement
-    public final void update(Modifier.Node node) {
+    public final void update(ModifierNode node) {
         ViewLayoutNode layoutNode = (ViewLayoutNode) node;
         // The old size, anchor view and density are read before the fields are overwritten,
         // because the rebuild check compares against them.
