@@ -57,9 +57,9 @@ class ActivationLambda(
             item { ChoiceHandler(19).invoke(this, currentComposer, 0) }
             item { Row("备份与恢复", Icons.Filled.Refresh, onClick = onBackup) }
             item { ChoiceHandler(20).invoke(this, currentComposer, 0) }
-            item { LeaseScreens.IconMenuItem(Icons.Filled.Person, "租客", counts.tenantCount, ClickAction(onTrash, 3), currentComposer, 0) }
-            item { LeaseScreens.IconMenuItem(Icons.Filled.ShoppingCart, "缴费记录", counts.paymentCount, ClickAction(onTrash, 4), currentComposer, 0) }
-            item { LeaseScreens.IconMenuItem(Icons.AutoMirrored.Filled.List, "房源", counts.propertyCount, ClickAction(onTrash, 5), currentComposer, 0) }
+            item { LeaseScreens.IconMenuItem(Icons.Filled.Person, "租客", counts.tenants, ClickAction(onTrash, 3), currentComposer, 0) }
+            item { LeaseScreens.IconMenuItem(Icons.Filled.ShoppingCart, "缴费记录", counts.payments, ClickAction(onTrash, 4), currentComposer, 0) }
+            item { LeaseScreens.IconMenuItem(Icons.AutoMirrored.Filled.List, "房源", counts.properties, ClickAction(onTrash, 5), currentComposer, 0) }
             item { ChoiceHandler(21).invoke(this, currentComposer, 0) }
             item { LeaseScreens.IconMenuItem(Icons.AutoMirrored.Filled.List, "租赁历史", leaseCount.value as Int, onLeaseHistory, currentComposer, 0) }
             item { ChoiceHandler(22).invoke(this, currentComposer, 0) }

@@ -37,7 +37,8 @@ object PropertyFormScreen {
         val closeRequested = holder.closeRequested.value as Boolean
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(closeRequested, block = SuspendTask(holder, onBack, null, 4) as suspend CoroutineScope.() -> Unit)
-        val form = remember(holder, disabled, scope) { ContentLambda4(holder, disabled, scope, messages, onBack, 2) }
+        // onBack is the route's ei0, which the form branch calls as a UnitCallback.
+        val form = remember(holder, disabled, scope) { ContentLambda4(holder, disabled, scope, messages, onBack as FunctionMarker, 2) }
         Scaffold(
             modifier ?: Modifier,
             topBar = {

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
  * size, with a spacer between each.
  */
 public final class RoomSizeSection implements ComposableFunction3 {
-    public final RoomSize state;
+    public final RentItem state;
     public final long spacing;
 
-    public RoomSizeSection(RoomSize roomSize, long spacing) {
+    public RoomSizeSection(RentItem roomSize, long spacing) {
         this.state = roomSize;
         this.spacing = spacing;
     }
@@ -33,12 +33,12 @@ public final class RoomSizeSection implements ComposableFunction3 {
         if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            RoomSize size = state;
-            TableUi.TextCell(dialogScope, size.title, 1.5f, false, false, 0, 0, composer, (intValue & 14) | 384, 60);
+            RentItem size = state;
+            TableUi.TextCell(dialogScope, size.tenantName, 1.5f, false, false, 0, 0, composer, (intValue & 14) | 384, 60);
             TableUi.CellDivider(spacing, composer, 0);
-            TableUi.TextCell(dialogScope, size.subtitle, 0.9f, false, false, 0, Dimens.mutedColor, composer, (intValue & 14) | 384 | 1572864, 28);
+            TableUi.TextCell(dialogScope, size.roomNum, 0.9f, false, false, 0, Dimens.mutedColor, composer, (intValue & 14) | 384 | 1572864, 28);
             TableUi.CellDivider(spacing, composer, 0);
-            TableUi.TextCell(dialogScope, size.detail, 1.3f, false, false, 0, 0, composer, (intValue & 14) | 384, 60);
+            TableUi.TextCell(dialogScope, size.dueDate, 1.3f, false, false, 0, 0, composer, (intValue & 14) | 384, 60);
             TableUi.CellDivider(spacing, composer, 0);
             // The amount is cut to a long before printing, so 12.9 shows as 12.
             TableUi.TextCell(dialogScope, String.valueOf((long) size.amount), 1.15f, false, false, 6, 0, composer, (intValue & 14) | 384, 44);

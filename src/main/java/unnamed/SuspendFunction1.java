@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function1;
 
 /** Made-up name for kotlin.jvm.functions.Function1: the app's lambda classes implement it and pass it to the real API. */
 @SuppressWarnings("rawtypes")
-public interface SuspendFunction1 extends Function1 {
+public interface SuspendFunction1 extends Function1, FunctionMarker {
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color as UiColor
+
+/** R8-merged static values under one name: the grey the bill table's property cell is drawn in (compose ui Color.Gray). */
+object Dimens {
+    @JvmField val mutedColor: Long = UiColor.Gray.value.toLong()
+}
