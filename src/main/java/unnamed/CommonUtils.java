@@ -6,9 +6,12 @@ import androidx.compose.animation.core.Spring;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.MultiParagraphKt;
+import androidx.compose.ui.text.ParagraphInfo;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-/** R8-merged holder: Intrinsics.areEqual, Animatable(Float), the current composite key hash and Color(Long). */
+/** R8-merged holder: Intrinsics.areEqual, Animatable(Float), the current composite key hash, Color(Long) and findParagraphByLineIndex. */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -31,5 +34,10 @@ public final class CommonUtils {
 
     public static long color(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** ui-text's findParagraphByLineIndex: the index of the paragraph holding the line. */
+    public static int findParagraphIndex(int lineIndex, List<ParagraphInfo> paragraphs) {
+        return MultiParagraphKt.findParagraphByLineIndex(paragraphs, lineIndex);
     }
 }

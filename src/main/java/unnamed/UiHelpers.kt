@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.os.Build
@@ -9,6 +12,28 @@ import android.text.TextUtils
 import android.view.Window
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.gestures.ScrollScope as FlowUtils
+import androidx.compose.foundation.gestures.snapping.AnimationResult
+import androidx.compose.foundation.text.TextDragObserver as DragObserver
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.style.ResolvedTextDirection as TextDirectionKind
+import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 abstract class UiHelpers : UiHelperContract {
     companion object {
@@ -22,7 +47,7 @@ abstract class UiHelpers : UiHelperContract {
             // On first composition it creates the node; on recomposition it reuses the existing
             // one.
             val h = MeasurePolicyImpl.EMPTY
-            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val r1 = ModifierMaterializer.materialize(composer, r)
             val dk = composer.currentLocals()
             val b = NodeOps.factory
@@ -81,7 +106,7 @@ abstract class UiHelpers : UiHelperContract {
                 // they capture the new value.
                 val i2 = i1 and 0b1110
                 val z1 =
-                    i2 == 0b100 or
+                    (i2 == 0b100) or
                             composer.changedValue(lc)
                 var o = composer.rememberedValue()
                 val a = RememberSentinel.EMPTY
@@ -93,7 +118,7 @@ abstract class UiHelpers : UiHelperContract {
 
                 val ib = o as DragObserver
                 val z2 =
-                    i2 == 0b100 or
+                    (i2 == 0b100) or
                             composer.changedInstance(lc)
                 var o1 = composer.rememberedValue()
                 if (z2 || o1 === a) {
@@ -114,7 +139,7 @@ abstract class UiHelpers : UiHelperContract {
                 // or the text is empty.
                 var f = 0.0f
                 if (d != null) {
-                    val id = d.layoutResult()
+                    val id = d.layoutResult
                     if (id != null) {
                         val a1 = id.value
                         if (i3 >= 0) {
@@ -182,12 +207,12 @@ abstract class UiHelpers : UiHelperContract {
             // original flags i, not the computed i1.
             val zq = composer.endRestartGroup()
             if (zq != null) {
-                zq.restartBlock = HandleRestartLambda(
+                zq.updateScope(HandleRestartLambda(
                     checked,
                     ts,
                     lc,
                     i,
-                )
+                ))
             }
         }
 
@@ -603,5 +628,104 @@ abstract class UiHelpers : UiHelperContract {
                     }
             }
         }
+
+        /** Spacer(modifier): the same layout node as [writeCompositionNode], under the name other callers use. */
+        @JvmStatic
+        fun spacer(composer: Composer, modifier: Modifier) = writeCompositionNode(composer, modifier)
+
+        /** The modifier a layout node is given: Layout's own materializeModifier in the current composition. */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: Modifier): Modifier = ModifierMaterializer.materialize(composer, modifier)
+
+        @JvmStatic
+        fun paddingValues(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+        @JvmStatic
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+            modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+        /** Modifier.padding(start, top, end, bottom) with its default mask: a parameter whose bit is set is 0.dp. */
+        @JvmStatic
+        fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+            modifier.padding(
+                start = if (mask.given(0)) start.dp else 0.dp,
+                top = if (mask.given(1)) top.dp else 0.dp,
+                end = if (mask.given(2)) end.dp else 0.dp,
+                bottom = if (mask.given(3)) bottom.dp else 0.dp,
+            )
+
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    }
+}
+
+/**
+ * The per-frame blocks of the snapping fling (an R8-merged lambda class). [kind] 0 is animateDecay's: scroll by
+ * the step, and at [target] scroll the rest and stop; [kind] 1 is animateWithTarget's: scroll by the step up to
+ * [target] and stop there or when the scroll falls short. [progress] is the distance scrolled so far.
+ */
+class AnimationStepAction(
+    private val target: Float,
+    private val progress: FloatHolder,
+    private val scope: ScrollScope,
+    private val onStep: SingleArgFunction,
+    private val kind: Int,
+) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(animation: AnimationScope<Float, AnimationVector1D>) {
+        val value = animation.value
+        if (kind == 0) {
+            if (Math.abs(value) >= Math.abs(target)) {
+                val finalValue = UiHelpers.clampToTarget(value, target)
+                UiHelpers.applyAnimatedValue(animation, scope, onStep, finalValue - progress.value)
+                animation.cancelAnimation()
+                progress.value = finalValue
+            } else {
+                UiHelpers.applyAnimatedValue(animation, scope, onStep, value - progress.value)
+                progress.value = value
+            }
+        } else {
+            val realValue = UiHelpers.clampToTarget(value, target)
+            val delta = realValue - progress.value
+            UiHelpers.applyAnimatedValue(animation, scope, onStep, delta)
+            if (realValue != value) {
+                animation.cancelAnimation()
+            }
+            progress.value += delta
+        }
+    }
+}
+
+/**
+ * The frame of UiHelpers.animateValueWithBounds (the snapping fling's animateWithTarget) while it waits for the
+ * animation: the locals saved before it suspends. On resumption the animation is done, so the result is made
+ * from them directly, as the function's tail makes it.
+ */
+class AnimateToContinuation(completion: Continuation<Any?>) : ContinuationImpl(completion) {
+    @JvmField var result: Any? = null
+    @JvmField var label: Int = 0
+    @JvmField var target: Float = 0f
+    @JvmField var initialValue: Float = 0f
+    lateinit var consumed: FloatHolder
+    lateinit var state: AnimState
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.getOrThrow()
+        val velocity = UiHelpers.clampToTarget(state.velocity, initialValue)
+        return androidx.compose.foundation.gestures.snapping.AnimationResult(
+            target - consumed.value,
+            AnimStates.copy(state, 0.0f, velocity, 29),
+        )
+    }
+}
+
+/** The restart block of UiHelpers.renderToggleItem: composes it again with the caller's flags (bit 0 set). */
+class HandleRestartLambda(
+    private val isStartHandle: Boolean,
+    private val direction: ResolvedTextDirection,
+    private val manager: TextFieldSelectionManager,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        UiHelpers.renderToggleItem(isStartHandle, direction, manager, composer, updateChangedFlags(changed or 1))
     }
 }

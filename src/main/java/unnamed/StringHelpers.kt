@@ -1,0 +1,7 @@
+package unnamed
+
+/** Made-up holder for the stdlib's CharSequence.trim(). */
+object StringHelpers {
+    @JvmStatic
+    fun trim(text: CharSequence): CharSequence = text.trim()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The interface UiHelpers is declared with; no member of it is called. */
+interface UiHelperContract
