@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -124,14 +125,14 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // Measures the child with twice the offset of horizontal slack and reports a width
                 // that much smaller, so the child overhangs by xOffset on each side; for example,
                 // an offset of 10 px and a child width of 120 give a reported width of 100.
-                int xOffset = measureScope.toPx(10.0f);
+                int xOffset = Constraints.roundToPx(measureScope, 10.0f);
                 long constraints = constraintsWrapper.value;
                 int twoXOffset = 2 * xOffset;
                 // Constraints.of gets the horizontal slack first and the vertical slack second;
                 // case 3 swaps the two.
-                Placeable placeable = measurable.measure(Constraints.of(twoXOffset, 0, constraints));
-                int height = placeable.height;
-                int introIndex = placeable.width;
+                Placeable placeable = Constraints.measure(measurable, Constraints.of(twoXOffset, 0, constraints));
+                int height = placeable.getHeight();
+                int introIndex = placeable.getWidth();
                 return measureScope.layout(introIndex - twoXOffset, height, unitFlag, new PlaceBlock(xOffset, 1, placeable));
             }
             case 3: {
@@ -140,15 +141,15 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 ConstraintsWrapper constraintsWrapper = (ConstraintsWrapper) p3;
                 // The vertical mirror of case 2: the reported height is the child height less 2 *
                 // yOffset, so the child overhangs above and below.
-                int yOffset = measureScope.toPx(10.0f);
+                int yOffset = Constraints.roundToPx(measureScope, 10.0f);
                 long constraints = constraintsWrapper.value;
                 int twoYOffset = 2 * yOffset;
-                Placeable placeable = measurable.measure(Constraints.of(0, twoYOffset, constraints));
-                int introIndex = placeable.height;
+                Placeable placeable = Constraints.measure(measurable, Constraints.of(0, twoYOffset, constraints));
+                int introIndex = placeable.getHeight();
                 // This can go negative if the child is shorter than twice the offset; the value is
                 // passed on as it is.
                 int height = introIndex - twoYOffset;
-                return measureScope.layout(placeable.width, height, unitFlag, new PlaceBlock(yOffset, 0, placeable));
+                return measureScope.layout(placeable.getWidth(), height, unitFlag, new PlaceBlock(yOffset, 0, placeable));
             }
             case 4: {
                 Modifier partIndex = (Modifier) p1;
@@ -181,12 +182,12 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 MeasureScope measureScope = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 ConstraintsWrapper constraintsWrapper = (ConstraintsWrapper) p3;
-                Placeable placeableDepth = measurable.measure(constraintsWrapper.value);
-                int i = placeableDepth.width;
-                int height = placeableDepth.height;
+                Placeable placeableDepth = Constraints.measure(measurable, constraintsWrapper.value);
+                int i = placeableDepth.getWidth();
+                int height = placeableDepth.getHeight();
                 // Measures with the incoming constraints as given and reports the child's own
                 // size, so this layout adds no size of its own.
-                return measureScope.layoutAligned(i, height, unitFlag, new LayoutAction(7), new PlaceFunction(placeableDepth, 0));
+                return measureScope.layout(i, height, unitFlag, new LayoutAction(7), new PlaceFunction(placeableDepth, 0));
             }
             case 6: {
                 RowScope dialogScope = (RowScope) p1;
@@ -255,9 +256,9 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 settingsScope.getClass();
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     TextStyle r = ((ThemeValues) composer.consume(ThemeLocals.current)).bodyStyle;
-                    long v = ((StorageValues) composer.consume(StorageLocals.current)).textColor;
+                    long v = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).primary;
                     // The text comes with 12 units of vertical padding and the theme body style,
-                    // and takes its color from the storage locals.
+                    // and takes the theme's primary colour.
                     ConfirmButton.render("数据备份功能需激活后使用", HandlerInvoker.padding(EmptyModifier.Instance, 0.0f, 12.0f, 1), v, 0L, null, 0L, null, 0L, 0, result, 0, 0, r, composer, 54, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -385,10 +386,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 if (composer.shouldExecute((intDefault & 17) != 16, intDefault & 1)) {
                     UiHelpers.writeCompositionNode(composer, Dp.padding(EmptyModifier.Instance, 8.0f));
                     TextStyle k = ((ThemeValues) composer.consume(ThemeLocals.current)).titleStyle;
-                    long v = ((StorageValues) composer.consume(StorageLocals.current)).textColor;
+                    long v = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).primary;
                     // Flag word 1572870 marks the font weight as well as the text and color
                     // arguments; it has to match the arguments that are not left at default.
-                    ConfirmButton.render("本地备份历史", null, v, 0L, BackupDefaults.titleWeight, 0L, null, 0L, 0, result, 0, 0, k, composer, 1572870, 0, 131002);
+                    ConfirmButton.render("本地备份历史", null, v, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, result, 0, 0, k, composer, 1572870, 0, 131002);
                     UiHelpers.writeCompositionNode(composer, Dp.padding(EmptyModifier.Instance, 4.0f));
                     Spacer.horizontalLine(null, 0.0f, 0L, composer, 0, 7);
                 } else {

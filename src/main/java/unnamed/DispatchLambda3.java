@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.os.Build;
 import android.view.View;
@@ -87,12 +90,12 @@ public final class DispatchLambda3 implements pi0 {
         switch (kind) {
             case 0:
                 {
-                    a81 handler = (a81) first;
-                    ho1 handlerContext = (ho1) second;
+                    MutableInteractionSource handler = (MutableInteractionSource) first;
+                    Interaction handlerContext = (Interaction) second;
                     Throwable error = (Throwable) newItems;
                     // Runs for any completion cause, null included. The throwable is not
                     // inspected.
-                    handler.c(handlerContext);
+                    handler.tryEmit(handlerContext);
                     return unit;
                 }
             case 1:
@@ -277,10 +280,10 @@ public final class DispatchLambda3 implements pi0 {
                 }
             case 14:
                 {
-                    a81 handler = (a81) first;
-                    xp0 job = (xp0) second;
+                    MutableInteractionSource handler = (MutableInteractionSource) first;
+                    Interaction job = (Interaction) second;
                     Throwable error = (Throwable) newItems;
-                    handler.c(job);
+                    handler.tryEmit(job);
                     return unit;
                 }
             case 15:
@@ -312,7 +315,7 @@ public final class DispatchLambda3 implements pi0 {
                     int itemIndex = line.a;
                     List spans = line.b;
                     int size = spans.size();
-                    ArrayList<uh1> items = new ArrayList<>(size);
+                    ArrayList<Pair> items = new ArrayList<>(size);
                     int count = spans.size();
                     int offset = 0;
                     // Items get consecutive indices starting at line.a, and each offset is the sum
@@ -323,7 +326,7 @@ public final class DispatchLambda3 implements pi0 {
                         Integer itemStart = itemIndex;
                         long constraintsValue = provider.a(offset, span);
                         wt constraints = new wt(constraintsValue);
-                        items.add(new uh1(itemStart, constraints));
+                        items.add(new Pair(itemStart, constraints));
                         itemIndex++;
                         offset += span;
                     }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
- * Default text style and shadow colours.
+ * foundation's text selection colours: the composition local and its default (handle colour, and the background
+ * at 0.4 alpha).
  */
 public abstract class ThemeDefaults {
-    public static final bt defaultTextStyle;
-    public static final pd2 defaultShadow;
+    public static final ProvidableCompositionLocal defaultTextStyle;
+    public static final TextSelectionColors defaultShadow;
 
     static {
-        bs0 converter = new bs0(26);
-        defaultTextStyle = new bt(converter);
+        // foundation's LocalTextSelectionColors, whose default is the selection colours below.
+        defaultTextStyle = TextSelectionColorsKt.getLocalTextSelectionColors();
 
         long argb = oq0.I(4282550004L);
         // The second colour is the first at 0.4 alpha.
         long j = no.b(0.4F, argb);
 
-        defaultShadow = new pd2(argb, j);
+        defaultShadow = SelectionColors.of(argb, j);
     }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.ui.graphics.Color
+
+/** Builds foundation's TextSelectionColors from packed colours for Java (ThemeDefaults), which can't call its constructor. */
+object SelectionColors {
+    @JvmStatic
+    fun of(handleColor: Long, backgroundColor: Long): TextSelectionColors =
+        TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
+}

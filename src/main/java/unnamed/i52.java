@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose internal type (R8 name i52) that DispatchLambda3 case 12 hands to the e9 click action;
+ * the app never builds that case.
+ */
+public interface i52 {
+}
