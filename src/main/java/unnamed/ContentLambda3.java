@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
@@ -158,7 +159,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // The restart group key must stay the same from call to call, or the remembered
                 // provider below will not be found again.
                 composer.startRestartGroup(-2126899193);
-                long v = ((ColorValue) composer.consume(ThemeDefaults.defaultTextStyle)).value;
+                long v = SelectionColors.handleColor((TextSelectionColors) composer.consume(ThemeDefaults.defaultTextStyle));
                 boolean key1 = composer.changed(v);
                 Object objDefault = composer.rememberedValue();
                 // The provider is rebuilt only when the color changed or nothing was remembered

@@ -203,7 +203,7 @@ public final class ScopeActions implements vi0 {
                 // The finance tab: the receivables screen resolves its own view model.
                 ReceivableScreens.ViewModelScreen(null, composer, 0);
                 break;
-            // Catches selector 8 and any other unmatched value, so a typo in a selector silently
+            // Catches selector 9 (all_reminders) and any other unmatched value, so a typo in a selector silently
             // shows the tasks screen.
             default:
                 contentScope.getClass();

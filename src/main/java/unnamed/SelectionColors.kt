@@ -8,4 +8,8 @@ object SelectionColors {
     @JvmStatic
     fun of(handleColor: Long, backgroundColor: Long): TextSelectionColors =
         TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
+
+    /** colors.handleColor, packed (ContentLambda3 case 4 reads the handle colour of LocalTextSelectionColors). */
+    @JvmStatic
+    fun handleColor(colors: TextSelectionColors): Long = colors.handleColor.value.toLong()
 }
