@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Made-up name for kotlin.jvm.functions.Function0: the app's lambda classes implement it and pass it to the real API. */
-@SuppressWarnings("rawtypes")
-public interface CloseAction extends Function0 {
+/**
+ * Made-up name for kotlin.jvm.functions.Function0: the app's lambda classes implement it and pass it to the real API;
+ * a Callback0, so it also goes where the code asks for that name.
+ */
+public interface CloseAction extends Callback0 {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
-/** Made-up name for kotlin.jvm.functions.Function4: the app's lambda classes implement it and pass it to the real API. */
-@SuppressWarnings("rawtypes")
-public interface FourArgFunction extends Function4 {
+/**
+ * Made-up name for kotlin.jvm.functions.Function4: the app's lambda classes implement it and pass it to the real API;
+ * a Callback4, so it also goes where the code asks for that name.
+ */
+public interface FourArgFunction extends Callback4 {
 }

@@ -16,7 +16,7 @@ class PropertyItem private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : () -> Unit, (Any?) -> Unit {
+) : CloseAction, (Any?) -> Any? {
     constructor(model: PropertyViewModel, kind: Int) : this(kind, model, null, null)
 
     constructor(onSelect: (Any?) -> Unit, item: Any?, menuOpen: MutableState<Boolean>, kind: Int) : this(kind, onSelect, item, menuOpen)

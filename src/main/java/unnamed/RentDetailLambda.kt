@@ -1,7 +1,7 @@
 package unnamed
 
 /** The tenant form's change handlers (RentDetailScreen): kind picks the field the value goes to. */
-class RentDetailLambda(private val viewModel: TenantViewModel, private val kind: Int) : (Any?) -> Unit {
+class RentDetailLambda(private val viewModel: TenantViewModel, private val kind: Int) : SuspendFunction1 {
     override fun invoke(value: Any?) {
         val viewModel = viewModel
         when (kind) {

@@ -5,7 +5,7 @@ class RentDetailLambda3(
     private val viewModel: TenantViewModel,
     private val onClose: () -> Unit,
     private val kind: Int,
-) : () -> Unit {
+) : CloseAction {
     override fun invoke() {
         viewModel.deleteTenant()
         onClose()

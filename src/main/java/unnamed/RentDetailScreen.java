@@ -24,6 +24,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the rent detail form, called by the composer with padding, the composer and change
@@ -38,9 +45,9 @@ class RentDetailScreen implements ComposableFunction3 {
     public final boolean isSaving;
     public final CoroutineScope coroutineScope;
     public final MutableState actionHandler;
-    public final MessageHost messageHost;
+    public final SnackbarHostState messageHost;
 
-    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope coroutineScope2, MutableState actionHandler2, MessageHost messageHost) {
+    public RentDetailScreen(ScrollState scrollState, TenantViewModel tenantViewModel, CloseAction closeAction, boolean isSaving, CoroutineScope coroutineScope2, MutableState actionHandler2, SnackbarHostState messageHost) {
         this.scrollState = scrollState;
         this.viewModel = tenantViewModel;
         this.closeAction = closeAction;
@@ -53,10 +60,10 @@ class RentDetailScreen implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TenantViewModel viewModel = this.viewModel;
-        ObservableState originalPropertyAvailable = viewModel.originalPropertyAvailable;
-        ObservableState tenantCode = viewModel.tenantCode;
-        ObservableState isActive = viewModel.isActive;
-        ModifierHolder paddingValues = (ModifierHolder) obj;
+        State originalPropertyAvailable = viewModel.originalPropertyAvailable;
+        State tenantCode = viewModel.tenantCode;
+        State isActive = viewModel.isActive;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Alignment topStart = AlignmentDefaults.topStart;
@@ -75,8 +82,8 @@ class RentDetailScreen implements ComposableFunction3 {
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = UiHelpers.materialize(composer, paddedModifier);
-            Defaults2.Companion.getClass();
-            ComposeFactory constructor = ComposeField.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeField.constructor;
             // Each startReusableNode here must be closed by a matching endNode or end(true), in
             // order. The outer and form columns opened here are closed by the two endNode calls at
             // the end of the body.
@@ -103,7 +110,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // A weight of 1 lets the form column fill the height left below the banner, and the
             // vertical scroll is applied to that area. The padding is 16 horizontally and 8
             // vertically.
-            Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
+            Modifier scrollModifier = UiHelpers.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), this.scrollState, true), 16.0F, 8.0F);
             MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -119,7 +126,7 @@ class RentDetailScreen implements ComposableFunction3 {
             NodeUpdaterHelpers.setKeyHashAndInit(formHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, formModifier);
             boolean enabled = (Boolean) isActive.getValue();
-            FieldColors fieldColors = PaymentScreensKt.dateFieldColors(composer);
+            TextFieldColors fieldColors = PaymentScreensKt.dateFieldColors(composer);
             boolean isNew = viewModel.isNew();
             Modifier modifier = ModifierCompanion.INSTANCE;
             // The code caption appears only for a saved tenant with a non-empty code. Both
@@ -274,7 +281,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 double rent = viewModel.rent;
                 rentText = rent > 0.0 ? String.valueOf((long) rent) : "";
             }
-            FieldColors rentColors = PaymentScreensKt.dateFieldColors(composer);
+            TextFieldColors rentColors = PaymentScreensKt.dateFieldColors(composer);
             Modifier rentModifier = rowScope.weight(modifier, 1.0F);
             Object onRentChange = composer.rememberedValue();
             // The rent, cycle and deposit handlers capture no state, so they are cached once with
@@ -298,7 +305,7 @@ class RentDetailScreen implements ComposableFunction3 {
             PaymentCycle.Companion.getClass();
             // The stored cycle value is turned into its display name for the read-only field.
             String cycleLabel = PaymentCycleLookup.fromValue(paymentCycle).displayName;
-            FieldColors cycleColors = PaymentScreensKt.dateFieldColors(composer);
+            TextFieldColors cycleColors = PaymentScreensKt.dateFieldColors(composer);
             Modifier cycleModifier = rowScope.weight(modifier, 1.0F);
             Object onCycleChange = composer.rememberedValue();
             if (onCycleChange == empty) {
@@ -321,7 +328,7 @@ class RentDetailScreen implements ComposableFunction3 {
                     depositText = String.valueOf((long) deposit);
                 }
             }
-            FieldColors depositColors = PaymentScreensKt.dateFieldColors(composer);
+            TextFieldColors depositColors = PaymentScreensKt.dateFieldColors(composer);
             Object onDepositChange = composer.rememberedValue();
             if (onDepositChange == empty) {
                 onDepositChange = new FormatterLambda(28);
@@ -515,7 +522,7 @@ class RentDetailScreen implements ComposableFunction3 {
                             int reassignHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                             CompositionLocalMap reassignLocals = composer.getCurrentCompositionLocalMap();
                             Modifier reassignBoxModifier = UiHelpers.materialize(composer, reassignModifier);
-                            ComposeFactory reassignFactory = ComposeField.getConstructor();
+                            Function0<ComposeUiNode> reassignFactory = ComposeField.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(reassignFactory);
@@ -542,7 +549,7 @@ class RentDetailScreen implements ComposableFunction3 {
                         int deleteHash = Long.hashCode(CommonUtils.compoundKeyHash(composer));
                         CompositionLocalMap deleteLocals = composer.getCurrentCompositionLocalMap();
                         Modifier deleteBoxModifier = UiHelpers.materialize(composer, deleteModifier);
-                        ComposeFactory deleteFactory = ComposeField.getConstructor();
+                        Function0<ComposeUiNode> deleteFactory = ComposeField.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(deleteFactory);
@@ -621,7 +628,7 @@ class RentDetailScreen implements ComposableFunction3 {
                 onRecordAction = new MultiTask(1, viewModel);
                 composer.updateRememberedValue(onRecordAction);
             }
-            SuspendFunction2 recordAction = (SuspendFunction2) onRecordAction;
+            FourArgFunction recordAction = (FourArgFunction) onRecordAction;
             boolean recordsChanged = composer.changedInstance(viewModel);
             Object onRecordsChange = composer.rememberedValue();
             if (recordsChanged || onRecordsChange == empty) {
@@ -649,7 +656,7 @@ class RentDetailScreen implements ComposableFunction3 {
             // Save is blocked while a save is running and when the tenant is inactive.
             boolean saveEnabled = enabled && !this.isSaving;
             Modifier saveModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 48.0F);
-            RoundedCorners saveShape = CornerShapes.rounded(12.0F);
+            RoundedCornerShape saveShape = CornerShapes.rounded(12.0F);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             CoroutineScope scope = this.coroutineScope;
             // The save handler captures the view model, the scope and the message host. It is

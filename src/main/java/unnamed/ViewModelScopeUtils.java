@@ -6,6 +6,7 @@ import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.lifecycle.ViewModel;
@@ -63,6 +64,12 @@ public final class ViewModelScopeUtils {
     }
 
     /** The scope rememberCoroutineScope() keeps in the slot table. */
+    /** Modifier.onGloballyPositioned: the handler gets the node's LayoutCoordinates once it is placed. */
+    @SuppressWarnings("unchecked")
+    public static Modifier withHandler(Modifier modifier, Function1 onPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
