@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -157,7 +158,7 @@ public abstract class LeaseScreens {
         $composer.startRestartGroup(-1476423568);
         // The block runs only when $changed is nonzero or the composer forces execution.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // falls back to "1.0" when the version name cannot be read
             try {
@@ -218,7 +219,7 @@ public abstract class LeaseScreens {
             // Remembered slots are read back in call order. Reordering these three blocks would
             // hand each state to the wrong field after a recomposition.
             Object remembered = $composer.rememberedValue();
-            Token empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = MutableStates.create("");
                 $composer.updateRememberedValue(remembered);
@@ -247,7 +248,7 @@ public abstract class LeaseScreens {
                     null,
                     ComposableLambdas.lambda(-2140377544, new CallbackLambda(16, onDismiss), $composer),
                     SharedComposables.dialogTitle,
-                    ComposableLambdas.lambda(1019846293, new DialogFieldsLambda((Object) firstInput, (Object) noteState, (Object) secondInput, 0), $composer),
+                    ComposableLambdas.lambda(1019846293, new DialogFieldsLambda(firstInput, noteState, secondInput, 0), $composer),
                     null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
 
         } else {
@@ -761,7 +762,7 @@ public abstract class LeaseScreens {
             MutableState countState = ComposerStates.collectAsState(viewModel.countState, 0, $composer, 48);
 
             Object ui = $composer.rememberedValue();
-            Token empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (ui == empty) {
                 // The dialog is closed by default. It opens only when something sets showDialog to
                 // true.
@@ -832,11 +833,11 @@ public abstract class LeaseScreens {
         int changed = $changed | ($composer.changedInstance(settings) ? 4 : 2) | ($composer.changedInstance(onPickLogo) ? 32 : 16);
         if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // These defaults are shown until the settings flows emit: "spa", 20 and 14.
-            ObservedState iconName = ComposerStates.collectAsState(settings.iconName, "spa", $composer, 48);
-            ObservedState iconSize = ComposerStates.collectAsState(settings.iconSize, 20.0f, $composer, 48);
-            ObservedState textSize = ComposerStates.collectAsState(settings.textSize, 14.0f, $composer, 48);
+            State iconName = ComposerStates.collectAsState(settings.iconName, "spa", $composer, 48);
+            State iconSize = ComposerStates.collectAsState(settings.iconSize, 20.0f, $composer, 48);
+            State textSize = ComposerStates.collectAsState(settings.textSize, 14.0f, $composer, 48);
             Object remembered = $composer.rememberedValue();
-            Token empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 // The coroutine scope is remembered once, so the slider callbacks launch into a
                 // scope tied to this composition.
@@ -874,7 +875,7 @@ public abstract class LeaseScreens {
             // preview row: selected icon and app name at the chosen sizes
             Modifier fillWidth = Dp.fillWidth;
             Modifier paddedVertical = ModifierFactory.padded(fillWidth, 0.0f, 8.0f, 1);
-            Token center = TextStyles.center;
+            Arrangement.HorizontalOrVertical center = TextStyles.center;
             Alignment.Vertical vertical = Alignments.centerVertically;
             MeasurePolicy remember = RememberedPairHolder.rememberPair(center, vertical, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());

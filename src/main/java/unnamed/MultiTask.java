@@ -71,7 +71,7 @@ public final class MultiTask implements FourArgFunction {
                 otherText.getClass();
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                CoroutineBuilders.launch(ViewModelScopeUtils.getScope(viewModel), null, new TenantUpdateTask(viewModel, text, doubleValue, longValue, otherText, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeUtils.getScope(viewModel), null, new TenantUpdateTask(viewModel, text, doubleValue, longValue, otherText, null, 1), 3);
                 return unit;
             }
             case 2: {

@@ -81,9 +81,10 @@ public class TextStyles {
         ButtonKt.Button(onClick, modifier, enabled, null, colors, elevation, null, contentPadding, null, content, composer, changed, defaults);
     }
 
-    /** Button with its shape, colors and elevation. */
+    /** Button with its shape, colors and elevation; the content a composable lambda of the row scope. */
+    @SuppressWarnings("unchecked")
     public static void Button(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
 
