@@ -40,6 +40,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PaymentScreensKt {
     /**
@@ -73,25 +80,25 @@ public abstract class PaymentScreensKt {
      * A full-width button that opens a confirmation dialog. onSchedulePayment is handed only to
      * the dialog's confirm content.
      */
-    public static final void PaymentDialogSection(Callback0 onSchedulePayment, UiComposer $composer, int $changed) {
+    public static final void PaymentDialogSection(Callback0 onSchedulePayment, Composer $composer, int $changed) {
         $composer.startRestartGroup(1129737483);
         // Each parameter owns a 3-bit slot in $dirty. For slot 0, 4 means changed and 2 means
         // unchanged. Bit 0 carries the force-recompose flag from $changed.
         int $dirty = $changed | ($composer.changedInstance(onSchedulePayment) ? 4 : 2);
         // With one parameter, ($dirty & 3) == 2 means "unchanged and not forced". Only then is the
         // body skipped and the previous output reused.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // When the ambient disabled flag is set, the button is rendered but cannot be pressed.
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 // The flag is remembered once per call site. It survives recomposition but not
                 // removal of this section from the tree.
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue showDialog$delegate = (MutableValue) it$iv;
+            MutableState showDialog$delegate = (MutableState) it$iv;
             boolean enabled = !disabled;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
@@ -121,12 +128,12 @@ public abstract class PaymentScreensKt {
             } else {
                 $composer.startReplaceGroup(610480023);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
         // A null scope means nothing read state inside this group, so there is nothing to restart.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             // The restart block captures the original arguments, so this function can be
             // recomposed on its own later.
@@ -139,22 +146,22 @@ public abstract class PaymentScreensKt {
      * paymentStatuses here.
      */
     public static final void PaymentStatusDropdown(String status, Callback1 onStatusChange, boolean enabled, Modifier modifier,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(569678207);
         // Slots are 3 bits each: status uses 4/2, onStatusChange uses 32/16, and enabled uses
         // 256/128.
         int $dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changedInstance(onStatusChange) ? 32 : 16)
-                | ($composer.changedBoolean(enabled) ? 256 : 128);
+                | ($composer.changed(enabled) ? 256 : 128);
         // 0x493 masks the low "changed" bits of all three slots plus bit 0. The value 1170 (0x492)
         // means every slot is unchanged and nothing is forced, so the body is skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue expanded$delegate = (MutableValue) it$iv;
+            MutableState expanded$delegate = (MutableState) it$iv;
             boolean expanded = (Boolean) expanded$delegate.getValue();
             // The toggle lambda captures enabled. It has to be rebuilt whenever enabled changes,
             // otherwise a stale flag would keep opening or blocking the menu.
@@ -170,7 +177,7 @@ public abstract class PaymentScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new StatusDropdownBlock(status, onStatusChange, enabled, modifier, $changed);
         }
@@ -181,18 +188,18 @@ public abstract class PaymentScreensKt {
      * caller passes defaults. The initializer is keyed by tenantId.
      */
     public static final void PaymentViewModelScreen(String tenantId, Callback0 onBackClick, TenantViewModel tenantViewModel,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(-248244747);
         // 0x80 marks the view model slot as "uncertain", so its change state is never trusted from
         // the caller.
         int $dirty = $changed | ($composer.changed(tenantId) ? 4 : 2) | ($composer.changedInstance(onBackClick) ? 32 : 16) | 0x80;
         TenantViewModel viewModel;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             $composer.startDefaults();
             int $dirty2;
             // A forced restart with valid defaults keeps the view model the caller supplied.
             // Otherwise a fresh or cached one is resolved for tenantId.
-            if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 // The view model slot bits are cleared, so later checks depend only on tenantId
                 // and onBackClick.
@@ -219,20 +226,20 @@ public abstract class PaymentScreensKt {
             }
             $composer.endDefaults();
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 // The payload holder is created once and is shared by the top bar and the content
                 // blocks below.
-                it$iv = new ScopeHolder();
+                it$iv = new SnackbarHostState();
                 $composer.updateRememberedValue(it$iv);
             }
-            ScopeHolder payload$delegate = (ScopeHolder) it$iv;
+            SnackbarHostState payload$delegate = (SnackbarHostState) it$iv;
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = ViewModelScopeUtils.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(it$iv2);
             }
-            UiCoroutineScope coroutineScope = (UiCoroutineScope) it$iv2;
+            CoroutineScope coroutineScope = (CoroutineScope) it$iv2;
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             ScrollState scrollState = ScrollStateFactory.rememberScrollState($composer);
             Object it$iv3 = $composer.rememberedValue();
@@ -240,7 +247,7 @@ public abstract class PaymentScreensKt {
                 it$iv3 = StateFactory.mutableStateOf(0);
                 $composer.updateRememberedValue(it$iv3);
             }
-            MutableValue clickCount$delegate = (MutableValue) it$iv3;
+            MutableState clickCount$delegate = (MutableState) it$iv3;
             // The effect below restarts whenever finished changes. It is rebuilt when the view
             // model instance or the onBackClick slot changes.
             Boolean finished = (Boolean) viewModel.finished.getValue();
@@ -274,7 +281,7 @@ public abstract class PaymentScreensKt {
             // On the skip path the caller's value is passed on unchanged to the restart block.
             viewModel = tenantViewModel;
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ParamBlockB(tenantId, onBackClick, viewModel, $changed, 14);
         }
@@ -284,24 +291,24 @@ public abstract class PaymentScreensKt {
      * A label stacked over a value in a column. The value is limited to one line by the value 1
      * passed to the second text.
      */
-    public static final void LabelValueRow(String label, String value, long valueColor, Modifier modifier, UiComposer $composer,
+    public static final void LabelValueRow(String label, String value, long valueColor, Modifier modifier, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1611540632);
         int $dirty = ($composer.changed(value) ? 32 : 16) | $changed;
         // The colour is compared only when the caller did not already report its state in bits
         // 0x180.
-        int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer.changedLong(valueColor) ? 256 : 128) : $dirty)
+        int $dirty2 = (($changed & 0x180) == 0 ? $dirty | ($composer.changed(valueColor) ? 256 : 128) : $dirty)
                 | ($composer.changed(modifier) ? 2048 : 1024);
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             Alignment.Horizontal start = UiDefaults.columnStart;
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(TextStyles.columnArrangement, start, $composer, 48);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize($composer, modifier);
             NodeFactory.companion.getClass();
             Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -321,11 +328,11 @@ public abstract class PaymentScreensKt {
             // place, so the text skips exactly when they are unchanged.
             TextViews.text(value, null, valueColor, UiUpdater.sp(13), FontWeights.medium, 0L, null, 0L, 0, false, 1, 0, null,
                     $composer, $dirty2 >> 3 & 0xe | 0x186000 | $dirty2 & 0x380, 24576, 245674);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LabelValueBlock(label, value, valueColor, modifier, $changed);
         }
@@ -334,11 +341,11 @@ public abstract class PaymentScreensKt {
     /**
      * A summary row of four label/value cells. Each cell gets an equal weight of the row's width.
      */
-    public static final void RentDetailCard(RentalStatus status, UiComposer $composer, int $changed) {
+    public static final void RentDetailCard(RentalStatus status, Composer $composer, int $changed) {
         String statusText = status.status;
         $composer.startRestartGroup(-989008792);
         int $dirty = ($composer.changedInstance(status) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // Two status strings count as terminated. For those, the due amount and the next due
             // date are replaced by a dash.
             boolean isTerminated = UiUtils.areEqual(statusText, "\u5df2\u9000\u79df") || UiUtils.areEqual(statusText, "\u672a\u79df");
@@ -351,27 +358,27 @@ public abstract class PaymentScreensKt {
             // branch keeps a stable slot position.
             if (balance < 0.0) {
                 $composer.startReplaceGroup(-1249665511);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 balanceColor = UiUtils.color(4294198070L);
             } else if (balance > 0.0) {
                 $composer.startReplaceGroup(-1249663591);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 balanceColor = UiUtils.color(4283215696L);
             } else {
                 $composer.startReplaceGroup(-1249661071);
                 balanceColor = ((ThemeColors) $composer.consume(LocalThemeColors.current)).textPrimary;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             MeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new DialogContent(0)),
                     UiDefaults.rowTop, $composer, 6);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
             NodeFactory.companion.getClass();
             Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -413,11 +420,11 @@ public abstract class PaymentScreensKt {
                     UiUtils.color(4280391411L), rowScope.weight(base, 1.0F), $composer, 390);
             LabelValueRow("\u4e0b\u671f\u4ea4\u79df", !isTerminated ? status.nextDueDate : "\u2014", UiUtils.color(4280391411L),
                     rowScope.weight(base, 1.0F), $composer, 390);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DispatchLambda2(status, $changed, 0);
         }
@@ -427,14 +434,14 @@ public abstract class PaymentScreensKt {
      * Opens a date picker dialog seeded with the local day of timestamp. It reports the picked day
      * through the dialog's confirm content.
      */
-    public static final void DatePickerField(long timestamp, Callback1 onDateSelected, Callback0 onDismiss, UiComposer $composer,
+    public static final void DatePickerField(long timestamp, Callback1 onDateSelected, Callback0 onDismiss, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1833427950);
         int $dirty;
         // When the caller leaves a slot's bits at 0, the change state is unknown, so this function
         // compares that argument itself.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedLong(timestamp) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(timestamp) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -446,7 +453,7 @@ public abstract class PaymentScreensKt {
         }
         // The mask 0x93 with value 146 means timestamp and onDateSelected are unchanged and
         // nothing is forced. onDismiss's slot is not part of this test.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The picker works in UTC, so the local day is handed over as UTC midnight.
             Long startOfDay = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
@@ -456,8 +463,8 @@ public abstract class PaymentScreensKt {
             $composer.startReplaceGroup(2088426481);
             // The picker formats with the first configured locale. A change of locale rebuilds the
             // holder below.
-            Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            $composer.endGroup(false);
+            Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+            $composer.endReplaceGroup();
             // No inputs are passed, so the saved picker state survives recreation instead of being
             // reset by key changes.
             Object[] inputs = new Object[0];
@@ -465,7 +472,7 @@ public abstract class PaymentScreensKt {
             // The holder factory is replaced only when one of its inputs changes. rememberSaveable
             // still returns the restored state if one exists.
             boolean invalid = $composer.changed(startOfDay) | $composer.changed(startOfDay) | $composer.changedInstance(formatter)
-                    | $composer.changedInt(0) | $composer.changed(selectableDates) | $composer.changedInstance(locale);
+                    | $composer.changed(0) | $composer.changed(selectableDates) | $composer.changedInstance(locale);
             Object it$iv = $composer.rememberedValue();
             if (invalid || it$iv == ComposerConstants.empty) {
                 it$iv = new DatePickerHolder(startOfDay, startOfDay, formatter, selectableDates, locale);
@@ -484,7 +491,7 @@ public abstract class PaymentScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DateBlock(timestamp, onDateSelected, onDismiss, $changed);
         }
@@ -495,21 +502,21 @@ public abstract class PaymentScreensKt {
      * opens a picker.
      */
     public static final void DateInputField(String label, boolean hasDate, long dateMillis, Callback1 onDateSelected,
-            Callback0 onClear, boolean enabled, Modifier modifier, UiComposer $composer, int $changed) {
+            Callback0 onClear, boolean enabled, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(26962515);
-        int $dirty = $changed | ($composer.changedBoolean(hasDate) ? 32 : 16) | ($composer.changedLong(dateMillis) ? 256 : 128)
+        int $dirty = $changed | ($composer.changed(hasDate) ? 32 : 16) | ($composer.changed(dateMillis) ? 256 : 128)
                 | ($composer.changedInstance(onDateSelected) ? 2048 : 1024) | ($composer.changedInstance(onClear) ? 16384 : 8192)
-                | ($composer.changedBoolean(enabled) ? 131072 : 65536) | ($composer.changed(modifier) ? 1048576 : 524288);
+                | ($composer.changed(enabled) ? 131072 : 65536) | ($composer.changed(modifier) ? 1048576 : 524288);
         // Seven slots are tested here. 599186 (0x92492) is the "all unchanged, not forced" pattern
         // under the mask 0x92493.
-        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue showPicker$delegate = (MutableValue) it$iv;
+            MutableState showPicker$delegate = (MutableState) it$iv;
             // When hasDate is false, dateMillis is not formatted, but it is still used to seed the
             // picker.
             String str = hasDate ? formatDate(dateMillis) : "\u672a\u8bbe\u7f6e";
@@ -538,8 +545,8 @@ public abstract class PaymentScreensKt {
                 $composer.updateRememberedValue(it$iv4);
             }
             Callback1 onValueChange = (Callback1) it$iv4;
-            ComposableBlock labelSlot = ComposableLambdas.composableLambda(-1588286611, new PageLinkContent(label, 1), $composer);
-            ComposableBlock trailingSlot = ComposableLambdas.composableLambda(-825118390,
+            ComposableLambda labelSlot = ComposableLambdas.composableLambda(-1588286611, new PageLinkContent(label, 1), $composer);
+            ComposableLambda trailingSlot = ComposableLambdas.composableLambda(-825118390,
                     new RentDetailScreenB(hasDate, enabled, onClear), $composer);
             int $dirtyShifted = $dirty >> 6;
             MaterialWidgets.outlinedTextField(str, onValueChange, modifier, enabled, true, null, labelSlot, null, null, trailingSlot,
@@ -567,11 +574,11 @@ public abstract class PaymentScreensKt {
             } else {
                 $composer.startReplaceGroup(61824879);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ListBlock(label, hasDate, dateMillis, onDateSelected, onClear, enabled, modifier,
                     $changed);
@@ -583,15 +590,15 @@ public abstract class PaymentScreensKt {
      * defaults to now with empty fields.
      */
     public static final void PaymentRecordEditor(PaymentRecord paymentRecord, Callback3 onSave, Callback0 onDismiss,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(-342086490);
         int $dirty = $changed | ($composer.changed(paymentRecord) ? 4 : 2) | ($composer.changedInstance(onSave) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // These states are seeded from paymentRecord only on first composition. If a different
             // record arrives while the dialog stays shown, the fields keep their old values.
             Object it$iv = $composer.rememberedValue();
             String remarkText = "";
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 String amountText;
                 // The prefilled amount drops its fraction. Example: 12.7 becomes "12", and saving
@@ -602,14 +609,14 @@ public abstract class PaymentScreensKt {
                 it$iv = StateFactory.mutableStateOf(amountText);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue amountTxt$delegate = (MutableValue) it$iv;
+            MutableState amountTxt$delegate = (MutableState) it$iv;
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 // A new record starts at the current instant, not at the start of the day.
                 it$iv2 = StateFactory.mutableStateOf(paymentRecord != null ? paymentRecord.getDate() : System.currentTimeMillis());
                 $composer.updateRememberedValue(it$iv2);
             }
-            MutableValue dateMillis$delegate = (MutableValue) it$iv2;
+            MutableState dateMillis$delegate = (MutableState) it$iv2;
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == empty) {
                 if (paymentRecord != null) {
@@ -621,13 +628,13 @@ public abstract class PaymentScreensKt {
                 it$iv3 = StateFactory.mutableStateOf(remarkText);
                 $composer.updateRememberedValue(it$iv3);
             }
-            MutableValue remark$delegate = (MutableValue) it$iv3;
+            MutableState remark$delegate = (MutableState) it$iv3;
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == empty) {
                 it$iv4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv4);
             }
-            MutableValue showPicker$delegate = (MutableValue) it$iv4;
+            MutableState showPicker$delegate = (MutableState) it$iv4;
             Double amount = NumberParsing.toDoubleOrNull((String) amountTxt$delegate.getValue());
             // Saving needs text that parses as a number other than zero. Negative amounts pass
             // this check.
@@ -673,11 +680,11 @@ public abstract class PaymentScreensKt {
             } else {
                 $composer.startReplaceGroup(830512700);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ParamBlockB(paymentRecord, onSave, onDismiss, $changed, 13);
         }
@@ -688,22 +695,22 @@ public abstract class PaymentScreensKt {
      * ambient disabled flag.
      */
     public static final void PaymentRecordItem(PaymentRecord paymentRecord, Callback0 onEditClick, Callback0 onDeleteClick,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(41210215);
         int $dirty = $changed | ($composer.changed(paymentRecord) ? 4 : 2) | ($composer.changedInstance(onEditClick) ? 32 : 16)
                 | ($composer.changedInstance(onDeleteClick) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth, 0.0F, 2.0F, 1);
             Alignment.Vertical center = UiDefaults.rowCenter;
             MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize($composer, rowModifier);
             NodeFactory.companion.getClass();
             Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -714,7 +721,7 @@ public abstract class PaymentScreensKt {
             UiUpdater.reconcile($composer, NodeSetters.onAttach);
             UiUpdater.update($composer, NodeSetters.setModifier, materialized);
             String dateText = formatDate(paymentRecord.getDate());
-            LocalKey typography = TypographyLocals.current;
+            CompositionLocal typography = TypographyLocals.current;
             TextStyle captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
             RowScopeImpl rowScope = RowScopeImpl.instance;
             Modifier base = EmptyModifier.instance;
@@ -741,11 +748,11 @@ public abstract class PaymentScreensKt {
                     $dirty >> 3 & 0xe | 0x180000, 58);
             LayoutHelpers.iconButton(onDeleteClick, null, enabled, null, null, TextStyles.deleteButtonContent, $composer,
                     $dirty >> 6 & 0xe | 0x180000, 58);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ParamBlockB(paymentRecord, onEditClick, onDeleteClick, $changed, 12);
         }
@@ -756,28 +763,28 @@ public abstract class PaymentScreensKt {
      * item per record. The edit and delete dialogs sit on top.
      */
     public static final void PaymentRecordList(boolean isEditing, List paymentRecords, Callback3 onAdd, Callback4 onUpdate,
-            Callback1 onDelete, UiComposer $composer, int $changed) {
+            Callback1 onDelete, Composer $composer, int $changed) {
         $composer.startRestartGroup(1935021799);
-        int $dirty = $changed | ($composer.changedBoolean(isEditing) ? 4 : 2) | ($composer.changedInstance(paymentRecords) ? 32 : 16)
+        int $dirty = $changed | ($composer.changed(isEditing) ? 4 : 2) | ($composer.changedInstance(paymentRecords) ? 32 : 16)
                 | ($composer.changedInstance(onAdd) ? 256 : 128) | ($composer.changedInstance(onUpdate) ? 2048 : 1024)
                 | ($composer.changedInstance(onDelete) ? 16384 : 8192);
         // Five slots. 9362 (0x2492) is the all-unchanged pattern under the mask 0x2493.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue showEditDialog$delegate = (MutableValue) it$iv;
+            MutableState showEditDialog$delegate = (MutableState) it$iv;
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == empty) {
                 // A null selection means the editor opens for a new record.
                 it$iv2 = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(it$iv2);
             }
-            MutableValue selectedRecord$delegate = (MutableValue) it$iv2;
+            MutableState selectedRecord$delegate = (MutableState) it$iv2;
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = StateFactory.mutableStateOf(null);
@@ -785,17 +792,17 @@ public abstract class PaymentScreensKt {
             }
             // While this holds text, a confirmation dialog is shown. Clearing it to null hides the
             // dialog.
-            MutableValue errorMessage$delegate = (MutableValue) it$iv3;
+            MutableState errorMessage$delegate = (MutableState) it$iv3;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Alignment.Vertical center = UiDefaults.rowCenter;
             MeasurePolicy measurePolicy = RowPolicies.rowPolicy(TextStyles.rowArrangement, center, $composer, 48);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocalMap();
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutHelpers.materialize($composer, fillMaxWidth);
             NodeFactory.companion.getClass();
             Function0<ComposeUiNode> constructor = NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -805,7 +812,7 @@ public abstract class PaymentScreensKt {
             UiUpdater.updateHash($composer, hashCode, NodeSetters.setCompositeKeyHash);
             UiUpdater.reconcile($composer, NodeSetters.onAttach);
             UiUpdater.update($composer, NodeSetters.setModifier, materialized);
-            LocalKey typography = TypographyLocals.current;
+            CompositionLocal typography = TypographyLocals.current;
             TextStyle titleStyle = ((TypeScale) $composer.consume(typography)).titleStyle;
             TextViews.text("\u7f34\u8d39\u8bb0\u5f55", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, 1572870, 0, 131006);
@@ -824,9 +831,9 @@ public abstract class PaymentScreensKt {
             } else {
                 $composer.startReplaceGroup(-2049562241);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // This closes the header row node. It must come after the replace group is ended.
-            $composer.endGroup(true);
+            $composer.endNode();
             Spacers.spacer($composer, SizeModifiers.height(EmptyModifier.instance, 8.0F));
             if (isEditing) {
                 $composer.startReplaceGroup(-815269459);
@@ -834,14 +841,14 @@ public abstract class PaymentScreensKt {
                 TextViews.text("\u4fdd\u5b58\u540e\u53ef\u6dfb\u52a0\u7f34\u8d39", null,
                         ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, $composer, 6, 0, 131066);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else if (paymentRecords.isEmpty()) {
                 $composer.startReplaceGroup(-815033425);
                 TextStyle captionStyle = ((TypeScale) $composer.consume(typography)).captionStyle;
                 TextViews.text("\u6682\u65e0\u7f34\u8d39\u8bb0\u5f55", null,
                         ((ThemeColors) $composer.consume(LocalThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, $composer, 6, 0, 131066);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-814807032);
                 // Each record's callbacks are rebuilt when that record changes, so an edit or
@@ -862,7 +869,7 @@ public abstract class PaymentScreensKt {
                     }
                     PaymentRecordItem(record, onEditClick, (Callback0) it$iv5, $composer, 0);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             if ((Boolean) showEditDialog$delegate.getValue()) {
                 $composer.startReplaceGroup(-814380565);
@@ -886,7 +893,7 @@ public abstract class PaymentScreensKt {
             } else {
                 $composer.startReplaceGroup(-840140325);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             String errMsg = (String) errorMessage$delegate.getValue();
             if (errMsg == null) {
                 // The null and non-null branches use adjacent keys, so the slot layout stays
@@ -904,11 +911,11 @@ public abstract class PaymentScreensKt {
                         null, ComposableLambdas.composableLambda(1635773700, new StateFlagLambda(errorMessage$delegate, 8), $composer),
                         TextStyles.confirmDialogTitle, TextStyles.confirmDialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ListItemBlock(isEditing, paymentRecords, onAdd, onUpdate, onDelete, $changed);
         }
@@ -918,18 +925,18 @@ public abstract class PaymentScreensKt {
      * A button that opens a lease dialog with start and end dates. onConfirm is given both dates
      * from the confirm content.
      */
-    public static final void LeaseDialogSection(Function2 onConfirm, UiComposer $composer, int $changed) {
+    public static final void LeaseDialogSection(Function2 onConfirm, Composer $composer, int $changed) {
         $composer.startRestartGroup(-887937907);
         int $dirty = $changed | ($composer.changedInstance(onConfirm) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue showDialog$delegate = (MutableValue) it$iv;
+            MutableState showDialog$delegate = (MutableState) it$iv;
             boolean enabled = !disabled;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
@@ -950,32 +957,32 @@ public abstract class PaymentScreensKt {
                     it$iv3 = StateFactory.mutableStateOf(System.currentTimeMillis());
                     $composer.updateRememberedValue(it$iv3);
                 }
-                MutableValue startDate$delegate = (MutableValue) it$iv3;
+                MutableState startDate$delegate = (MutableState) it$iv3;
                 Object it$iv4 = $composer.rememberedValue();
                 if (it$iv4 == empty) {
                     // The default end is the local day one year after today.
                     it$iv4 = StateFactory.mutableStateOf(plusOneYearMillis(System.currentTimeMillis()));
                     $composer.updateRememberedValue(it$iv4);
                 }
-                MutableValue endDate$delegate = (MutableValue) it$iv4;
+                MutableState endDate$delegate = (MutableState) it$iv4;
                 Object it$iv5 = $composer.rememberedValue();
                 if (it$iv5 == empty) {
                     it$iv5 = StateFactory.mutableStateOf(Boolean.FALSE);
                     $composer.updateRememberedValue(it$iv5);
                 }
-                MutableValue dateEdited$delegate = (MutableValue) it$iv5;
+                MutableState dateEdited$delegate = (MutableState) it$iv5;
                 Object it$iv6 = $composer.rememberedValue();
                 if (it$iv6 == empty) {
                     it$iv6 = StateFactory.mutableStateOf(Boolean.FALSE);
                     $composer.updateRememberedValue(it$iv6);
                 }
-                MutableValue showStartPicker$delegate = (MutableValue) it$iv6;
+                MutableState showStartPicker$delegate = (MutableState) it$iv6;
                 Object it$iv7 = $composer.rememberedValue();
                 if (it$iv7 == empty) {
                     it$iv7 = StateFactory.mutableStateOf(Boolean.FALSE);
                     $composer.updateRememberedValue(it$iv7);
                 }
-                MutableValue showEndPicker$delegate = (MutableValue) it$iv7;
+                MutableState showEndPicker$delegate = (MutableState) it$iv7;
                 Object it$iv8 = $composer.rememberedValue();
                 if (it$iv8 == empty) {
                     it$iv8 = new ActionHandler();
@@ -1008,16 +1015,16 @@ public abstract class PaymentScreensKt {
                     $composer.updateRememberedValue(it$iv12);
                 }
                 Callback0 onDismiss = (Callback0) it$iv12;
-                ComposableBlock confirmSlot = ComposableLambdas.composableLambda(49942682,
+                ComposableLambda confirmSlot = ComposableLambdas.composableLambda(49942682,
                         new ComposeContentLambda(onConfirm, startDate$delegate, endDate$delegate, showDialog$delegate, 3), $composer);
-                ComposableBlock dismissSlot = ComposableLambdas.composableLambda(-1672060004,
+                ComposableLambda dismissSlot = ComposableLambdas.composableLambda(-1672060004,
                         new StateFlagLambda(showDialog$delegate, 7), $composer);
-                ComposableBlock titleSlot = TextStyles.leaseDialogTitle;
-                ComposableBlock textSlot = ComposableLambdas.composableLambda(-2107580385,
+                ComposableLambda titleSlot = TextStyles.leaseDialogTitle;
+                ComposableLambda textSlot = ComposableLambdas.composableLambda(-2107580385,
                         new ComposeContentLambda(startInteractions, endInteractions, startDate$delegate, endDate$delegate), $composer);
                 // The same state object is kept under a second name. The start picker below reads
                 // and writes through it.
-                ValueHolder startDate = startDate$delegate;
+                MutableState startDate = startDate$delegate;
                 ViewModelScopeUtils.alertDialog(onDismiss, confirmSlot, null, dismissSlot, titleSlot, textSlot, null, 0L, 0L, 0L,
                         0L, null, $composer, 1772598);
                 if ((Boolean) showStartPicker$delegate.getValue()) {
@@ -1035,12 +1042,12 @@ public abstract class PaymentScreensKt {
                         $composer.updateRememberedValue(it$iv14);
                     }
                     DatePickerField(selectedStart, onStartSelected, (Callback0) it$iv14, $composer, 432);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // Every "hidden" branch here uses the same key. The enclosing groups differ,
                     // so these keys do not collide.
                     $composer.startReplaceGroup(109232213);
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                 }
                 if ((Boolean) showEndPicker$delegate.getValue()) {
                     $composer.startReplaceGroup(148798722);
@@ -1060,15 +1067,15 @@ public abstract class PaymentScreensKt {
                 } else {
                     $composer.startReplaceGroup(109232213);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(109232213);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LeaseDialogBlock($changed, onConfirm);
         }
@@ -1078,21 +1085,21 @@ public abstract class PaymentScreensKt {
      * The parameter order differs from the other composables here: $changed and $composer come
      * first. Callers must follow this order.
      */
-    public static final void PropertyDropdown(int $changed, UiComposer $composer, Callback1 onPropertySelected, Modifier modifier,
+    public static final void PropertyDropdown(int $changed, Composer $composer, Callback1 onPropertySelected, Modifier modifier,
             String propertyId, List properties, boolean enabled) {
         $composer.startRestartGroup(2118546430);
         int $dirty = ($composer.changed(propertyId) ? 4 : 2) | $changed | ($composer.changedInstance(properties) ? 32 : 16)
-                | ($composer.changedInstance(onPropertySelected) ? 256 : 128) | ($composer.changedBoolean(enabled) ? 2048 : 1024);
+                | ($composer.changedInstance(onPropertySelected) ? 256 : 128) | ($composer.changed(enabled) ? 2048 : 1024);
         // Four tracked slots. modifier and the properties list contents are not compared beyond
         // the list instance.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue expanded$delegate = (MutableValue) it$iv;
+            MutableState expanded$delegate = (MutableState) it$iv;
             // A linear search that stops at the first id match. No match, or an empty list, gives
             // null.
             Iterator iterator = properties.iterator();
@@ -1127,7 +1134,7 @@ public abstract class PaymentScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PropertyDropdownBlock(propertyId, properties, onPropertySelected, enabled, modifier,
                     $changed);
@@ -1138,18 +1145,18 @@ public abstract class PaymentScreensKt {
      * Confirmation button with its own dialog. Its layout matches DangerConfirmSection and differs
      * only in colour, texts and keys.
      */
-    public static final void PrimaryConfirmSection(Callback0 onConfirm, UiComposer $composer, int $changed) {
+    public static final void PrimaryConfirmSection(Callback0 onConfirm, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1460559264);
         int $dirty = $changed | ($composer.changedInstance(onConfirm) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue showDialog$delegate = (MutableValue) it$iv;
+            MutableState showDialog$delegate = (MutableState) it$iv;
             boolean enabled = !disabled;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
@@ -1175,11 +1182,11 @@ public abstract class PaymentScreensKt {
             } else {
                 $composer.startReplaceGroup(752762562);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ParamBlock(onConfirm, $changed, 8);
         }
@@ -1189,18 +1196,18 @@ public abstract class PaymentScreensKt {
      * Confirmation button for a destructive action. onConfirm reaches the dialog content together
      * with the open flag.
      */
-    public static final void DangerConfirmSection(Callback0 onConfirm, UiComposer $composer, int $changed) {
+    public static final void DangerConfirmSection(Callback0 onConfirm, Composer $composer, int $changed) {
         $composer.startRestartGroup(-804593797);
         int $dirty = $changed | ($composer.changedInstance(onConfirm) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            MutableValue showDialog$delegate = (MutableValue) it$iv;
+            MutableState showDialog$delegate = (MutableState) it$iv;
             boolean enabled = !disabled;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Shape defaultShape = ButtonColorDefaults.defaultShape;
@@ -1226,11 +1233,11 @@ public abstract class PaymentScreensKt {
             } else {
                 $composer.startReplaceGroup(524517991);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = RestartScope.of($composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ParamBlock(onConfirm, $changed, 9);
         }
@@ -1256,8 +1263,8 @@ public abstract class PaymentScreensKt {
     /**
      * These colours are derived from theme colours with reduced alpha.
      */
-    public static final TextFieldColors dateFieldColors(UiComposer $composer) {
-        LocalKey themeColors = LocalThemeColors.current;
+    public static final TextFieldColors dateFieldColors(Composer $composer) {
+        CompositionLocal themeColors = LocalThemeColors.current;
         return UiDefaults.textFieldColors(ColorAlpha.withAlpha(0.78F, ((ThemeColors) $composer.consume(themeColors)).textPrimary),
                 ColorAlpha.withAlpha(0.5F, ((ThemeColors) $composer.consume(themeColors)).outlineColor),
                 ColorAlpha.withAlpha(0.78F, ((ThemeColors) $composer.consume(themeColors)).textSecondary), $composer);

@@ -9,6 +9,8 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -17,6 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -105,6 +108,31 @@ public class TextStyles {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
+
+    // The tenant form's fixed dialog titles and texts and the record icons: ContractFormRenderer's variants as the
+    // composable lambdas the payment screens pass on.
+    /** ContractFormRenderer 2: the payment-record delete dialog's title. */
+    public static final ComposableLambda confirmDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1702829998, false, new ContractFormRenderer(2));
+    /** ContractFormRenderer 3: and its text. */
+    public static final ComposableLambda confirmDialogText = ComposableLambdaKt.composableLambdaInstance(-1702829997, false, new ContractFormRenderer(3));
+    /** ContractFormRenderer 4: a payment record's edit icon. */
+    public static final Function2 editButtonContent = ComposableLambdaKt.composableLambdaInstance(-1702829996, false, new ContractFormRenderer(4));
+    /** ContractFormRenderer 5: and its delete icon. */
+    public static final Function2 deleteButtonContent = ComposableLambdaKt.composableLambdaInstance(-1702829995, false, new ContractFormRenderer(5));
+    /** ContractFormRenderer 10: the move-out dialog's title. */
+    public static final ComposableLambda paymentDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1702829990, false, new ContractFormRenderer(10));
+    /** ContractFormRenderer 11: and its text. */
+    public static final ComposableLambda paymentDialogText = ComposableLambdaKt.composableLambdaInstance(-1702829989, false, new ContractFormRenderer(11));
+    /** ContractFormRenderer 13: the tenant delete dialog's title. */
+    public static final ComposableLambda dangerDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1702829987, false, new ContractFormRenderer(13));
+    /** ContractFormRenderer 14: and its text. */
+    public static final ComposableLambda dangerDialogText = ComposableLambdaKt.composableLambdaInstance(-1702829986, false, new ContractFormRenderer(14));
+    /** ContractFormRenderer 16: the renewal dialog's title. */
+    public static final ComposableLambda leaseDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1702829984, false, new ContractFormRenderer(16));
+    /** ContractFormRenderer 20: the rent-a-new-property dialog's title. */
+    public static final ComposableLambda primaryDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1702829980, false, new ContractFormRenderer(20));
+    /** ContractFormRenderer 22: and its text. */
+    public static final ComposableLambda primaryDialogText = ComposableLambdaKt.composableLambdaInstance(-1702829978, false, new ContractFormRenderer(22));
 
     /** The holder itself, as Constants hands it out with the other style defaults. */
     public static final TextStyles defaults = new TextStyles();
