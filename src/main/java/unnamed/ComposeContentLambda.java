@@ -3,6 +3,9 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,11 +91,11 @@ public final class ComposeContentLambda implements ti0 {
                 // skip with W().
                 if (composer1.shouldExecute((param1 & 0x00000003) != 2, param1 & 0x00000001)) {
 
-                    dp dpValue = bp.a(k00.d, s3.r, composer1, 0);
+                    MeasurePolicy dpValue = bp.a(k00.d, s3.r, composer1, 0);
 
                     int hashCode = (Long.hashCode(composer1.getCompositeKeyHashCode()));
                     CompositionLocalMap defaults = composer1.getCurrentCompositionLocalMap();
-                    r61 modifier = du1.z(composer1, unit2);
+                    Modifier modifier = du1.z(composer1, unit2);
                     wr.c.getClass();
                     Function0<ComposeUiNode> slotKey = vr.b;
                     composer1.startReusableNode();
@@ -161,10 +164,10 @@ public final class ComposeContentLambda implements ti0 {
                 int param2 = (Integer) param;
                 // Uses the same skip test as case 0.
                 if (composer2.shouldExecute((param2 & 0x00000003) != 2, param2 & 0x00000001)) {
-                    dp dpValue = bp.a(k00.d, s3.r, composer2, 0);
+                    MeasurePolicy dpValue = bp.a(k00.d, s3.r, composer2, 0);
                     int hashCode = (Long.hashCode(composer2.getCompositeKeyHashCode()));
                     CompositionLocalMap defaults = composer2.getCurrentCompositionLocalMap();
-                    r61 modifier = du1.z(composer2, unit2);
+                    Modifier modifier = du1.z(composer2, unit2);
                     wr.c.getClass();
                     Function0<ComposeUiNode> slotKey = vr.b;
                     composer2.startReusableNode();
@@ -183,7 +186,7 @@ public final class ComposeContentLambda implements ti0 {
                     String startText = (String) textState.getValue();
                     // Stored p80 and h2 callbacks persist across passes, so the state each h2 is
                     // bound to is fixed when it is first created.
-                    kt0 options = new kt0(4, 123);
+                    KeyboardOptions options = KeyboardSpec.options(4, 123);
                     Modifier dpDefault = e22.a;
                     Object slot22 = composer2.rememberedValue();
                     if (slot22 == empty) {
@@ -274,7 +277,7 @@ public final class ComposeContentLambda implements ti0 {
                 yield unit;
             }
             case 3 -> {
-                ti0 function2 = (ti0) arg0;
+                Function2 function2 = (Function2) arg0;
                 MutableState secondState = (MutableState) arg2;
                 MutableState thirdState = (MutableState) arg3;
                 MutableState firstState = (MutableState) arg1;

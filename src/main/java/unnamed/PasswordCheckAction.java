@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -34,13 +35,13 @@ public final class PasswordCheckAction implements CloseAction {
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {
-                LongPairConsumer consumer = (LongPairConsumer) owner;
+                Function2 consumer = (Function2) owner;
                 MutableState mutableState = (MutableState) first;
                 MutableState mutableState2 = (MutableState) second;
                 MutableState flagState = (MutableState) third;
                 // Both states must hold Numbers; the pair is passed on first, and the flag is
                 // cleared afterwards.
-                consumer.accept(((Number) mutableState.getValue()).longValue(), ((Number) mutableState2.getValue()).longValue());
+                consumer.invoke(((Number) mutableState.getValue()).longValue(), ((Number) mutableState2.getValue()).longValue());
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             }
