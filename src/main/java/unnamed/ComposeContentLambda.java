@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements ti0 {
                 yield unit;
             }
             case 2 -> {
-                r61 modifier = (r61) arg0;
+                Modifier modifier = (Modifier) arg0;
                 MutableState booleanState = (MutableState) arg2;
                 ComposableLambda slot1 = (ComposableLambda) arg1;
                 pg slot = (pg) arg3;
@@ -233,12 +233,12 @@ public final class ComposeContentLambda implements ti0 {
                     }
                     // Wraps the modifier with a callback bound to booleanState, cached like the
                     // others.
-                    r61 wrappedModifier = e6.t(modifier, (pi0) slot2);
-                    p51 padding = ni.d(s3.f, true);
+                    Modifier wrappedModifier = e6.t(modifier, (pi0) slot2);
+                    MeasurePolicy padding = ni.d(s3.f, true);
 
                     int hashCode = (Long.hashCode(composer3.getCompositeKeyHashCode()));
                     CompositionLocalMap defaults = composer3.getCurrentCompositionLocalMap();
-                    r61 rootModifier = du1.z(composer3, wrappedModifier);
+                    Modifier rootModifier = du1.z(composer3, wrappedModifier);
 
                     wr.c.getClass();
 
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements ti0 {
             }
             case 4 -> {
                 ei0 closeAction = (ei0) arg0;
-                r61 modifier = (r61) arg1;
+                Modifier modifier = (Modifier) arg1;
                 ex0 previousContent = (ex0) arg2;
                 vw0 animatedVisScope = (vw0) arg3;
                 Composer composer5 = (Composer) composer;
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements ti0 {
                 yield unit;
             }
             case 6 -> {
-                eh1 context = (eh1) arg0;
+                DashboardViewModel context = (DashboardViewModel) arg0;
                 ei0 context2 = (ei0) arg1;
                 pi0 state = (pi0) arg2;
                 ei0 lambda = (ei0) arg3;
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements ti0 {
                 String textValue = (String) arg0;
                 pi0 onTextChange = (pi0) arg1;
                 String labelText = (String) arg2;
-                r61 modifier = (r61) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer7 = (Composer) composer;
                 ((Integer) param).intValue();
                 k00.d(textValue, onTextChange, labelText, modifier, composer7, fz0.H(385));

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.MutexImpl;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,7 +29,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
     * This constructor always selects mode 8, the unlock branch, and keeps only the lock; the
     * continuation argument is not stored.
     */
-   public ComposeContentLambda2(SuspendLock state, ContinuationWrapper2 continuation) {
+   public ComposeContentLambda2(MutexImpl state, CancellableContinuation continuation) {
       this.mode = 8;
       this.state = state;
    }
@@ -61,8 +67,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       return UnitValue.INSTANCE;
    }
 
-   private final Object itemContent(ItemScope scope, Composer composer, int changed) {
-      ItemData item = (ItemData)this.state;
+   private final Object itemContent(ColumnScope scope, Composer composer, int changed) {
+      DatePickerState item = (DatePickerState)this.state;
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ItemLayouts.item(item, null, null, null, TextStyles.DEFAULT_STYLE, ComposableLambdas.composableLambda(-334927589, new ComposeBlockLambda(11, item), composer), false, null, composer, 221184);
       } else {
@@ -136,7 +142,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          case 4:
             return this.submitReport((Double)p1, (Long)p2, (String)p3);
          case 5:
-            return this.itemContent((ItemScope)p1, (Composer)p2, (Integer)p3);
+            return this.itemContent((ColumnScope)p1, (Composer)p2, (Integer)p3);
          case 6:
             return this.segmentsContent((SegmentRowScope)p1, (Composer)p2, (Integer)p3);
          case 7:
@@ -162,9 +168,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    }
 
    private final Object activateButtonContent(RowScope scope, Composer composer, int changed) {
-      ObservableValue buttonState = (MutableObservableValue)this.state;
+      State buttonState = (MutableState)this.state;
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ActivationState value = (ActivationState)buttonState.getValue();
+         ActivationUiState value = (ActivationUiState)buttonState.getValue();
          // Both branches open a group with a different key so the composer can tell the loading
          // and non-loading layouts apart; the single endGroup after the if closes whichever was
          // opened.
@@ -276,7 +282,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    }
 
    private final Object unlockOnCancel() {
-      SuspendLock lock = (SuspendLock)this.state;
+      MutexImpl lock = (MutexImpl)this.state;
       // The owner is cleared before unlock so that unlock(null) runs against a lock no longer tied
       // to the cancelled owner.
       SuspendLock.OWNER.set(lock, null);

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -105,6 +106,12 @@ public class TextStyles {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
+
+    /**
+     * Stand-in: the title slot of the payment date picker (ComposeContentLambda2 mode 5), one of the app's
+     * composable singletons. The first commit has lost its body, so its text is unknown; the picker shows no title.
+     */
+    public static final Function2<Composer, Integer, Unit> DEFAULT_STYLE = null;
 
     /** The holder itself, as Constants hands it out with the other style defaults. */
     public static final TextStyles defaults = new TextStyles();

@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavDestination;
 import kotlin.sequences.Sequence;
 
@@ -25,5 +26,12 @@ public final class bw {
 
     public static Sequence v(NavDestination destination) {
         return NavDestination.Companion.getHierarchy(destination);
+    }
+
+    /**
+     * Stand-in for the screens' composable d (only ComposeContentLambda case 4 restarts it): neither its body nor any
+     * caller of that case is left in the first commit, so it draws nothing.
+     */
+    public static void d(ei0 onClick, Modifier modifier, ex0 third, vw0 fourth, Composer composer, int changed) {
     }
 }
