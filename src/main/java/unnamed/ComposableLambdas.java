@@ -23,6 +23,13 @@ public final class ComposableLambdas {
     /** Cache of the content-copy icon, built on first draw. */
     public static ImageVector contentCopyIcon;
 
+    /**
+     * Stand-ins: the labels of the two segments ComposeContentLambda2 mode 6 draws, app composable singletons. No
+     * caller of that mode is left in the first commit and their bodies are lost, so their text is unknown.
+     */
+    public static final Object firstOption = null;
+    public static final Object secondOption = null;
+
     private ComposableLambdas() {
     }
 
