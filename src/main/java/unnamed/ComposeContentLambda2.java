@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Collections;
 import java.util.Map;
@@ -293,14 +295,14 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    private final Object selectionModifier(Modifier modifier, Composer composer) {
       SelectionManager manager = (SelectionManager)this.state;
       composer.startReplaceGroup(1980580247);
-      ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
+      Density density = (Density)composer.consume(Locals.DENSITY);
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerDefaults.EMPTY) {
          remembered = ValueFactory.mutableValueOf(new PixelSize(0L));
          composer.updateRememberedValue(remembered);
       }
 
-      MutableObservableValue selectionSize = (MutableObservableValue)remembered;
+      MutableState selectionSize = (MutableState)remembered;
       // The crossed-handles action is rebuilt whenever the manager instance changes, so it never
       // holds a stale manager; it shares the same remembered selectionSize.
       boolean managerChanged = composer.changedInstance(manager);
@@ -330,8 +332,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    private final Object textSizeModifier(Composer composer) {
       TextStyle fontLoader = (TextStyle)this.state;
       composer.startReplaceGroup(1582736677);
-      ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
-      FontResolver fontFamilyResolver = (FontResolver)composer.consume(Locals.FONT_RESOLVER);
+      Density density = (Density)composer.consume(Locals.DENSITY);
+      FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver)composer.consume(Locals.FONT_RESOLVER);
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume(Locals.LAYOUT_DIRECTION);
       // The default-resolved style is recomputed when either the input style or the layout
       // direction changes, since resolution depends on direction.
@@ -346,7 +348,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedLoader);
       Object typefaceRemembered = composer.rememberedValue();
       if (resolverChanged || typefaceRemembered == ComposerDefaults.EMPTY) {
-         SpanSpec fontRequest = resolvedLoader.spanStyle;
+         SpanSpec fontRequest = SpanSpec.of(resolvedLoader);
          FontFamilySpec fontFamily = fontRequest.fontFamily;
          WeightSpec weight = fontRequest.fontWeight;
          // Missing attributes fall back to defaults before resolving: weight to NORMAL, style to 0
@@ -360,7 +362,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          composer.updateRememberedValue(typefaceRemembered);
       }
 
-      ObservableValue result = (ObservableValue)typefaceRemembered;
+      State result = (State)typefaceRemembered;
       Object cacheRemembered = composer.rememberedValue();
       // The cache is created once with the unresolved input style; later passes compare against
       // the resolved style below and refresh it.
