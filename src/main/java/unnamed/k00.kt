@@ -3,11 +3,8 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -15,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /**
- * R8-merged holder (short name left by R8): foundation's Arrangement.Top (d), material3's TextButton (e), the app's
- * composable singletons for the dialogs' field labels (ContractFormRenderer's variants) and the lists' search field (d).
+ * R8-merged holder (short name left by R8): foundation's Arrangement.Top (field d), material3's TextButton (e) and the
+ * app's composable singletons for the dialogs' field labels (ContractFormRenderer's variants).
  */
 @Suppress("ClassName", "ObjectPropertyName")
 object k00 {
@@ -43,14 +40,4 @@ object k00 {
         2, onClick, modifier, enabled, shape, colors, elevation, null as BorderStroke?, null as PaddingValues?, null,
         content, composer, mask,
     )
-
-    /**
-     * The property and tenant lists' search field ("搜房源", "搜租客"; ComposeContentLambda case 7 restarts it): the
-     * search text in a single-line outlined field labelled [label], across the list's width unless a modifier is given.
-     */
-    @JvmStatic
-    fun d(value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier?, composer: Composer, changed: Int) =
-        composer.compose {
-            OutlinedTextField(value, onValueChange, modifier ?: Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-        }
 }
