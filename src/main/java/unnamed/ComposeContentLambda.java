@@ -3,6 +3,9 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,11 +91,11 @@ public final class ComposeContentLambda implements ti0 {
                 // skip with W().
                 if (composer1.shouldExecute((param1 & 0x00000003) != 2, param1 & 0x00000001)) {
 
-                    dp dpValue = bp.a(k00.d, s3.r, composer1, 0);
+                    MeasurePolicy dpValue = bp.a(k00.d, s3.r, composer1, 0);
 
                     int hashCode = (Long.hashCode(composer1.getCompositeKeyHashCode()));
                     CompositionLocalMap defaults = composer1.getCurrentCompositionLocalMap();
-                    r61 modifier = du1.z(composer1, unit2);
+                    Modifier modifier = du1.z(composer1, unit2);
                     wr.c.getClass();
                     Function0<ComposeUiNode> slotKey = vr.b;
                     composer1.startReusableNode();
@@ -161,10 +164,10 @@ public final class ComposeContentLambda implements ti0 {
                 int param2 = (Integer) param;
                 // Uses the same skip test as case 0.
                 if (composer2.shouldExecute((param2 & 0x00000003) != 2, param2 & 0x00000001)) {
-                    dp dpValue = bp.a(k00.d, s3.r, composer2, 0);
+                    MeasurePolicy dpValue = bp.a(k00.d, s3.r, composer2, 0);
                     int hashCode = (Long.hashCode(composer2.getCompositeKeyHashCode()));
                     CompositionLocalMap defaults = composer2.getCurrentCompositionLocalMap();
-                    r61 modifier = du1.z(composer2, unit2);
+                    Modifier modifier = du1.z(composer2, unit2);
                     wr.c.getClass();
                     Function0<ComposeUiNode> slotKey = vr.b;
                     composer2.startReusableNode();
@@ -183,7 +186,7 @@ public final class ComposeContentLambda implements ti0 {
                     String startText = (String) textState.getValue();
                     // Stored p80 and h2 callbacks persist across passes, so the state each h2 is
                     // bound to is fixed when it is first created.
-                    kt0 options = new kt0(4, 123);
+                    KeyboardOptions options = KeyboardSpec.options(4, 123);
                     Modifier dpDefault = e22.a;
                     Object slot22 = composer2.rememberedValue();
                     if (slot22 == empty) {
@@ -216,7 +219,7 @@ public final class ComposeContentLambda implements ti0 {
                 yield unit;
             }
             case 2 -> {
-                r61 modifier = (r61) arg0;
+                Modifier modifier = (Modifier) arg0;
                 MutableState booleanState = (MutableState) arg2;
                 ComposableLambda slot1 = (ComposableLambda) arg1;
                 pg slot = (pg) arg3;
@@ -230,12 +233,12 @@ public final class ComposeContentLambda implements ti0 {
                     }
                     // Wraps the modifier with a callback bound to booleanState, cached like the
                     // others.
-                    r61 wrappedModifier = e6.t(modifier, (pi0) slot2);
-                    p51 padding = ni.d(s3.f, true);
+                    Modifier wrappedModifier = e6.t(modifier, (pi0) slot2);
+                    MeasurePolicy padding = ni.d(s3.f, true);
 
                     int hashCode = (Long.hashCode(composer3.getCompositeKeyHashCode()));
                     CompositionLocalMap defaults = composer3.getCurrentCompositionLocalMap();
-                    r61 rootModifier = du1.z(composer3, wrappedModifier);
+                    Modifier rootModifier = du1.z(composer3, wrappedModifier);
 
                     wr.c.getClass();
 
@@ -274,7 +277,7 @@ public final class ComposeContentLambda implements ti0 {
                 yield unit;
             }
             case 3 -> {
-                ti0 function2 = (ti0) arg0;
+                Function2 function2 = (Function2) arg0;
                 MutableState secondState = (MutableState) arg2;
                 MutableState thirdState = (MutableState) arg3;
                 MutableState firstState = (MutableState) arg1;
@@ -307,7 +310,7 @@ public final class ComposeContentLambda implements ti0 {
             }
             case 4 -> {
                 ei0 closeAction = (ei0) arg0;
-                r61 modifier = (r61) arg1;
+                Modifier modifier = (Modifier) arg1;
                 ex0 previousContent = (ex0) arg2;
                 vw0 animatedVisScope = (vw0) arg3;
                 Composer composer5 = (Composer) composer;
@@ -344,7 +347,7 @@ public final class ComposeContentLambda implements ti0 {
                 yield unit;
             }
             case 6 -> {
-                eh1 context = (eh1) arg0;
+                DashboardViewModel context = (DashboardViewModel) arg0;
                 ei0 context2 = (ei0) arg1;
                 pi0 state = (pi0) arg2;
                 ei0 lambda = (ei0) arg3;
@@ -357,7 +360,7 @@ public final class ComposeContentLambda implements ti0 {
                 String textValue = (String) arg0;
                 pi0 onTextChange = (pi0) arg1;
                 String labelText = (String) arg2;
-                r61 modifier = (r61) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer7 = (Composer) composer;
                 ((Integer) param).intValue();
                 k00.d(textValue, onTextChange, labelText, modifier, composer7, fz0.H(385));

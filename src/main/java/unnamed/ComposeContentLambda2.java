@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,7 +31,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
     * This constructor always selects mode 8, the unlock branch, and keeps only the lock; the
     * continuation argument is not stored.
     */
-   public ComposeContentLambda2(SuspendLock state, ContinuationWrapper2 continuation) {
+   public ComposeContentLambda2(MutexImpl state, CancellableContinuation continuation) {
       this.mode = 8;
       this.state = state;
    }
@@ -61,8 +69,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       return UnitValue.INSTANCE;
    }
 
-   private final Object itemContent(ItemScope scope, Composer composer, int changed) {
-      ItemData item = (ItemData)this.state;
+   private final Object itemContent(ColumnScope scope, Composer composer, int changed) {
+      DatePickerState item = (DatePickerState)this.state;
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ItemLayouts.item(item, null, null, null, TextStyles.DEFAULT_STYLE, ComposableLambdas.composableLambda(-334927589, new ComposeBlockLambda(11, item), composer), false, null, composer, 221184);
       } else {
@@ -136,7 +144,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          case 4:
             return this.submitReport((Double)p1, (Long)p2, (String)p3);
          case 5:
-            return this.itemContent((ItemScope)p1, (Composer)p2, (Integer)p3);
+            return this.itemContent((ColumnScope)p1, (Composer)p2, (Integer)p3);
          case 6:
             return this.segmentsContent((SegmentRowScope)p1, (Composer)p2, (Integer)p3);
          case 7:
@@ -162,9 +170,9 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    }
 
    private final Object activateButtonContent(RowScope scope, Composer composer, int changed) {
-      ObservableValue buttonState = (MutableObservableValue)this.state;
+      State buttonState = (MutableState)this.state;
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ActivationState value = (ActivationState)buttonState.getValue();
+         ActivationUiState value = (ActivationUiState)buttonState.getValue();
          // Both branches open a group with a different key so the composer can tell the loading
          // and non-loading layouts apart; the single endGroup after the if closes whichever was
          // opened.
@@ -276,7 +284,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    }
 
    private final Object unlockOnCancel() {
-      SuspendLock lock = (SuspendLock)this.state;
+      MutexImpl lock = (MutexImpl)this.state;
       // The owner is cleared before unlock so that unlock(null) runs against a lock no longer tied
       // to the cancelled owner.
       SuspendLock.OWNER.set(lock, null);
@@ -287,14 +295,14 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    private final Object selectionModifier(Modifier modifier, Composer composer) {
       SelectionManager manager = (SelectionManager)this.state;
       composer.startReplaceGroup(1980580247);
-      ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
+      Density density = (Density)composer.consume(Locals.DENSITY);
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerDefaults.EMPTY) {
          remembered = ValueFactory.mutableValueOf(new PixelSize(0L));
          composer.updateRememberedValue(remembered);
       }
 
-      MutableObservableValue selectionSize = (MutableObservableValue)remembered;
+      MutableState selectionSize = (MutableState)remembered;
       // The crossed-handles action is rebuilt whenever the manager instance changes, so it never
       // holds a stale manager; it shares the same remembered selectionSize.
       boolean managerChanged = composer.changedInstance(manager);
@@ -324,8 +332,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
    private final Object textSizeModifier(Composer composer) {
       TextStyle fontLoader = (TextStyle)this.state;
       composer.startReplaceGroup(1582736677);
-      ScreenDensity density = (ScreenDensity)composer.consume(Locals.DENSITY);
-      FontResolver fontFamilyResolver = (FontResolver)composer.consume(Locals.FONT_RESOLVER);
+      Density density = (Density)composer.consume(Locals.DENSITY);
+      FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver)composer.consume(Locals.FONT_RESOLVER);
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume(Locals.LAYOUT_DIRECTION);
       // The default-resolved style is recomputed when either the input style or the layout
       // direction changes, since resolution depends on direction.
@@ -340,7 +348,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
       boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedLoader);
       Object typefaceRemembered = composer.rememberedValue();
       if (resolverChanged || typefaceRemembered == ComposerDefaults.EMPTY) {
-         SpanSpec fontRequest = resolvedLoader.spanStyle;
+         SpanSpec fontRequest = SpanSpec.of(resolvedLoader);
          FontFamilySpec fontFamily = fontRequest.fontFamily;
          WeightSpec weight = fontRequest.fontWeight;
          // Missing attributes fall back to defaults before resolving: weight to NORMAL, style to 0
@@ -354,7 +362,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
          composer.updateRememberedValue(typefaceRemembered);
       }
 
-      ObservableValue result = (ObservableValue)typefaceRemembered;
+      State result = (State)typefaceRemembered;
       Object cacheRemembered = composer.rememberedValue();
       // The cache is created once with the unresolved input style; later passes compare against
       // the resolved style below and refresh it.

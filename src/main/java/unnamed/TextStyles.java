@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -134,6 +135,11 @@ public class TextStyles {
     public static final ComposableLambda primaryDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1702829980, false, new ContractFormRenderer(20));
     /** ContractFormRenderer 22: and its text. */
     public static final ComposableLambda primaryDialogText = ComposableLambdaKt.composableLambdaInstance(-1702829978, false, new ContractFormRenderer(22));
+    /**
+     * Stand-in: the title slot of the payment date picker (ComposeContentLambda2 mode 5), one of the app's
+     * composable singletons. The first commit has lost its body, so its text is unknown; the picker shows no title.
+     */
+    public static final Function2<Composer, Integer, Unit> DEFAULT_STYLE = null;
 
     /** The holder itself, as Constants hands it out with the other style defaults. */
     public static final TextStyles defaults = new TextStyles();
