@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class BooleanLambda implements SuspendFunction2 {
     public final int caseId;
@@ -73,14 +74,14 @@ public final class BooleanLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             default:
                 SelectionColors selectionColors = (SelectionColors) this.captured;
-                PaintScope paintScope = (PaintScope) obj;
-                DurationValue durationValue = (DurationValue) obj2;
+                DrawScope paintScope = (DrawScope) obj;
+                Object durationValue = obj2;
                 IndicatorDefaults indicatorDefaults = IndicatorDefaults.INSTANCE;
                 long pick = selectionColors.pick(this.flag, true);
                 float radius = IndicatorDefaults.radius;
                 // Circle radius is half the pixel size of the indicator, drawn at the centre
                 // packed in the argument.
-                PaintScope.drawCircleDefaults(paintScope, pick, paintScope.toPx(radius) / 2.0f, durationValue.packed, 120);
+                PaintScope.drawCircleDefaults(paintScope, pick, PaintScope.toPx(paintScope, radius) / 2.0f, durationValue, 120);
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu content with two modes: 0 lists one item per PropertyCategory entry, and any other mode
@@ -24,7 +26,7 @@ public final class ChipGroupContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ep this_ColumnLazy = (ep) obj;
+                ColumnScope this_ColumnLazy = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The body is skipped when the change bits show nothing changed and the composer
@@ -45,14 +47,14 @@ public final class ChipGroupContent implements ComposableFunction3 {
                             remembered = new PropertyItem(this.modifier, item, this.onSelect, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeHelper.menuItem(slot, (CloseAction) remembered, null, false, null, null, composer, 6);
+                        ComposeHelper.menuItem(slot, (Function0) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return gj2.a;
             default:
-                ep this_ColumnLazy2 = (ep) obj;
+                ColumnScope this_ColumnLazy2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

@@ -10,7 +10,7 @@ class ClickItemLambda(
     private val scope: CoroutineScope,
     private val messages: SnackbarHostState,
     private val kind: Int,
-) : () -> Unit {
+) : UnitCallback {
     override fun invoke() {
         scope.launch {
             if (holder.headerInput.value.isBlank()) {

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableLambdas {
     /** Cache of the content-copy icon, built on first draw. */
     public static ImageVector contentCopyIcon;
+    /** The label of the property form's status field ("状态"). */
+    public static final ComposableLambda STATIC_CONTENT = StatusLabel.content;
 
     private ComposableLambdas() {
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are
@@ -51,8 +52,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 String label = (String) capturedA;
                 MutableState expandedState = (MutableState) capturedD;
                 List items = (List) capturedB;
-                UnaryFunction onSelect = (UnaryFunction) capturedC;
-                ButtonScope scope = (ButtonScope) p0;
+                Function1 onSelect = (Function1) capturedC;
+                DropdownBoxScope scope = DropdownBoxScope.of(p0);
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
                 // Composer dirty bits: when bits 1-2 are unset, parameter 0 is compared and marked
@@ -64,7 +65,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 // Skips recomposition only when parameter 0 is unchanged (bits 0b10010 give 18)
                 // and the composer allows skipping.
                 if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-                    Modifier mod = ButtonScope.scopeOf(scope).then(ModifierDefaults.DEFAULT);
+                    Modifier mod = DropdownBoxScope.menuAnchor(scope).then(ModifierDefaults.DEFAULT);
                     Object onValueChange = composer.rememberedValue();
                     // The remembered value equals the empty marker only on the first composition,
                     // so the callback is built just once.
@@ -334,5 +335,22 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
         this.capturedD = capturedD;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
+    }
+
+    /**
+     * The property form's status field ("状态"): a read-only dropdown of options showing value; a choice goes to
+     * onSelect. The menu opens only while editable (with a tenant the status is fixed). The box content is body 0.
+     */
+    public static void optionSelector(int changed, Composer composer, Function1 onSelect, Modifier modifier, String value, List options, boolean editable) {
+        composer.startReplaceGroup(-1405938357);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        DropdownBoxes.exposedDropdownBox((Boolean) expanded.getValue(), new ExpandToggle(expanded, editable), modifier,
+                ComposableLambdas.composableLambda(-1405938356, new ComposeLambdaGroup(value, expanded, options, onSelect, 0), composer), composer, 0);
+        composer.endReplaceGroup();
     }
 }

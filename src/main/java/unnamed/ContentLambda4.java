@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Function;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -39,13 +42,13 @@ public final class ContentLambda4 implements ThreeArgLambda {
    public final boolean expanded;
    public final Object options;
    public final Object items;
-   public final FunctionMarker content;
+   public final Function content;
 
    /**
     * Always builds kind 1. Here options becomes the menu-open state and content the selection
     * callback.
     */
-   public ContentLambda4(String title, boolean expanded, SuspendFunction2 options, SuspendFunction1 content, List items) {
+   public ContentLambda4(String title, boolean expanded, MutableState options, SuspendFunction1 content, List items) {
       this.kind = 1;
       this.title = title;
       this.expanded = expanded;
@@ -59,7 +62,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
      int kind = this.kind;
      Unit unit = Unit.INSTANCE;
      Object emptyMarker = ComposerEmpty.EMPTY;
-     FunctionMarker content = this.content;
+     Function content = this.content;
      Object items = this.items;
      Object options = this.options;
      Object title = this.title;
@@ -70,7 +73,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              MutableState menuOpen = (MutableState)options;
              List list = (List)items;
              SuspendFunction1 onSelect = (SuspendFunction1)content;
-             ColumnScope menuScope = (ColumnScope)receiver;
+             DropdownBoxScope menuScope = DropdownBoxScope.of(receiver);
              Composer composer = (Composer)composerArg;
              int flags = (Integer)changedArg;
              menuScope.getClass();
@@ -84,7 +87,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              // skipToGroupEnd.
              if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                TextFieldColors theme = CoroutineUtils.toolbarTheme(composer);
-               Modifier anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
+               Modifier anchorModifier = DropdownBoxScope.menuAnchor(menuScope).then(Dp.fillWidth);
                // The value-change callback is cached on the first composition and never rebuilt.
                Object rememberedChange = composer.rememberedValue();
                if (rememberedChange == emptyMarker) {
@@ -123,7 +126,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
               MutableState menuOpen = (MutableState)options;
               SuspendFunction1 onSelect = (SuspendFunction1)content;
               List list = (List)items;
-              ColumnScope menuScope = (ColumnScope)receiver;
+              DropdownBoxScope menuScope = DropdownBoxScope.of(receiver);
               Composer composer = (Composer)composerArg;
               int flags = (Integer)changedArg;
               menuScope.getClass();
@@ -132,8 +135,8 @@ public final class ContentLambda4 implements ThreeArgLambda {
               }
               // Uses the same skip rule as kind 0.
               if (composer.shouldExecute((flags & 0x13) == 18 ? false : true, flags & 1)) {
-                  TextFieldColors theme = PaymentScreensKt.toolbarTheme(composer);
-                  Modifier anchorModifier = ColumnScope.scopeOf(menuScope).then(Dp.fillWidth);
+                  TextFieldColors theme = CoroutineUtils.toolbarTheme(composer);
+                  Modifier anchorModifier = DropdownBoxScope.menuAnchor(menuScope).then(Dp.fillWidth);
                   Object rememberedChange = composer.rememberedValue();
                   if (rememberedChange == emptyMarker) {
                       rememberedChange = new ValueFactory(0);
@@ -151,7 +154,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                       rememberedDismiss = new ValueLambda(menuOpen, 3);
                       composer.updateRememberedValue(rememberedDismiss);
                   }
-                  menuScope.dropdownMenu(menuExpanded, (UnitCallback)rememberedDismiss, null, null, false, null, 0L, 0.0F,
+                  menuScope.dropdownMenu(menuExpanded, (Function0)rememberedDismiss, null, null, false, null, 0L, 0.0F,
                           ComposableLambdas.composableLambda(-1247166294, new PageListRenderer(onSelect, list, menuOpen), composer), composer, 48, 6 | flags << 3 & 0x70);
               } else {
                   composer.skipToGroupEnd();
@@ -169,8 +172,8 @@ public final class ContentLambda4 implements ThreeArgLambda {
              MutableState remarkField = holder.tenant;
              CoroutineScope scope = (CoroutineScope)options;
              SnackbarHostState item = (SnackbarHostState)items;
-             UnitCallback contentCallback = (UnitCallback)content;
-               Modifier padding = (Modifier) receiver;
+             Function0 contentCallback = (Function0)content;
+               PaddingValues padding = (PaddingValues) receiver;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) changedArg;
                padding.getClass();
@@ -237,7 +240,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   if (number != null && ((String) valueField.getValue()).length() > 0) {
                      composer.startReplaceGroup(57775891);
                      String codeLabel = "编号: " + ((String) valueField.getValue());
-                     TextAppearance labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+                     TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                      long labelColor = ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).secondaryColor;
                      ConfirmButton.text(codeLabel, HandlerInvoker.paddingSides(Dp.fillWidth, 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, null, 0L, null, 0L, 0, false, 0,
                      0, labelStyle, composer, 48, 0, 131064);
@@ -247,7 +250,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   composer.endReplaceGroup();
 
                   String headerValue = (String) holder.headerInput.getValue();
-                  ModifierElement fillWidth = Dp.fillWidth;
+                  Modifier fillWidth = Dp.fillWidth;
                   // Field callbacks from here on are rebuilt whenever the holder instance changes,
                   // so each one captures the current holder.
                   boolean headerChanged = composer.changedInstance(holder);
@@ -342,7 +345,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   }
 
 
-                  CoroutineUtils.optionSelector(24576, composer, (SuspendFunction1) onStatusChange, fillWidth, statusValue, statusOptions, statusEditable);
+                  ComposeLambdaGroup.optionSelector(24576, composer, (SuspendFunction1) onStatusChange, fillWidth, statusValue, statusOptions, statusEditable);
                   UiHelpers.spacer(composer, Dp.height(emptyModifier, 12.0f));
 
                   String tenantValue = (String) remarkField.getValue();
@@ -426,7 +429,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                         rememberedState = StateFactory.create(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedState);
                      }
-                     SuspendFunction2 showDeleteDialog = (SuspendFunction2) rememberedState;
+                     MutableState showDeleteDialog = (MutableState) rememberedState;
                      UiHelpers.spacer(composer, Dp.height(Unit2.INSTANCE, 12.0f));
                      Modifier deleteModifier = Dp.height(fillWidth, 48.0f);
                      RoundedCornerShape deleteShape = DpConverter.roundedShape(12.0f);
@@ -475,7 +478,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
      * This is the general constructor: kind selects the render branch, and the other arguments
      * must match that branch's casts.
      */
-    public ContentLambda4(Object title, boolean expanded, Object options, Object items, FunctionMarker content, int kind) {
+    public ContentLambda4(Object title, boolean expanded, Object options, Object items, Function content, int kind) {
         this.kind = kind;
         this.title = title;
         this.expanded = expanded;

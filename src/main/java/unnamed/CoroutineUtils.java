@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -34,5 +37,13 @@ public final class CoroutineUtils {
 
     public static TextFieldColors toolbarTheme(Composer composer) {
         return RuntimeHolderAdapters.dropdownTextFieldColors(composer, 0);
+    }
+
+    private static final ComposableLambda depositLabel = TextLabels.of(1961548316, "押金");
+
+    /** The property form's deposit field ("押金"): a single-line number field. */
+    public static void textInput(String value, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
+        ResultKt.textField(value, onValueChange, modifier, false, false, null, depositLabel, null, null, null, null, KeyboardSpec.options(3, 123), null, true, 0,
+                0, null, null, null, composer, changed | 1572864, 12779520, 0, 8224696);
     }
 }

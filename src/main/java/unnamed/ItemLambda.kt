@@ -1,7 +1,7 @@
 package unnamed
 
 /** The property form's field handlers: kind picks the field of the form holder the typed text goes to. */
-class ItemLambda(private val holder: SettingsHolder, private val kind: Int) : (Any?) -> Unit {
+class ItemLambda(private val holder: SettingsHolder, private val kind: Int) : SuspendFunction1 {
     override fun invoke(value: Any?) {
         val text = value as String
         when (kind) {

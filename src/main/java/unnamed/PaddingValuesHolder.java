@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PaddingValuesHolder {
-   public static final PaddingSpec EMPTY = new PaddingSpec(EdgeDefaults.DEFAULT_EDGE, SharedConstants.DEFAULT_ALIGN);
+   public static final ColumnMeasurePolicy EMPTY = new ColumnMeasurePolicy(EdgeDefaults.DEFAULT_EDGE, SharedConstants.DEFAULT_ALIGN);
 
-   public static final PaddingSpec rememberPaddingValues(EdgeSpec from, AlignSpec to, Composer composer, int stamp) {
-      PaddingSpec res;
+   public static final ColumnMeasurePolicy rememberPaddingValues(Arrangement.Vertical from, Alignment.Horizontal to, Composer composer, int stamp) {
+      ColumnMeasurePolicy res;
       // The default pair returns the shared EMPTY without touching a remembered slot.
       if(from.equals(EdgeDefaults.DEFAULT_EDGE) && to.equals(SharedConstants.DEFAULT_ALIGN)) {
          composer.startReplaceGroup(-1446604504);
@@ -22,13 +26,18 @@ public abstract class PaddingValuesHolder {
          int invalid = changedFrom | changedTo;
          Object cached = composer.rememberedValue();
          if(invalid != 0 || cached == ComposerEmpty.EMPTY) {
-            cached = new PaddingSpec(from, to);
+            cached = new ColumnMeasurePolicy(from, to);
             composer.updateRememberedValue(cached);
          }
 
-         res = (PaddingSpec)cached;
+         res = (ColumnMeasurePolicy)cached;
          composer.endReplaceGroup();
          return res;
       }
+   }
+
+   /** The column measure policy for the given arrangement and alignment (ColumnKt.columnMeasurePolicy). */
+   public static final MeasurePolicy columnPolicy(Arrangement.Vertical from, Alignment.Horizontal to, Composer composer, int stamp) {
+      return rememberPaddingValues(from, to, composer, stamp);
    }
 }

@@ -7,6 +7,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one lazy-list page body; which page is chosen by variant, and each branch casts items to
@@ -15,20 +18,20 @@ import androidx.compose.runtime.Composer;
 public final class PageListRenderer implements ComposableFunction3 {
     public final int variant;
     public final List items;
-    public final ItemAction owner;
+    public final Function1 owner;
     public final MutableState callback;
 
     /**
      * This overload always selects variant 1, so items must hold Property values.
      */
-    public PageListRenderer(ItemAction owner, List items, MutableState callback) {
+    public PageListRenderer(Function1 owner, List items, MutableState callback) {
         this.variant = 1;
         this.owner = owner;
         this.items = items;
         this.callback = callback;
     }
 
-    public PageListRenderer(List items, ItemAction owner, MutableState callback, int variant) {
+    public PageListRenderer(List items, Function1 owner, MutableState callback, int variant) {
         this.variant = variant;
         this.items = items;
         this.owner = owner;
@@ -41,12 +44,12 @@ public final class PageListRenderer implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         Object emptySlot = ComposerEmpty.EMPTY;
         MutableState callback = this.callback;
-        ItemAction owner = this.owner;
+        Function1 owner = this.owner;
         Iterable items = this.items;
         boolean isGroup = false;
         switch (variant) {
             case 0: {
-                ItemsScope InboxPageItems = (ItemsScope) obj;
+                ColumnScope InboxPageItems = (ColumnScope) obj;
                 Composer SettingsPage = (Composer) obj2;
                 int num = (Integer) obj3;
                 InboxPageItems.getClass();
@@ -78,7 +81,7 @@ public final class PageListRenderer implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                ItemsScope InboxPageItems = (ItemsScope) obj;
+                ColumnScope InboxPageItems = (ColumnScope) obj;
                 Composer SettingsPage = (Composer) obj2;
                 int num = (Integer) obj3;
                 InboxPageItems.getClass();
@@ -96,7 +99,7 @@ public final class PageListRenderer implements ComposableFunction3 {
                     }
                     // The leading item is emitted before the properties, keeping its slot first on
                     // every pass.
-                    ComposeHelper.renderItem(leadingSlot, (CloseAction) next2, null, false, null, null, SettingsPage, 6);
+                    ComposeHelper.renderItem(leadingSlot, (Function0) next2, null, false, null, null, SettingsPage, 6);
                     for (Property property : (Iterable<Property>) items) {
                         ComposableLambda lambdaOne2 = ComposableLambdas.createSlot(-152327002, new ComposeBlockLambda(10, property), SettingsPage);
                         // Both the owner and the property are compared, so a new property instance
@@ -107,7 +110,7 @@ public final class PageListRenderer implements ComposableFunction3 {
                             next3 = new PropertyItem(owner, property, callback, 13);
                             SettingsPage.updateRememberedValue(next3);
                         }
-                        ComposeHelper.renderItem(lambdaOne2, (CloseAction) next3, null, false, null, null, SettingsPage, 6);
+                        ComposeHelper.renderItem(lambdaOne2, (Function0) next3, null, false, null, null, SettingsPage, 6);
                     }
                 } else {
                     SettingsPage.skipToGroupEnd();
@@ -115,7 +118,7 @@ public final class PageListRenderer implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ItemsScope InboxPageItems = (ItemsScope) obj;
+                ColumnScope InboxPageItems = (ColumnScope) obj;
                 Composer SettingsPage = (Composer) obj2;
                 int num = (Integer) obj3;
                 InboxPageItems.getClass();

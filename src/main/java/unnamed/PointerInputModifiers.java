@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputModifiers {
-    public static final wl1 emptyPointerInput = new wl1(ea0.e, null);
+    public static final PointerEvent emptyPointerInput = new PointerEvent(CollectionsKt.emptyList(), null);
 
     /**
      * The key decides when the handler is restarted; the handler runs inside the added element.
      */
-    public static final r61 pointerInput(r61 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.c(new p82(key, null, handler, 6));
+    public static final Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
     }
 }

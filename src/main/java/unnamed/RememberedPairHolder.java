@@ -40,4 +40,9 @@ public abstract class RememberedPairHolder {
       }
    }
 
+
+   /** The row measure policy for the given arrangement and alignment (RowKt.rowMeasurePolicy). */
+   public static final MeasurePolicy rowPolicy(Arrangement.Horizontal first, Alignment.Vertical second, Composer $composer, int $changed) {
+      return rememberPair(first, second, $composer, $changed);
+   }
 }

@@ -43,4 +43,9 @@ public final class RoomFlowUtils {
     public static Rect toBounds(RectF rect) {
         return RectHelper_androidKt.toComposeRect(rect);
     }
+
+    /** Stand-in (see ItemComposables): an unidentified material3 composable of a flag and a content slot. */
+    public static void renderOptional(boolean flag, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ItemComposables.renderOptional(flag, content, composer, changed);
+    }
 }

@@ -4,7 +4,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** R8-merged holder: SQLite.execSQL, the current composite key hash and the slot comparison of the key-hash block. */
 public final class RuntimeUtils {
@@ -22,5 +25,10 @@ public final class RuntimeUtils {
 
     public static void execSql(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    /** coroutineScope { block }: runs the block in a child scope and suspends until it and its children end. */
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

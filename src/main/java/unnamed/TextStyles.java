@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -42,6 +43,9 @@ public class TextStyles {
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     /** A button's content row. */
     public static final Arrangement.HorizontalOrVertical defaultArrangement = center;
+    // The tenant form's property dropdown: its label and its first item ("未分配" = unassigned).
+    public static final ComposableLambda selectLabel = TextLabels.of(-1232435118, "承租物业");
+    public static final ComposableLambda leadingItem = TextLabels.of(1608411813, "未分配");
 
     protected TextStyles() {}
 
@@ -92,6 +96,20 @@ public class TextStyles {
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button as the property form's save passes it: no interaction source, the content a composable lambda. */
+    @SuppressWarnings("unchecked")
+    public static void filledButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, (Function3) content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton as the property form's delete passes it: the content a composable lambda. */
+    @SuppressWarnings("unchecked")
+    public static void outlinedButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+            PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, (Function3) content, composer, changed, defaults);
     }
 
     /** OutlinedButton with its shape, colors, border and content padding. */

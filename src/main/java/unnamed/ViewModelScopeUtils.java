@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.Alignment;
@@ -33,6 +34,19 @@ public final class ViewModelScopeUtils {
     public static final Alignment.Horizontal RIGHT = AbsoluteAlignment.INSTANCE.getRight();
     /** The CloudUpload icon once built (material-icons' lazily built backing value). */
     public static ImageVector cachedCloudUpload;
+    // The labels and texts of the property form and of the tenant form's property dropdown.
+    public static final ComposableLambda menuLabel = TextLabels.of(-1540870590, "承租物业");
+    public static final ComposableLambda headerLabel = TextLabels.of(1096283410, "物业名称 *");
+    public static final ComposableLambda rowStartLabel = TextLabels.of(-1404437679, "租金");
+    public static final ComposableLambda numberLabel = TextLabels.of(-2036225484, "周期");
+    public static final ComposableLambda tenantLabel = TextLabels.of(1386312347, "租客(系统自动同步)");
+    public static final ComposableLambda detailLabel = TextLabels.of(-1832434822, "区域");
+    public static final ComposableLambda extraLabel = TextLabels.of(-1047766557, "详细地址");
+    public static final ComposableLambda noteLabel = TextLabels.of(-2002418140, "备注");
+    public static final ComposableLambda saveLabel = TextLabels.of(1516355171, "保存");
+    public static final ComposableLambda deleteLabel = TextLabels.of(-846424028, "删除房源");
+    public static final ComposableLambda deleteDialogTitle = TextLabels.of(-1153489147, "删除房源");
+    public static final ComposableLambda deleteDialogText = TextLabels.of(870337254, "确定要删除此房源吗？删除后可在回收站恢复。");
 
     private ViewModelScopeUtils() {
     }

@@ -1,0 +1,41 @@
+package unnamed
+
+/* Parts of the property form's status field ("状态", a read-only dropdown; ComposeLambdaGroup.optionSelector). */
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
+/** The status dropdown's onExpandedChange: follows the box's request only while the field is [editable]. */
+class ExpandToggle(private val expanded: MutableState<Boolean>, private val editable: Boolean) : (Boolean) -> kotlin.Unit {
+    override fun invoke(open: Boolean) {
+        if (editable) expanded.value = open
+    }
+}
+
+/** Slots of the status dropdown over its shown/hidden state: kind 15 the trailing arrow. */
+@OptIn(ExperimentalMaterial3Api::class)
+class ButtonLambda(private val expanded: MutableState<Boolean>, private val kind: Int) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
+
+/** Actions on the status dropdown's shown/hidden state: kind 10 closes the menu (its dismiss request). */
+class ActionBinder(private val expanded: MutableState<Boolean>, private val kind: Int) : CloseAction {
+    override fun invoke(): Any {
+        expanded.value = false
+        return kotlin.Unit
+    }
+}
+
+/** The label of the property form's status field. */
+object StatusLabel {
+    @JvmField
+    val content = TextLabels.of(-1961170374, "状态")
+}
