@@ -18,6 +18,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are
@@ -34,7 +42,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
      * This constructor always selects body 2.
      */
     public ComposeLambdaGroup(SuspendFunction2 capturedA,
-                              CapturedState capturedD,
+                              ContextMenuScope capturedD,
                               ComposableFunction3 capturedB,
                               CloseAction capturedC) {
         this.id = 2;
@@ -205,7 +213,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 SuspendFunction2 labelProvider = (SuspendFunction2) capturedA;
                 ComposableFunction3 content = (ComposableFunction3) capturedB;
                 CloseAction onClose = (CloseAction) capturedC;
-                Scope scope = (Scope) p0;
+                ContextMenuColors scope = (ContextMenuColors) p0;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
                 if ((dirty & 6) == 0) {
@@ -227,9 +235,9 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PaymentSubmitter submitter = (PaymentSubmitter) capturedA;
-                ComposableFunction3 onCreate = (ComposableFunction3) capturedB;
-                RecordState recordState = (MutableState) capturedD;
+                Function4 submitter = (Function4) capturedA;
+                Function3 onCreate = (Function3) capturedB;
+                MutableState recordState = (MutableState) capturedD;
                 MutableState dialogState = (MutableState) capturedC;
                 Double amount = (Double) p0;
                 Long timestamp = (Long) p1;
@@ -238,7 +246,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 // Records an existing payment by its id, or creates a new one when none is
                 // selected. The dialog closes either way.
                 if (value != null) {
-                    submitter.submitPayment(value.getId(), amount, timestamp, note);
+                    submitter.invoke(value.getId(), amount, timestamp, note);
                 } else {
                     onCreate.invoke(amount, timestamp, note);
                 }
@@ -247,8 +255,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextInputConfig inputConfig = (TextInputConfig) capturedA;
-                TextLayoutState layoutState = (TextLayoutState) capturedD;
+                Brush inputConfig = (Brush) capturedA;
+                LegacyTextFieldState layoutState = (LegacyTextFieldState) capturedD;
                 TextFieldValue value = (TextFieldValue) capturedB;
                 OffsetMapping offsetMapping = (OffsetMapping) capturedC;
                 Modifier modifier = (Modifier) p0;
@@ -258,21 +266,21 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 boolean flagChanged = composer.changed(flag);
                 Object rememberedHolder = composer.rememberedValue();
                 if (flagChanged || rememberedHolder == empty) {
-                    rememberedHolder = new BooleanHolder(flag);
+                    rememberedHolder = new CursorAnimationState(flag);
                     composer.updateRememberedValue(rememberedHolder);
                 }
 
-                BooleanHolder holder = (BooleanHolder) rememberedHolder;
+                CursorAnimationState holder = (CursorAnimationState) rememberedHolder;
                 // A kind of 16 disables the input.
-                boolean enabled = inputConfig.kind != 16L;
+                boolean enabled = TextFieldValues.isBrushSpecified(inputConfig);
                 Modifier result;
                 // The pointer handler is attached only while focused, with a collapsed cursor and
                 // input enabled. Otherwise the modifier is empty.
-                if ((Boolean) ((FocusInfoImpl) composer.consume(CompositionLocals.LOCAL_FOCUS_INFO)).focusedState.getValue() && layoutState.hasFocus() && TextRange.isCollapsed(value.selection) && enabled) {
+                if (((WindowInfo) composer.consume(CompositionLocals.LOCAL_FOCUS_INFO)).isWindowFocused() && layoutState.getHasFocus() && TextFieldValues.isCollapsed(value) && enabled) {
                     composer.startReplaceableGroup(-707487962);
-                    AnnotatedString text = value.annotatedString;
-                    long selection = value.selection;
-                    TextRange range = new TextRange(selection);
+                    AnnotatedString text = value.getAnnotatedString();
+                    Object selection = TextFieldValues.selection(value);
+                    Object range = selection;
                     boolean holderChanged = composer.changedInstance(holder);
                     Object effect = composer.rememberedValue();
                     if (holderChanged || effect == empty) {
@@ -284,7 +292,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(holder) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(layoutState) | composer.changed(inputConfig);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == empty) {
-                        PointerInputHandler pointerHandler = new PointerInputHandler(holder, offsetMapping, value, layoutState, inputConfig);
+                        CursorDraw pointerHandler = new CursorDraw(holder, offsetMapping, value, layoutState, inputConfig);
                         composer.updateRememberedValue(pointerHandler);
                         handler = pointerHandler;
                     }
@@ -303,8 +311,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
         }
     }
 
-    public ComposeLambdaGroup(PaymentSubmitter capturedA,
-                              ComposableFunction3 capturedB,
+    public ComposeLambdaGroup(Function4 capturedA,
+                              Function3 capturedB,
                               MutableState capturedD,
                               MutableState capturedC) {
         this.id = 3;

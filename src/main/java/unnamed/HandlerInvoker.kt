@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.materialize
@@ -14,6 +15,13 @@ import androidx.compose.ui.unit.dp
  * (foundation layout; a set bit of `mask` leaves that side at its default 0.dp) and composed modifiers.
  */
 object HandlerInvoker {
+    /** The context menu item call (see ContextMenuItems). */
+    @JvmField val DEFAULT: ContextMenuItems = ContextMenuItems()
+
+    /** The lazy layout's SubcomposeLayout call (see LazyLayoutParts). */
+    @JvmStatic fun render(itemProvider: State<*>, modifier: Modifier, measure: SuspendFunction2, composer: Composer, changed: Int) =
+        LazyLayouts.render(itemProvider, modifier, measure, composer, changed)
+
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)

@@ -26,10 +26,15 @@ class ButtonLambda(private val expanded: MutableState<Boolean>, private val kind
     }
 }
 
-/** Actions on the status dropdown's shown/hidden state: kind 10 closes the menu (its dismiss request). */
-class ActionBinder(private val expanded: MutableState<Boolean>, private val kind: Int) : CloseAction {
-    override fun invoke(): Any {
-        expanded.value = false
+/**
+ * Actions over a state: kind 10 closes the status dropdown (its dismiss request); kind 12 calls the current
+ * item provider the state holds (the lazy layout's, see LazyLayoutParts).
+ */
+class ActionBinder(private val state: MutableState<*>, private val kind: Int) : CloseAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind == 12) return (state.value as Function0<*>).invoke()
+        (state as MutableState<Boolean>).value = false
         return kotlin.Unit
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import kotlin.coroutines.Continuation;
+
+/** The text cursor's LaunchedEffect block: shows the cursor and starts its blinking. */
+public final class CoroutineLambda implements SuspendFunction2 {
+    public final CursorAnimationState cursorAnimation;
+    public final int kind;
+
+    public CoroutineLambda(CursorAnimationState cursorAnimation, Continuation completion, int kind) {
+        this.cursorAnimation = cursorAnimation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return cursorAnimation.snapToVisibleAndAnimate((Continuation) continuation);
+    }
+}
