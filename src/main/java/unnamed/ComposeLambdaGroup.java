@@ -284,7 +284,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     boolean holderChanged = composer.changedInstance(holder);
                     Object effect = composer.rememberedValue();
                     if (holderChanged || effect == empty) {
-                        effect = new CoroutineLambda(holder, null, 16);
+                        effect = new CursorBlink(holder, null, 16);
                         composer.updateRememberedValue(effect);
                     }
 

@@ -139,7 +139,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
                   Modifier anchorModifier = DropdownBoxScope.menuAnchor(menuScope).then(Dp.fillWidth);
                   Object rememberedChange = composer.rememberedValue();
                   if (rememberedChange == emptyMarker) {
-                      rememberedChange = new ValueFactory(0);
+                      rememberedChange = new SupplierLambda(0);
                       composer.updateRememberedValue(rememberedChange);
                   }
                   SuspendFunction1 onValueChange = (SuspendFunction1)rememberedChange;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The value-change callback of a read-only text field (the tenant dropdown's anchor field, the property
+ * The value-change callback of a read-only text field (the property dropdowns' anchor fields, the property
  * form's tenant field): typed text is ignored.
  */
 public final class SupplierLambda implements SuspendFunction1 {

@@ -4,11 +4,11 @@ import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import kotlin.coroutines.Continuation;
 
 /** The text cursor's LaunchedEffect block: shows the cursor and starts its blinking. */
-public final class CoroutineLambda implements SuspendFunction2 {
+public final class CursorBlink implements SuspendFunction2 {
     public final CursorAnimationState cursorAnimation;
     public final int kind;
 
-    public CoroutineLambda(CursorAnimationState cursorAnimation, Continuation completion, int kind) {
+    public CursorBlink(CursorAnimationState cursorAnimation, Continuation completion, int kind) {
         this.cursorAnimation = cursorAnimation;
         this.kind = kind;
     }
