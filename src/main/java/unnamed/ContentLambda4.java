@@ -29,6 +29,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One render body serves three screens, chosen by kind. Kinds 0 and 1 are dropdown selectors built
@@ -48,7 +49,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
     * Always builds kind 1. Here options becomes the menu-open state and content the selection
     * callback.
     */
-   public ContentLambda4(String title, boolean expanded, MutableState options, SuspendFunction1 content, List items) {
+   public ContentLambda4(String title, boolean expanded, MutableState options, Function1 content, List items) {
       this.kind = 1;
       this.title = title;
       this.expanded = expanded;
@@ -72,7 +73,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
              String titleText = (String)title;
              MutableState menuOpen = (MutableState)options;
              List list = (List)items;
-             SuspendFunction1 onSelect = (SuspendFunction1)content;
+             Function1 onSelect = (Function1)content;
              DropdownBoxScope menuScope = DropdownBoxScope.of(receiver);
              Composer composer = (Composer)composerArg;
              int flags = (Integer)changedArg;
@@ -124,7 +125,7 @@ public final class ContentLambda4 implements ThreeArgLambda {
           {
               String titleText = (String)title;
               MutableState menuOpen = (MutableState)options;
-              SuspendFunction1 onSelect = (SuspendFunction1)content;
+              Function1 onSelect = (Function1)content;
               List list = (List)items;
               DropdownBoxScope menuScope = DropdownBoxScope.of(receiver);
               Composer composer = (Composer)composerArg;
