@@ -17,6 +17,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * Several composable lambdas share one class. The id chooses the body, and the captured fields are
@@ -33,7 +42,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
      * This constructor always selects body 2.
      */
     public ComposeLambdaGroup(SuspendFunction2 capturedA,
-                              CapturedState capturedD,
+                              ContextMenuScope capturedD,
                               ComposableFunction3 capturedB,
                               CloseAction capturedC) {
         this.id = 2;
@@ -51,8 +60,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 String label = (String) capturedA;
                 MutableState expandedState = (MutableState) capturedD;
                 List items = (List) capturedB;
-                UnaryFunction onSelect = (UnaryFunction) capturedC;
-                ButtonScope scope = (ButtonScope) p0;
+                Function1 onSelect = (Function1) capturedC;
+                DropdownBoxScope scope = DropdownBoxScope.of(p0);
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
                 // Composer dirty bits: when bits 1-2 are unset, parameter 0 is compared and marked
@@ -64,7 +73,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 // Skips recomposition only when parameter 0 is unchanged (bits 0b10010 give 18)
                 // and the composer allows skipping.
                 if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-                    Modifier mod = ButtonScope.scopeOf(scope).then(ModifierDefaults.DEFAULT);
+                    Modifier mod = DropdownBoxScope.menuAnchor(scope).then(ModifierDefaults.DEFAULT);
                     Object onValueChange = composer.rememberedValue();
                     // The remembered value equals the empty marker only on the first composition,
                     // so the callback is built just once.
@@ -204,7 +213,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 SuspendFunction2 labelProvider = (SuspendFunction2) capturedA;
                 ComposableFunction3 content = (ComposableFunction3) capturedB;
                 CloseAction onClose = (CloseAction) capturedC;
-                Scope scope = (Scope) p0;
+                ContextMenuColors scope = (ContextMenuColors) p0;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
                 if ((dirty & 6) == 0) {
@@ -226,9 +235,9 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PaymentSubmitter submitter = (PaymentSubmitter) capturedA;
-                ComposableFunction3 onCreate = (ComposableFunction3) capturedB;
-                RecordState recordState = (MutableState) capturedD;
+                Function4 submitter = (Function4) capturedA;
+                Function3 onCreate = (Function3) capturedB;
+                MutableState recordState = (MutableState) capturedD;
                 MutableState dialogState = (MutableState) capturedC;
                 Double amount = (Double) p0;
                 Long timestamp = (Long) p1;
@@ -237,7 +246,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 // Records an existing payment by its id, or creates a new one when none is
                 // selected. The dialog closes either way.
                 if (value != null) {
-                    submitter.submitPayment(value.getId(), amount, timestamp, note);
+                    submitter.invoke(value.getId(), amount, timestamp, note);
                 } else {
                     onCreate.invoke(amount, timestamp, note);
                 }
@@ -246,8 +255,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextInputConfig inputConfig = (TextInputConfig) capturedA;
-                TextLayoutState layoutState = (TextLayoutState) capturedD;
+                Brush inputConfig = (Brush) capturedA;
+                LegacyTextFieldState layoutState = (LegacyTextFieldState) capturedD;
                 TextFieldValue value = (TextFieldValue) capturedB;
                 OffsetMapping offsetMapping = (OffsetMapping) capturedC;
                 Modifier modifier = (Modifier) p0;
@@ -257,25 +266,25 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                 boolean flagChanged = composer.changed(flag);
                 Object rememberedHolder = composer.rememberedValue();
                 if (flagChanged || rememberedHolder == empty) {
-                    rememberedHolder = new BooleanHolder(flag);
+                    rememberedHolder = new CursorAnimationState(flag);
                     composer.updateRememberedValue(rememberedHolder);
                 }
 
-                BooleanHolder holder = (BooleanHolder) rememberedHolder;
+                CursorAnimationState holder = (CursorAnimationState) rememberedHolder;
                 // A kind of 16 disables the input.
-                boolean enabled = inputConfig.kind != 16L;
+                boolean enabled = TextFieldValues.isBrushSpecified(inputConfig);
                 Modifier result;
                 // The pointer handler is attached only while focused, with a collapsed cursor and
                 // input enabled. Otherwise the modifier is empty.
-                if ((Boolean) ((FocusInfoImpl) composer.consume(CompositionLocals.LOCAL_FOCUS_INFO)).focusedState.getValue() && layoutState.hasFocus() && TextRange.isCollapsed(value.selection) && enabled) {
+                if (((WindowInfo) composer.consume(CompositionLocals.LOCAL_FOCUS_INFO)).isWindowFocused() && layoutState.getHasFocus() && TextFieldValues.isCollapsed(value) && enabled) {
                     composer.startReplaceableGroup(-707487962);
-                    AnnotatedString text = value.annotatedString;
-                    long selection = value.selection;
-                    TextRange range = new TextRange(selection);
+                    AnnotatedString text = value.getAnnotatedString();
+                    Object selection = TextFieldValues.selection(value);
+                    Object range = selection;
                     boolean holderChanged = composer.changedInstance(holder);
                     Object effect = composer.rememberedValue();
                     if (holderChanged || effect == empty) {
-                        effect = new CoroutineLambda(holder, null, 16);
+                        effect = new CursorBlink(holder, null, 16);
                         composer.updateRememberedValue(effect);
                     }
 
@@ -283,7 +292,7 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
                     boolean changed = composer.changedInstance(holder) | composer.changedInstance(offsetMapping) | composer.changed(value) | composer.changedInstance(layoutState) | composer.changed(inputConfig);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == empty) {
-                        PointerInputHandler pointerHandler = new PointerInputHandler(holder, offsetMapping, value, layoutState, inputConfig);
+                        CursorDraw pointerHandler = new CursorDraw(holder, offsetMapping, value, layoutState, inputConfig);
                         composer.updateRememberedValue(pointerHandler);
                         handler = pointerHandler;
                     }
@@ -302,8 +311,8 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
         }
     }
 
-    public ComposeLambdaGroup(PaymentSubmitter capturedA,
-                              ComposableFunction3 capturedB,
+    public ComposeLambdaGroup(Function4 capturedA,
+                              Function3 capturedB,
                               MutableState capturedD,
                               MutableState capturedC) {
         this.id = 3;
@@ -334,5 +343,22 @@ public final class ComposeLambdaGroup implements ComposableFunction3 {
         this.capturedD = capturedD;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
+    }
+
+    /**
+     * The property form's status field ("状态"): a read-only dropdown of options showing value; a choice goes to
+     * onSelect. The menu opens only while editable (with a tenant the status is fixed). The box content is body 0.
+     */
+    public static void optionSelector(int changed, Composer composer, Function1 onSelect, Modifier modifier, String value, List options, boolean editable) {
+        composer.startReplaceGroup(-1405938357);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        DropdownBoxes.exposedDropdownBox((Boolean) expanded.getValue(), new ExpandToggle(expanded, editable), modifier,
+                ComposableLambdas.composableLambda(-1405938356, new ComposeLambdaGroup(value, expanded, options, onSelect, 0), composer), composer, 0);
+        composer.endReplaceGroup();
     }
 }
