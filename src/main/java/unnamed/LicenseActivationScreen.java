@@ -8,6 +8,20 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambdas for three screens, chosen by {@code kind}:
@@ -18,15 +32,15 @@ public final class LicenseActivationScreen implements ui0 {
     public final Object store;
     public final Object callback;
     public final Object host;
-    public final i62 statusFlow;
-    public final i62 codeState;
-    public final i62 listState;
+    public final State statusFlow;
+    public final State codeState;
+    public final State listState;
 
     /**
      * Builds the activation content (kind 0); the other two screens are built through the
      * seven-argument constructor.
      */
-    public LicenseActivationScreen(DataRepository store, rn callback, Context host, z81 statusFlow, z81 codeState, z81 listState) {
+    public LicenseActivationScreen(DataRepository store, ClipboardManager callback, Context host, State statusFlow, MutableState codeState, State listState) {
         kind = 0;
         this.store = store;
         this.callback = callback;
@@ -40,13 +54,13 @@ public final class LicenseActivationScreen implements ui0 {
     public final Object b(Object obj, Object composerObj, Object changedObj) {
         Unit result = Unit.INSTANCE;
         Modifier m = o61.a;
-        ow1 emptyMarker = zr.a;
-        i62 listState = this.listState;
-        i62 codeState = this.codeState;
+        Object emptyMarker = zr.a;
+        State listState = this.listState;
+        State codeState = this.codeState;
         Object host = this.host;
         Object callback = this.callback;
         Object store = this.store;
-        i62 statusFlow = this.statusFlow;
+        State statusFlow = this.statusFlow;
         // The fields are typed Object because each kind casts them differently. Kind 0 expects a
         // DataRepository, rn and Context. Kinds 1 and 2 expect an i62 list, a pi0 and a view
         // model.
@@ -54,12 +68,12 @@ public final class LicenseActivationScreen implements ui0 {
             case 0:
                 {
                     DataRepository repository = (DataRepository) store;
-                    rn onBackClick = (rn) callback;
+                    ClipboardManager onBackClick = (ClipboardManager) callback;
                     Context context = (Context) host;
-                    z81 code = (z81) codeState;
-                    z81 errorMessage = (z81) listState;
-                    mh1 data = (mh1) obj;
-                    is composer = (is) composerObj;
+                    MutableState code = (MutableState) codeState;
+                    State errorMessage = (State) listState;
+                    PaddingValues data = (PaddingValues) obj;
+                    is composer = new is((Composer) composerObj);
                     int dirty = (Integer) changedObj;
                     // If neither bit of mask 6 is set yet, record whether data changed: 4 when
                     // composer.g reports a change, 2 when not. The skip test below reads these
@@ -70,11 +84,11 @@ public final class LicenseActivationScreen implements ui0 {
                     // Work is done unless (dirty & 0x13) equals 18. Otherwise composer.W() runs in
                     // the else branch and nothing below is emitted.
                     if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-                        r61 columnModifier = du1.E(jp2.H(du1.B(e22.c, data), jp2.G(composer), true), 16.0F, 0.0F, 2);
-                        dp columnPolicy = bp.a(k00.d, s3.r, composer, 0);
+                        Modifier columnModifier = du1.E(SpacerHelper.scroll(du1.B(e22.c, data), SpacerHelper.rememberScroll(composer), true), 16.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = bp.a(Arrangements.TOP, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        dk1 localMap = composer.m();
-                        r61 materialized = du1.z(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = du1.z(composer, columnModifier);
                         Function0<ComposeUiNode> factory = vr.b;
                         // Each f0 opens a node: l(factory) on first insertion, p0 when reusing.
                         // The later q(true) must close it, so these stay paired when nodes are
@@ -92,31 +106,31 @@ public final class LicenseActivationScreen implements ui0 {
                         Integer keyHashBoxed = keyHash;
                         Function2 setKeyHash = vr.g;
                         x32.l(composer, keyHashBoxed, setKeyHash);
-                        j5 applyKeyHash = vr.h;
+                        Function1 applyKeyHash = vr.h;
                         x32.o(composer, applyKeyHash);
                         Function2 setModifier = vr.d;
                         x32.p(composer, setModifier, materialized);
                         // The spacer heights here set the vertical rhythm: 8 around the hint
                         // texts, 24 between sections, 32 at the bottom.
                         h42.a(composer, e22.d(m, 8.0F));
-                        vd2 hintStyle = bw.A(composer).k;
+                        TextStyle hintStyle = bw.A(composer).getBodyMedium();
                         ed2.b("请将下方设备码发送给开发者，获取专属激活码后粘贴到输入框完成激活。",
-                                null, bw.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                                null, new ColorPalette(bw.q(composer)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         h42.a(composer, e22.d(m, 8.0F));
-                        vd2 contactStyle = bw.A(composer).k;
+                        TextStyle contactStyle = bw.A(composer).getBodyMedium();
                         ed2.b("获取激活码请联系：contact@mail.example", null,
-                                bw.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactStyle, composer, 6, 0, 131066);
+                                new ColorPalette(bw.q(composer)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, contactStyle, composer, 6, 0, 131066);
                         h42.a(composer, e22.d(m, 24.0F));
-                        ed2.b("设备码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bw.A(composer).m, composer,
+                        ed2.b("设备码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bw.A(composer).getLabelLarge(), composer,
                                 6, 0, 131070);
                         h42.a(composer, e22.d(m, 8.0F));
-                        lh rowAlignment = s3.p;
+                        Alignment.Vertical rowAlignment = Alignments.centerVertically;
                         Modifier fillWidth = e22.a;
-                        xd rowArrangement = k00.b;
-                        nu1 rowPolicy = mu1.a(rowArrangement, rowAlignment, composer, 48);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        dk1 rowLocalMap = composer.m();
-                        r61 rowMaterialized = du1.z(composer, fillWidth);
+                        CompositionLocalMap rowLocalMap = composer.m();
+                        Modifier rowMaterialized = du1.z(composer, fillWidth);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -130,8 +144,8 @@ public final class LicenseActivationScreen implements ui0 {
                         wn1.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x32.p(composer, setModifier, rowMaterialized);
                         String deviceCode = repository.deviceCode;
-                        vd2 codeStyle = bw.A(composer).j;
-                        ed2.b(deviceCode, new cv0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0,
+                        TextStyle codeStyle = bw.A(composer).getBodyLarge();
+                        ed2.b(deviceCode, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0,
                                 131068);
                         // The device code action is rebuilt whenever onBackClick, repository or
                         // context changes, or when the slot is still empty. Otherwise the cached
@@ -142,7 +156,7 @@ public final class LicenseActivationScreen implements ui0 {
                             deviceCodeAction = new DeviceCodeAction(onBackClick, repository, context, 0);
                             composer.m0(deviceCodeAction);
                         }
-                        du1.d((ei0) deviceCodeAction, null, false, null, null, oq0.k, composer, 1572864, 62);
+                        du1.d((Function0) deviceCodeAction, null, false, null, null, oq0.k, composer, 1572864, 62);
                         // Closes the device code row opened above. The status row below opens its
                         // own node.
                         composer.q(true);
@@ -151,7 +165,7 @@ public final class LicenseActivationScreen implements ui0 {
                         // calls fi.o() and returns null instead of gj2.a, so a new
                         // ActivationStatus constant needs its own branch here.
                         int ordinal = ((LicenseStatus) statusFlow.getValue()).ordinal();
-                        uh1 statusLabel;
+                        Pair statusLabel;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -160,23 +174,23 @@ public final class LicenseActivationScreen implements ui0 {
                                 }
                                 long color = oq0.I(4283215696L);
                                 no statusColor = new no(color);
-                                statusLabel = new uh1("已激活", statusColor);
+                                statusLabel = new Pair("已激活", statusColor);
                             } else {
                                 long color = oq0.I(4294198070L);
                                 no statusColor = new no(color);
-                                statusLabel = new uh1("试用已到期", statusColor);
+                                statusLabel = new Pair("试用已到期", statusColor);
                             }
                         } else {
                             long color = oq0.I(4280391411L);
                             no statusColor = new no(color);
-                            statusLabel = new uh1("试用中", statusColor);
+                            statusLabel = new Pair("试用中", statusColor);
                         }
-                        String statusText = (String) statusLabel.e;
-                        long statusColorValue = ((no) statusLabel.f).a;
-                        nu1 statusRowPolicy = mu1.a(rowArrangement, rowAlignment, composer, 48);
+                        String statusText = (String) statusLabel.getFirst();
+                        long statusColorValue = ((no) statusLabel.getSecond()).a;
+                        MeasurePolicy statusRowPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int statusKeyHash = Long.hashCode(composer.T);
-                        dk1 statusLocalMap = composer.m();
-                        r61 statusMaterialized = du1.z(composer, m);
+                        CompositionLocalMap statusLocalMap = composer.m();
+                        Modifier statusMaterialized = du1.z(composer, m);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -188,8 +202,8 @@ public final class LicenseActivationScreen implements ui0 {
                         wn1.s(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x32.p(composer, setModifier, statusMaterialized);
                         ed2.b("当前状态：", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                bw.A(composer).k, composer, 6, 0, 131070);
-                        ed2.b(statusText, null, statusColorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, bw.A(composer).k, composer, 0, 0, 131066);
+                                bw.A(composer).getBodyMedium(), composer, 6, 0, 131070);
+                        ed2.b(statusText, null, statusColorValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, bw.A(composer).getBodyMedium(), composer, 0, 0, 131066);
                         composer.q(true);
                         h42.a(composer, e22.d(m, 24.0F));
                         // The input field and the activate button appear only while the status is
@@ -205,7 +219,7 @@ public final class LicenseActivationScreen implements ui0 {
                                 onCodeChange = new CodeInputHandler(code, 0);
                                 composer.m0(onCodeChange);
                             }
-                            iw.i(codeText, (pi0) onCodeChange, fillWidth, false, false, null, oq0.l, null, null, null, null, null, null,
+                            iw.i(codeText, (Function1) onCodeChange, fillWidth, false, false, null, oq0.l, null, null, null, null, null, null,
                                     false, 3, 0, null, null, null, composer, 1573296, 113246208, 0, 7995320);
                             h42.a(composer, e22.d(m, 16.0F));
                             // Activation is possible once a code is entered and no activation is running
@@ -221,7 +235,7 @@ public final class LicenseActivationScreen implements ui0 {
                             }
                             // The button is enabled only when isActive is true. Its content lambda
                             // reads errorMessage.
-                            k00.a((ei0) onActivate, fillWidth, isActive, null, null, null, null, null,
+                            k00.a((Function0) onActivate, fillWidth, isActive, null, null, null, null, null,
                                     ho.z(-759579327, new ComposeContentLambda2(0, errorMessage), composer), composer, 805306416, 504);
                         } else {
                             composer.b0(-443088244);
@@ -235,13 +249,13 @@ public final class LicenseActivationScreen implements ui0 {
                             composer.b0(-436329283);
                             h42.a(composer, e22.d(m, 12.0F));
                             ed2.b("激活成功！", null, oq0.I(4283215696L), 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, bw.A(composer).k, composer, 390, 0, 131066);
+                                    false, 0, 0, bw.A(composer).getBodyMedium(), composer, 390, 0, 131066);
                             composer.q(false);
                         } else if (value instanceof ActivationError) {
                             composer.b0(-436016617);
                             h42.a(composer, e22.d(m, 12.0F));
                             ed2.b(((ActivationError) value).message, null, oq0.I(4294198070L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    bw.A(composer).l, composer, 384, 0, 131066);
+                                    bw.A(composer).getBodySmall(), composer, 384, 0, 131066);
                             composer.q(false);
                         } else {
                             composer.b0(-435725558);
@@ -257,11 +271,11 @@ public final class LicenseActivationScreen implements ui0 {
                 }
             case 1:
                 {
-                    i62 results = (i62) store;
+                    State results = (State) store;
                     pi0 onRefresh = (pi0) callback;
                     PropertyViewModel uiState = (PropertyViewModel) host;
-                    mh1 data = (mh1) obj;
-                    is composer = (is) composerObj;
+                    PaddingValues data = (PaddingValues) obj;
+                    is composer = new is((Composer) composerObj);
                     int dirty = (Integer) changedObj;
                     if ((dirty & 6) == 0) {
                         dirty |= composer.g(data) ? 4 : 2;
@@ -270,13 +284,13 @@ public final class LicenseActivationScreen implements ui0 {
                     // box and filter options, then either an empty message or the list.
                     if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                         Modifier fillSize = e22.c;
-                        r61 paddedModifier = du1.B(fillSize, data);
-                        yd columnArrangement = k00.d;
-                        kh columnAlignment = s3.r;
-                        dp columnPolicy = bp.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier paddedModifier = du1.B(fillSize, data);
+                        Arrangement.Vertical columnArrangement = Arrangements.TOP;
+                        Alignment.Horizontal columnAlignment = Alignments.start;
+                        MeasurePolicy columnPolicy = bp.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        dk1 localMap = composer.m();
-                        r61 materialized = du1.z(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = du1.z(composer, paddedModifier);
                         Function0<ComposeUiNode> factory = vr.b;
                         composer.f0();
                         if (composer.S) {
@@ -291,7 +305,7 @@ public final class LicenseActivationScreen implements ui0 {
                         Integer keyHashBoxed = keyHash;
                         Function2 setKeyHash = vr.g;
                         x32.l(composer, keyHashBoxed, setKeyHash);
-                        j5 applyKeyHash = vr.h;
+                        Function1 applyKeyHash = vr.h;
                         x32.o(composer, applyKeyHash);
                         Function2 setModifier = vr.d;
                         x32.p(composer, setModifier, materialized);
@@ -300,11 +314,11 @@ public final class LicenseActivationScreen implements ui0 {
                         sq1.a(null, composer, 0);
                         // The header gets 16 horizontal and 8 vertical padding as its own nested
                         // column.
-                        r61 headerModifier = du1.D(m, 16.0F, 8.0F);
-                        dp headerPolicy = bp.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier headerModifier = du1.D(m, 16.0F, 8.0F);
+                        MeasurePolicy headerPolicy = bp.a(columnArrangement, columnAlignment, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        dk1 headerLocalMap = composer.m();
-                        r61 headerMaterialized = du1.z(composer, headerModifier);
+                        CompositionLocalMap headerLocalMap = composer.m();
+                        Modifier headerMaterialized = du1.z(composer, headerModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -326,7 +340,7 @@ public final class LicenseActivationScreen implements ui0 {
                             onQueryChange = new PropertyItem(uiState, 0);
                             composer.m0(onQueryChange);
                         }
-                        k00.d(query, (pi0) onQueryChange, "搜房源", null, composer, 384);
+                        k00.d(query, (Function1) onQueryChange, "搜房源", null, composer, 384);
                         h42.a(composer, e22.d(m, 8.0F));
                         // The first option is the one shown as selected when listState holds it.
                         // The order here is the order shown.
@@ -339,7 +353,7 @@ public final class LicenseActivationScreen implements ui0 {
                             onFilterChange = new PropertyItem(uiState, 1);
                             composer.m0(onFilterChange);
                         }
-                        k00.b(selectOptions, selectedOption, (pi0) onFilterChange, null, composer, 6);
+                        k00.b(selectOptions, selectedOption, (Function1) onFilterChange, null, composer, 6);
                         // Closes the header column before the content choice below.
                         composer.q(true);
                         // An empty results list shows a centered message in a full-size box
@@ -347,11 +361,11 @@ public final class LicenseActivationScreen implements ui0 {
                         // slots do not mix.
                         if (((List) results.getValue()).isEmpty()) {
                             composer.b0(1189448502);
-                            r61 emptyModifier = ep.a(fillSize);
-                            p51 boxPolicy = ni.d(s3.j, false);
+                            Modifier emptyModifier = fillSize.then(new LayoutWeightElement(1.0F, true));
+                            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                             int emptyKeyHash = Long.hashCode(composer.T);
-                            dk1 emptyLocalMap = composer.m();
-                            r61 emptyMaterialized = du1.z(composer, emptyModifier);
+                            CompositionLocalMap emptyLocalMap = composer.m();
+                            Modifier emptyMaterialized = du1.z(composer, emptyModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -362,7 +376,7 @@ public final class LicenseActivationScreen implements ui0 {
                             x32.p(composer, setLocalMap, emptyLocalMap);
                             wn1.s(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             x32.p(composer, setModifier, emptyMaterialized);
-                            ed2.b("暂无匹配房源", null, ((so) composer.k(uo.a)).s, 0L, null, 0L,
+                            ed2.b("暂无匹配房源", null, new ColorPalette(composer.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             // The first q(true) closes the box node and the second call closes the
                             // b0 group.
@@ -370,12 +384,12 @@ public final class LicenseActivationScreen implements ui0 {
                             composer.q(false);
                         } else {
                             composer.b0(1189882440);
-                            r61 listModifier = ep.a(m);
+                            Modifier listModifier = m.then(new LayoutWeightElement(1.0F, true));
                             // The bottom content padding is 88, larger than the 8 at the top, so
                             // the last item can scroll clear of anything drawn over the list's
                             // lower edge.
                             oh1 contentPadding = new oh1(16.0F, 8.0F, 16.0F, 88.0F);
-                            ae itemSpacing = new ae(12.0F, new wd(0));
+                            SpacedBy itemSpacing = new SpacedBy(12.0F, new DialogContent(0));
                             // The item content is rebuilt when statusFlow, results or onRefresh
                             // changes. The last argument 0 selects the property variant and 1 the
                             // tenant variant.
@@ -385,7 +399,7 @@ public final class LicenseActivationScreen implements ui0 {
                                 listContent = new ListItemsContent(statusFlow, results, onRefresh, 0);
                                 composer.m0(listContent);
                             }
-                            bw.c(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (pi0) listContent, composer, 24576, 490);
+                            bw.c(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 490);
                             composer.q(false);
                         }
                         // Closes the outer column for kind 1.
@@ -399,24 +413,24 @@ public final class LicenseActivationScreen implements ui0 {
                 {
                     // Tenant screen: same structure as kind 1, with TenantSearchAction instead of
                     // PropertyItem and tenant wording.
-                    i62 results = (i62) store;
+                    State results = (State) store;
                     pi0 onRefresh = (pi0) callback;
                     PropertyViewModel tenantState = (PropertyViewModel) host;
-                    mh1 data = (mh1) obj;
-                    is composer = (is) composerObj;
+                    PaddingValues data = (PaddingValues) obj;
+                    is composer = new is((Composer) composerObj);
                     int dirty = (Integer) changedObj;
                     if ((dirty & 6) == 0) {
                         dirty |= composer.g(data) ? 4 : 2;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
                         Modifier fillSize = e22.c;
-                        r61 paddedModifier = du1.B(fillSize, data);
-                        yd columnArrangement = k00.d;
-                        kh columnAlignment = s3.r;
-                        dp columnPolicy = bp.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier paddedModifier = du1.B(fillSize, data);
+                        Arrangement.Vertical columnArrangement = Arrangements.TOP;
+                        Alignment.Horizontal columnAlignment = Alignments.start;
+                        MeasurePolicy columnPolicy = bp.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        dk1 localMap = composer.m();
-                        r61 materialized = du1.z(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = du1.z(composer, paddedModifier);
                         Function0<ComposeUiNode> factory = vr.b;
                         composer.f0();
                         if (composer.S) {
@@ -431,16 +445,16 @@ public final class LicenseActivationScreen implements ui0 {
                         Integer keyHashBoxed = keyHash;
                         Function2 setKeyHash = vr.g;
                         x32.l(composer, keyHashBoxed, setKeyHash);
-                        j5 applyKeyHash = vr.h;
+                        Function1 applyKeyHash = vr.h;
                         x32.o(composer, applyKeyHash);
                         Function2 setModifier = vr.d;
                         x32.p(composer, setModifier, materialized);
                         sq1.a(null, composer, 0);
-                        r61 headerModifier = du1.D(m, 16.0F, 8.0F);
-                        dp headerPolicy = bp.a(columnArrangement, columnAlignment, composer, 0);
+                        Modifier headerModifier = du1.D(m, 16.0F, 8.0F);
+                        MeasurePolicy headerPolicy = bp.a(columnArrangement, columnAlignment, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        dk1 headerLocalMap = composer.m();
-                        r61 headerMaterialized = du1.z(composer, headerModifier);
+                        CompositionLocalMap headerLocalMap = composer.m();
+                        Modifier headerMaterialized = du1.z(composer, headerModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);
@@ -458,7 +472,7 @@ public final class LicenseActivationScreen implements ui0 {
                             onQueryChange = new TenantSearchAction(tenantState, 0);
                             composer.m0(onQueryChange);
                         }
-                        k00.d(query, (pi0) onQueryChange, "搜租客", null, composer, 384);
+                        k00.d(query, (Function1) onQueryChange, "搜租客", null, composer, 384);
                         h42.a(composer, e22.d(m, 8.0F));
                         // The tenant filter set differs from the property set in its third and
                         // fourth options. The index order is the display order.
@@ -471,15 +485,15 @@ public final class LicenseActivationScreen implements ui0 {
                             onFilterChange = new TenantSearchAction(tenantState, 1);
                             composer.m0(onFilterChange);
                         }
-                        k00.b(selectOptions, selectedOption, (pi0) onFilterChange, null, composer, 6);
+                        k00.b(selectOptions, selectedOption, (Function1) onFilterChange, null, composer, 6);
                         composer.q(true);
                         if (((List) results.getValue()).isEmpty()) {
                             composer.b0(985844096);
-                            r61 emptyModifier = ep.a(fillSize);
-                            p51 boxPolicy = ni.d(s3.j, false);
+                            Modifier emptyModifier = fillSize.then(new LayoutWeightElement(1.0F, true));
+                            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                             int emptyKeyHash = Long.hashCode(composer.T);
-                            dk1 emptyLocalMap = composer.m();
-                            r61 emptyMaterialized = du1.z(composer, emptyModifier);
+                            CompositionLocalMap emptyLocalMap = composer.m();
+                            Modifier emptyMaterialized = du1.z(composer, emptyModifier);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -490,15 +504,15 @@ public final class LicenseActivationScreen implements ui0 {
                             x32.p(composer, setLocalMap, emptyLocalMap);
                             wn1.s(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             x32.p(composer, setModifier, emptyMaterialized);
-                            ed2.b("暂无匹配租客", null, ((so) composer.k(uo.a)).s, 0L, null, 0L,
+                            ed2.b("暂无匹配租客", null, new ColorPalette(composer.k(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.q(true);
                             composer.q(false);
                         } else {
                             composer.b0(986271307);
-                            r61 listModifier = ep.a(m);
+                            Modifier listModifier = m.then(new LayoutWeightElement(1.0F, true));
                             oh1 padding = new oh1(16.0F, 8.0F, 16.0F, 88.0F);
-                            ae itemSpacing = new ae(12.0F, new wd(0));
+                            SpacedBy itemSpacing = new SpacedBy(12.0F, new DialogContent(0));
                             boolean changedInstance = composer.g(statusFlow) | composer.g(results) | composer.g(onRefresh);
                             Object listContent = composer.Q();
                             if (changedInstance || listContent == emptyMarker) {
@@ -507,7 +521,7 @@ public final class LicenseActivationScreen implements ui0 {
                                 listContent = new ListItemsContent(statusFlow, results, onRefresh, 1);
                                 composer.m0(listContent);
                             }
-                            bw.c(listModifier, null, padding, itemSpacing, null, null, false, null, (pi0) listContent, composer, 24576, 490);
+                            bw.c(listModifier, null, padding, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 490);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -523,7 +537,7 @@ public final class LicenseActivationScreen implements ui0 {
      * Constructor for kinds 1 and 2. Here store must be the results state, host a view model and
      * statusFlow is passed through to the list items.
      */
-    public LicenseActivationScreen(z81 statusFlow, z81 store, pi0 callback, am2 host, z81 codeState, z81 listState, int kind) {
+    public LicenseActivationScreen(State statusFlow, State store, pi0 callback, PropertyViewModel host, State codeState, State listState, int kind) {
         this.kind = kind;
         this.statusFlow = statusFlow;
         this.store = store;

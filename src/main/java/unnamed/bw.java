@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
  * R8-merged holder (short name left by R8): MaterialTheme.typography (A), MaterialTheme.colorScheme (q)
- * and NavDestination.hierarchy (v). Its composables a, c and d belong to the screens' own code.
+ * NavDestination.hierarchy (v) and foundation's LazyColumn (c; R8 dropped reverseLayout, mask bit 3). Its composables a
+ * and d belong to the screens' own code.
  */
 public final class bw {
     private bw() {
@@ -25,5 +35,13 @@ public final class bw {
 
     public static Sequence v(NavDestination destination) {
         return NavDestination.Companion.getHierarchy(destination);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int mask) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, 0, mask);
     }
 }

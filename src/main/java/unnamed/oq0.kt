@@ -6,6 +6,8 @@ import androidx.compose.animation.core.AnimationVector3D
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import kotlin.jvm.internal.Intrinsics
@@ -13,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * R8-merged holder (short name left by R8). Library members: Intrinsics.areEqual (T), Color(Long) (I),
  * lateinit access failure (t0), Color lerp (n0), the composer's compound key hash (i0) and Animatable's
- * unbounded vectors per dimension (a..d upper, e..h lower). Its app members (paywallScreen, k, l) belong
- * to the app's own code.
+ * unbounded vectors per dimension (a..d upper, e..h lower); the activation screen's slots k and l. Its app
+ * member paywallScreen belongs to the app's own code.
  */
 @Suppress("ClassName")
 object oq0 {
@@ -30,6 +32,12 @@ object oq0 {
     @JvmField val h = AnimationVector4D(
         Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
     )
+
+    /** The activation screen's copy icon ([DialogContent] 4), its IconButton's content. */
+    @JvmField val k: ComposableLambda = composableLambdaInstance(1471259370, false, DialogContent(4))
+
+    /** The activation code field's label "激活码" ([DialogContent] 5). */
+    @JvmField val l: ComposableLambda = composableLambdaInstance(-1932601143, false, DialogContent(5))
 
     @JvmStatic
     fun T(first: Any?, second: Any?): Boolean = first == second
