@@ -23,10 +23,14 @@ import androidx.compose.ui.unit.dp
 
 /**
  * R8-merged holder (short name left by R8): material3's Button as a (R8 dropped its interactionSource, mask bit 8),
- * and the lists' own search box (d) and filter chips (b).
+ * Arrangement.Top (field d) and Arrangement.Start (field b), and the lists' own search box (d) and filter chips (b).
  */
 @Suppress("ClassName")
 object k00 {
+    @JvmField val d: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
+
     @JvmStatic
     fun a(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
