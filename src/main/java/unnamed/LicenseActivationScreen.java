@@ -272,7 +272,7 @@ public final class LicenseActivationScreen implements ui0 {
             case 1:
                 {
                     State results = (State) store;
-                    pi0 onRefresh = (pi0) callback;
+                    Function1 onRefresh = (Function1) callback;
                     PropertyViewModel uiState = (PropertyViewModel) host;
                     PaddingValues data = (PaddingValues) obj;
                     is composer = new is((Composer) composerObj);
@@ -414,7 +414,7 @@ public final class LicenseActivationScreen implements ui0 {
                     // Tenant screen: same structure as kind 1, with TenantSearchAction instead of
                     // PropertyItem and tenant wording.
                     State results = (State) store;
-                    pi0 onRefresh = (pi0) callback;
+                    Function1 onRefresh = (Function1) callback;
                     PropertyViewModel tenantState = (PropertyViewModel) host;
                     PaddingValues data = (PaddingValues) obj;
                     is composer = new is((Composer) composerObj);
@@ -537,7 +537,7 @@ public final class LicenseActivationScreen implements ui0 {
      * Constructor for kinds 1 and 2. Here store must be the results state, host a view model and
      * statusFlow is passed through to the list items.
      */
-    public LicenseActivationScreen(State statusFlow, State store, pi0 callback, PropertyViewModel host, State codeState, State listState, int kind) {
+    public LicenseActivationScreen(State statusFlow, State store, Function1 callback, PropertyViewModel host, State codeState, State listState, int kind) {
         this.kind = kind;
         this.statusFlow = statusFlow;
         this.store = store;
