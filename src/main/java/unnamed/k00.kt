@@ -1,23 +1,70 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /**
- * R8-merged holder (short name left by R8): foundation's Arrangement.Top (field d), material3's TextButton (e) and the
- * app's composable singletons for the dialogs' field labels (ContractFormRenderer's variants).
+ * R8-merged holder (short name left by R8): material3's Button (a; R8 dropped its interactionSource, mask bit 8) and
+ * TextButton (e), Arrangement.Top (field d) and Arrangement.Start (field b), the lists' own search box (d) and filter
+ * chips (b), and the app's composable singletons for the dialogs' field labels (ContractFormRenderer's variants).
  */
 @Suppress("ClassName", "ObjectPropertyName")
 object k00 {
     @JvmField val d: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmStatic
+    fun a(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) = materialButton(0, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, mask)
+
+    /** The search box above a list: one line, [placeholder] while empty, every edit to [onValueChange]. */
+    @JvmStatic
+    @Composable
+    fun d(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier?) {
+        OutlinedTextField(
+            value,
+            onValueChange,
+            (modifier ?: Modifier).fillMaxWidth(),
+            placeholder = { Text(placeholder) },
+            leadingIcon = { Icon(Icons.Filled.Search, null) },
+            singleLine = true,
+        )
+    }
+
+    /** The filter chips under the search box: one per option, in order; [selected] is checked, a tap goes to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun b(options: List<*>, selected: String?, onSelect: (String) -> Unit, modifier: Modifier?) {
+        Row((modifier ?: Modifier).fillMaxWidth().horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+            for (option in options) {
+                val label = option as String
+                FilterChip(label == selected, { onSelect(label) }, { Text(label) })
+            }
+        }
+    }
 
     /** Payment dialog's labels: amount, date, note. */
     @JvmField val I: ComposableLambda = composableLambdaInstance(-1408950447, false, ContractFormRenderer(6))
