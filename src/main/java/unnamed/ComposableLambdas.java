@@ -103,4 +103,9 @@ public final class ComposableLambdas {
     public static Modifier onKeyEvent(Modifier modifier, Object onKeyEvent) {
         return KeyInputModifierKt.onKeyEvent(modifier, (Function1) onKeyEvent);
     }
+
+    /** ContentLambda3 case 1: the icon painted over the modifier (IconSpec.tinted). */
+    public static Modifier tinted(Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon, long color) {
+        return IconSpec.tinted(modifier, icon, color);
+    }
 }

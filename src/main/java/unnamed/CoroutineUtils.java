@@ -46,4 +46,9 @@ public final class CoroutineUtils {
         ResultKt.textField(value, onValueChange, modifier, false, false, null, depositLabel, null, null, null, null, KeyboardSpec.options(3, 123), null, true, 0,
                 0, null, null, null, composer, changed | 1572864, 12779520, 0, 8224696);
     }
+
+    /** The icon of the backup page's "本地备份" button (ContentLambda3 case 12): the first commit has lost which; a plus. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

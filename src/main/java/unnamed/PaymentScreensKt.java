@@ -91,7 +91,7 @@ public abstract class PaymentScreensKt {
             // When the ambient disabled flag is set, the button is rendered but cannot be pressed.
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 // The flag is remembered once per call site. It survives recomposition but not
                 // removal of this section from the tree.
@@ -156,7 +156,7 @@ public abstract class PaymentScreensKt {
         // means every slot is unchanged and nothing is forced, so the body is skipped.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
@@ -226,7 +226,7 @@ public abstract class PaymentScreensKt {
             }
             $composer.endDefaults();
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 // The payload holder is created once and is shared by the top bar and the content
                 // blocks below.
@@ -273,7 +273,7 @@ public abstract class PaymentScreensKt {
                     ComposableLambdas.composableLambda(-1511615311, new ViewModelActionB(viewModel, onBackClick, 12), $composer), null,
                     ComposableLambdas.composableLambda(-1093726609, new RentalBlock(payload$delegate, 2), $composer), null, 0,
                     0L, 0L, null,
-                    ComposableLambdas.composableLambda(297719174, new RentDetailScreen(scrollState, viewModel, onBackClick, disabled,
+                    ComposableLambdas.composableLambda(297719174, new RentDetailScreen(scrollState, viewModel, (CloseAction) onBackClick, disabled,
                             coroutineScope, clickCount$delegate, payload$delegate), $composer),
                     $composer, 805309488, 501);
         } else {
@@ -511,7 +511,7 @@ public abstract class PaymentScreensKt {
         // under the mask 0x92493.
         if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
@@ -598,7 +598,7 @@ public abstract class PaymentScreensKt {
             // record arrives while the dialog stays shown, the fields keep their old values.
             Object it$iv = $composer.rememberedValue();
             String remarkText = "";
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 String amountText;
                 // The prefilled amount drops its fraction. Example: 12.7 becomes "12", and saving
@@ -772,7 +772,7 @@ public abstract class PaymentScreensKt {
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
@@ -931,7 +931,7 @@ public abstract class PaymentScreensKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
@@ -1024,7 +1024,7 @@ public abstract class PaymentScreensKt {
                         new ComposeContentLambda(startInteractions, endInteractions, startDate$delegate, endDate$delegate), $composer);
                 // The same state object is kept under a second name. The start picker below reads
                 // and writes through it.
-                ValueHolder startDate = startDate$delegate;
+                MutableState startDate = startDate$delegate;
                 ViewModelScopeUtils.alertDialog(onDismiss, confirmSlot, null, dismissSlot, titleSlot, textSlot, null, 0L, 0L, 0L,
                         0L, null, $composer, 1772598);
                 if ((Boolean) showStartPicker$delegate.getValue()) {
@@ -1094,7 +1094,7 @@ public abstract class PaymentScreensKt {
         // the list instance.
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
@@ -1151,7 +1151,7 @@ public abstract class PaymentScreensKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
@@ -1202,7 +1202,7 @@ public abstract class PaymentScreensKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean disabled = (Boolean) $composer.consume(InteractionLocals.disabled);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);

@@ -130,6 +130,17 @@ public class TextStyles {
 
     // The tenant form's fixed dialog titles and texts and the record icons: ContractFormRenderer's variants as the
     // composable lambdas the payment screens pass on.
+    // The buttons' labels: ChoiceHandler's text bodies as the composable lambdas the payment screens pass on.
+    /** ChoiceHandler 3: "退租" (move out). */
+    public static final Function3 paymentButtonContent = ComposableLambdaKt.composableLambdaInstance(-1702829980, false, new ChoiceHandler(3));
+    /** ChoiceHandler 6: "删除租客" (delete the tenant). */
+    public static final Function3 dangerButtonContent = ComposableLambdaKt.composableLambdaInstance(-1702829979, false, new ChoiceHandler(6));
+    /** ChoiceHandler 9: "续租" (renew). */
+    public static final Function3 leaseButtonContent = ComposableLambdaKt.composableLambdaInstance(-1702829978, false, new ChoiceHandler(9));
+    /** ChoiceHandler 12: "承租新物业" (rent another property). */
+    public static final Function3 primaryButtonContent = ComposableLambdaKt.composableLambdaInstance(-1702829977, false, new ChoiceHandler(12));
+    /** ChoiceHandler 17: "添加缴费" (add a payment). */
+    public static final Function3 addRecordButtonContent = ComposableLambdaKt.composableLambdaInstance(-1702829976, false, new ChoiceHandler(17));
     /** ContractFormRenderer 2: the payment-record delete dialog's title. */
     public static final ComposableLambda confirmDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1702829998, false, new ContractFormRenderer(2));
     /** ContractFormRenderer 3: and its text. */

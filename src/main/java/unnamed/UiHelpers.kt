@@ -16,7 +16,6 @@ import androidx.compose.foundation.gestures.ScrollScope as FlowUtils
 import androidx.compose.foundation.gestures.snapping.AnimationResult
 import androidx.compose.foundation.text.TextDragObserver as DragObserver
 import androidx.compose.foundation.text.selection.OffsetProvider
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionManager
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
@@ -74,7 +73,7 @@ abstract class UiHelpers : UiHelperContract {
         fun renderToggleItem(
             checked: Boolean,
             ts: TextDirectionKind,
-            lc: SelectionManager,
+            lc: TextFieldSelectionManager,
             composer: Composer,
             i: Int,
         ) {

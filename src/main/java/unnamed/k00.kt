@@ -75,6 +75,9 @@ object k00 {
     @JvmField val Z: ComposableLambda = composableLambdaInstance(-1408950444, false, ContractFormRenderer(17))
     @JvmField val a0: ComposableLambda = composableLambdaInstance(-1408950443, false, ContractFormRenderer(18))
 
+    /** The renewal dialog's confirm button: ChoiceHandler 10, "确认续租". */
+    @JvmField val W: ComposableLambda = composableLambdaInstance(-1408950442, false, ChoiceHandler(10))
+
     /**
      * material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, ..., content) as R8 left it (border,
      * contentPadding and interactionSource dropped: always defaults); mask bits in the real parameter order.
