@@ -44,7 +44,7 @@ class ActivationLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (content as (Any?, Any?, Any?) -> Any?).invoke(padding, composer, changed)
+        lambdaOf<(Any?, Any?, Any?) -> Any?>(content).invoke(padding, composer, changed)
 
     @Composable
     private fun Body(padding: PaddingValues) {

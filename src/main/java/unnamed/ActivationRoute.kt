@@ -43,7 +43,7 @@ object ActivationRoute {
         ) { padding ->
             // Kind 0 is a three-argument composable body (padding, composer, changed).
             @Suppress("UNCHECKED_CAST")
-            (content as Any as (Any?, Any?, Any?) -> Any?).invoke(padding, currentComposer, 0)
+            lambdaOf<(Any?, Any?, Any?) -> Any?>(content).invoke(padding, currentComposer, 0)
         }
     }
 }

@@ -43,7 +43,7 @@ class AppContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        lambdaOf<(Composer, Int) -> Unit>(content).invoke(composer, changed)
     }
 }
 

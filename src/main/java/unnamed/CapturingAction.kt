@@ -8,7 +8,7 @@ class CapturingAction(
     private val scope: CoroutineScope,
     private val kind: Int,
     private val settings: SettingsKeys,
-) : () -> Unit {
+) : CloseAction {
     override fun invoke() {
         scope.launch { settings.acceptDisclaimer() }
     }

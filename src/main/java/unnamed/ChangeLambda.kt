@@ -24,6 +24,6 @@ class ChangeLambda(private val state: MutableState<Boolean>, private val kind: I
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        lambdaOf<(Composer, Int) -> Unit>(content).invoke(composer, changed)
     }
 }

@@ -18,7 +18,7 @@ class DatePickerHolder(
     private val yearRange: IntRange,
     private val selectableDates: SelectableDates,
     private val locale: Locale,
-) : () -> DatePickerState {
+) : Callback0 {
     override fun invoke(): DatePickerState = DatePickerState(
         locale, initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, DisplayMode.Picker, selectableDates,
     )

@@ -49,6 +49,6 @@ class DialogFieldsLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        lambdaOf<(Composer, Int) -> Unit>(content).invoke(composer, changed)
     }
 }

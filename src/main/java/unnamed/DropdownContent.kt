@@ -47,6 +47,6 @@ class DropdownContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ExposedDropdownMenuBoxScope, composer: Composer, changed: Int) {
-        (content as (ExposedDropdownMenuBoxScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        lambdaOf<(ExposedDropdownMenuBoxScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 }

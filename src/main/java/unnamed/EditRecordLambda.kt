@@ -9,7 +9,7 @@ class EditRecordLambda(
     private val selected: MutableState<PaymentRecord?>,
     private val showEditor: MutableState<Boolean>,
     private val kind: Int,
-) : () -> Unit {
+) : CloseAction {
     override fun invoke() {
         selected.value = record
         showEditor.value = true

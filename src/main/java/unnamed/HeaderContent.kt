@@ -54,11 +54,11 @@ class HeaderContent private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (topBar as (Composer, Int) -> Unit).invoke(composer, changed)
+        lambdaOf<(Composer, Int) -> Unit>(topBar).invoke(composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (cells as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        lambdaOf<(RowScope, Composer, Int) -> Unit>(cells).invoke(scope, composer, changed)
     }
 }

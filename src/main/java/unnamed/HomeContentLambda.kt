@@ -24,7 +24,7 @@ class HomeContentLambda(private val items: State<*>, private val kind: Int) : (P
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        lambdaOf<(PaddingValues, Composer, Int) -> Unit>(content).invoke(padding, composer, changed)
     }
 
     @Composable

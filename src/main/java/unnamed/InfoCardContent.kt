@@ -26,5 +26,5 @@ class InfoCardContent(private val value: String, private val color: Long, privat
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (content as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = lambdaOf<(Any?, Any?, Any?) -> Any?>(content).invoke(scope, composer, changed)
 }

@@ -13,7 +13,7 @@ class LambdaWrapper private constructor(
     private val target: Any,
     private val kind: Int,
     private val state: MutableState<*>,
-) : () -> Unit {
+) : CloseAction {
     constructor(repository: DataRepository, kind: Int, code: MutableState<String>) : this(repository as Any, kind, code)
 
     constructor(onSelect: (Any?) -> Unit, kind: Int, menuOpen: MutableState<Boolean>) : this(onSelect as Any, kind, menuOpen)
@@ -25,7 +25,7 @@ class LambdaWrapper private constructor(
         when (kind) {
             1 -> (target as DataRepository).activate((state.value as String).trim())
             14 -> {
-                (target as (Any?) -> Unit).invoke(null)
+                lambdaOf<(Any?) -> Unit>(target).invoke(null)
                 (state as MutableState<Boolean>).value = false
             }
             else -> {

@@ -40,7 +40,7 @@ class ListItemBlock private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, force: Int) {
         if (records == null) {
-            (save as (Composer, Int) -> Unit).invoke(composer, force)
+            lambdaOf<(Composer, Int) -> Unit>(save).invoke(composer, force)
         } else {
             PaymentScreensKt.PaymentRecordList(canSave, records, onSave!!, onUpdate!!, onDelete!!, composer, changed or 1)
         }

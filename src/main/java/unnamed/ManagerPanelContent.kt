@@ -52,7 +52,7 @@ class ManagerPanelContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (content as (Any?, Any?, Any?) -> Any?).invoke(padding, composer as Composer, changed)
+        lambdaOf<(Any?, Any?, Any?) -> Any?>(content).invoke(padding, composer as Composer, changed)
 
     @Composable
     private fun Body(padding: PaddingValues) {

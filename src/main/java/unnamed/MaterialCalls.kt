@@ -64,7 +64,7 @@ import androidx.compose.ui.unit.sp
 /** Runs [content] in this composer's composition, as the caller's own composable call. */
 internal fun Composer.compose(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(this, 1)
+    lambdaOf<(Composer, Int) -> Unit>(content).invoke(this, 1)
 }
 
 /** True where the caller gave the parameter at [bit] of the real function (its default bit is clear). */

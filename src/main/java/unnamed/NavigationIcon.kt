@@ -22,6 +22,6 @@ class NavigationIcon(private val disabled: Boolean, private val onAdd: () -> Uni
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        lambdaOf<(Composer, Int) -> Unit>(content).invoke(composer, changed)
     }
 }

@@ -24,7 +24,7 @@ class PageLinkContent private constructor(
         if (kind == 4) {
             LeaseScreens.SectionHeader(text, composer, changed or 1)
         } else {
-            (label as (Composer, Int) -> Unit).invoke(composer, force)
+            lambdaOf<(Composer, Int) -> Unit>(label).invoke(composer, force)
         }
     }
 }

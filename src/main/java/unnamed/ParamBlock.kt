@@ -27,7 +27,7 @@ class ParamBlock private constructor(
             8 -> PaymentScreensKt.PrimaryConfirmSection(action, composer, changed or 1)
             9 -> PaymentScreensKt.DangerConfirmSection(action, composer, changed or 1)
             10 -> PaymentScreensKt.PaymentDialogSection(action, composer, changed or 1)
-            else -> (dismiss as (Composer, Int) -> Unit).invoke(composer, force)
+            else -> lambdaOf<(Composer, Int) -> Unit>(dismiss).invoke(composer, force)
         }
     }
 }

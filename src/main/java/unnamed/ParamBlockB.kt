@@ -41,7 +41,7 @@ class ParamBlockB private constructor(
     @Suppress("UNCHECKED_CAST")
     private val confirmDelete: @Composable () -> Unit = {
         TextButton(onClick = {
-            (first as (Any?) -> Unit).invoke(second)
+            lambdaOf<(Any?) -> Unit>(first).invoke(second)
             (third as MutableState<String?>).value = null
         }) { Text("删除", color = Color(0xFFF44336)) }
     }
@@ -49,19 +49,19 @@ class ParamBlockB private constructor(
     @Suppress("UNCHECKED_CAST")
     private val confirmDate: @Composable () -> Unit = {
         TextButton(onClick = {
-            (first as DatePickerState).selectedDateMillis?.let { (second as (Any?) -> Unit).invoke(it) }
-            (third as () -> Unit).invoke()
+            (first as DatePickerState).selectedDateMillis?.let { lambdaOf<(Any?) -> Unit>(second).invoke(it) }
+            lambdaOf<() -> Unit>(third).invoke()
         }) { Text("确定") }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, force: Int) {
         when (kind) {
-            10 -> (confirmDelete as (Composer, Int) -> Unit).invoke(composer, force)
-            11 -> (confirmDate as (Composer, Int) -> Unit).invoke(composer, force)
+            10 -> lambdaOf<(Composer, Int) -> Unit>(confirmDelete).invoke(composer, force)
+            11 -> lambdaOf<(Composer, Int) -> Unit>(confirmDate).invoke(composer, force)
             12 -> PaymentScreensKt.PaymentRecordItem(first as PaymentRecord, second as () -> Unit, third as () -> Unit, composer, changed or 1)
             13 -> PaymentScreensKt.PaymentRecordEditor(
-                first as PaymentRecord?, second as (Any?, Any?, Any?) -> Unit, third as () -> Unit, composer, changed or 1,
+                first as PaymentRecord?, lambdaOf<(Any?, Any?, Any?) -> Unit>(second), third as () -> Unit, composer, changed or 1,
             )
             else -> PaymentScreensKt.PaymentViewModelScreen(first as String?, second as () -> Unit, third as TenantViewModel, composer, changed or 1)
         }

@@ -53,7 +53,7 @@ class PropertyCardContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (content as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        lambdaOf<(ColumnScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 
     private companion object {

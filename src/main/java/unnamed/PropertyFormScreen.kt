@@ -51,7 +51,7 @@ object PropertyFormScreen {
         ) { padding: PaddingValues ->
             // The form is a three-argument composable body (padding, composer, changed).
             @Suppress("UNCHECKED_CAST")
-            (form as Any as (Any?, Any?, Any?) -> Any?).invoke(padding, currentComposer, 0)
+            lambdaOf<(Any?, Any?, Any?) -> Any?>(form).invoke(padding, currentComposer, 0)
         }
     }
 }

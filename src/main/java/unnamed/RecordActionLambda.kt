@@ -11,7 +11,7 @@ class RecordActionLambda private constructor(
     private val first: Any?,
     private val kind: Int,
     private val state: MutableState<Any?>,
-) : () -> Unit {
+) : CloseAction {
     @Suppress("UNCHECKED_CAST")
     constructor(selected: MutableState<PaymentRecord?>, kind: Int, showEditor: MutableState<Boolean>) :
         this(selected, kind, showEditor as MutableState<Any?>)

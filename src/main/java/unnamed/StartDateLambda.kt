@@ -8,7 +8,7 @@ class StartDateLambda(
     private val endEdited: MutableState<Boolean>,
     private val endDate: MutableState<Long>,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : Callback1 {
     override fun invoke(value: Any?) {
         val start = value as Long
         startDate.value = start

@@ -34,7 +34,7 @@ class StatsSectionBlock private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changedFlags: Int) {
         if (kind == 17) {
-            (confirm as (Composer, Int) -> Unit).invoke(composer, changedFlags)
+            lambdaOf<(Composer, Int) -> Unit>(confirm).invoke(composer, changedFlags)
         } else {
             DashboardKt.StatsSection(
                 first as OverviewState,

@@ -40,12 +40,12 @@ class StatusMenuContent(
         )
         ExposedDropdownMenu(expanded.value && enabled, { expanded.value = false }) {
             @Suppress("UNCHECKED_CAST")
-            (items as Any as (ColumnScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+            lambdaOf<(ColumnScope, Composer, Int) -> Any?>(items).invoke(this, currentComposer, 0)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ExposedDropdownMenuBoxScope, composer: Composer, changed: Int) {
-        (content as (ExposedDropdownMenuBoxScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        lambdaOf<(ExposedDropdownMenuBoxScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 }

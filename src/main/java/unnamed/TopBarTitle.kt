@@ -16,6 +16,6 @@ class TopBarTitle(private val model: RentSummaryViewModel, private val kind: Int
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        lambdaOf<(Composer, Int) -> Unit>(content).invoke(composer, changed)
     }
 }

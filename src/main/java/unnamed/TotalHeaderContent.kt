@@ -28,6 +28,6 @@ class TotalHeaderContent(private val total: Double) : (ColumnScope, Composer, In
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (content as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        lambdaOf<(ColumnScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 }

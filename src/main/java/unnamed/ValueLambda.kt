@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * other kinds close a menu, picker or dialog. As a one-argument action (a dropdown's open/close
  * request, kind 10) it takes the requested state.
  */
-class ValueLambda(private val state: MutableState<*>, private val kind: Int) : () -> Unit, (Any?) -> Unit {
+class ValueLambda(private val state: MutableState<*>, private val kind: Int) : CloseAction, Callback1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
