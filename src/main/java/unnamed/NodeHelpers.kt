@@ -11,7 +11,7 @@ object NodeHelpers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun dropdownBox(expanded: Boolean, onExpandedChange: Function1<*, *>, modifier: Modifier, content: Any, composer: Composer, changed: Int) =
-        DropdownBoxes.exposedDropdownBox(expanded, onExpandedChange as (Boolean) -> Unit, modifier, content, composer, changed)
+        DropdownBoxes.exposedDropdownBox(expanded, lambdaOf<(Boolean) -> Unit>(onExpandedChange), modifier, content, composer, changed)
 
     /**
      * foundation's LazyColumn(modifier, content); [mask] 510 (the only caller's) leaves state, padding, layout

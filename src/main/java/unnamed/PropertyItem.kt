@@ -41,7 +41,7 @@ class PropertyItem private constructor(
             }
             return
         }
-        val onSelect = first as (Any?) -> Unit
+        val onSelect = lambdaOf<(Any?) -> Unit>(first)
         onSelect(if (kind == 13) (second as Property).id else second)
         (third as MutableState<Boolean>).value = false
     }
