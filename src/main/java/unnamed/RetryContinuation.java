@@ -16,6 +16,6 @@ public final class RetryContinuation extends Continuation2 {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, and the lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

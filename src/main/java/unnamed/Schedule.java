@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface Schedule {
 
     boolean isActive();
 
     long deadline();
 
-    ValueConverter source();
+    TwoWayConverter source();
 
     Object payload();
 
-    VectorValue frameAt(long timeMs);
+    AnimationVector frameAt(long timeMs);
 
     Object valueAt(long timeMs);
 

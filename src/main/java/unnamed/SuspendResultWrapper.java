@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for a suspending call on SettingsLoader. It stores the resumed result and re-enters
  * invoke.
  */
-public final class SuspendResultWrapper extends ContinuationImpl2 {
+public final class SuspendResultWrapper extends Continuation2 {
    public Object result;
    public int resultState;
    public final SettingsLoader owner;
@@ -21,6 +21,6 @@ public final class SuspendResultWrapper extends ContinuationImpl2 {
       // Sets the sign bit in the state so that re-entering invoke is seen as a resumption, not a
       // fresh call.
       this.resultState |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }
