@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Holds the state of a suspended animate call and resumes it.
  */
+import androidx.compose.runtime.Composition;
+
 public final class AnimationContinuation extends Continuation2 {
     public AbstractArityLambda scope;
     public Object result;

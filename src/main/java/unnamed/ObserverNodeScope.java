@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Validity follows the observed node's attachment.
  */
@@ -13,6 +15,6 @@ public final class ObserverNodeScope implements ValidityScope {
     @Override
     public final boolean isValidScope() {
         // Valid only while the underlying modifier node is attached.
-        return ((ModifierNode) source).node.isAttached;
+        return ((Modifier.Node) source).getNode().isAttached();
     }
 }
