@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Stateless singleton whose equality and hash are by identity, so only INSTANCE ever matches.
  */
-public final class IdentityModifierElement extends ModifierElement {
+public final class IdentityModifierElement extends ModifierNodeElement {
     public static final IdentityModifierElement INSTANCE = new IdentityModifierElement();
 
     @Override // unnamed.ModifierElement
@@ -15,12 +18,12 @@ public final class IdentityModifierElement extends ModifierElement {
     }
 
     @Override // unnamed.ModifierElement
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new IdentityNode();
     }
 
     @Override // unnamed.ModifierElement
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         // The node takes no state from this element, so there is nothing to copy.
         IdentityNode identityNode = (IdentityNode) node;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a pointer handler with enabled and pinned flags. enabled and handler can be reassigned;
  * pinned is fixed at construction.
  */
-public final class ToggleNode extends ModifierNode implements PointerInputNode {
+public final class ToggleNode extends Modifier.Node implements PointerInputNode {
     public boolean enabled;
     public final boolean pinned;
     public Function1 handler;

@@ -6,6 +6,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.Fade;
 import androidx.compose.animation.Scale;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * One lambda serves four selectors by stateIndex: 0 fade spec, 1 fade alpha, 2 scale spec, any
@@ -51,7 +52,7 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
                             obj2 = AnimationDefaults.defaultSpec;
                         }
                     }
-                    return (ScopedMarker) obj2;
+                    return (FiniteAnimationSpec) obj2;
                 } else if (transition.isTransitioningTo(visible, postExit)) {
                     Fade fill2 = targetState.getData$animation().getFade();
                     if (fill2 != null) {
@@ -60,9 +61,9 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
                             obj2 = AnimationDefaults.defaultSpec;
                         }
                     }
-                    return (ScopedMarker) obj2;
+                    return (FiniteAnimationSpec) obj2;
                 }
-                return (ScopedMarker) obj2;
+                return (FiniteAnimationSpec) obj2;
             case 1:
                 // Ordinal 0 reads the enter fade and 2 the exit fade, while 1 is fully opaque. A
                 // missing fade gives 1.
@@ -99,15 +100,15 @@ public final class TransitionValueSelector extends LambdaBase implements Suspend
                         // replaced by the default.
                         obj2 = fill5.getAnimationSpec();
                     }
-                    return (ScopedMarker) obj2;
+                    return (FiniteAnimationSpec) obj2;
                 } else if (transition2.isTransitioningTo(visible, postExit)) {
                     Scale fill6 = targetState.getData$animation().getScale();
                     if (fill6 != null) {
                         obj2 = fill6.getAnimationSpec();
                     }
-                    return (ScopedMarker) obj2;
+                    return (FiniteAnimationSpec) obj2;
                 }
-                return (ScopedMarker) obj2;
+                return (FiniteAnimationSpec) obj2;
             default:
                 // Same ordinal mapping as case 1 for scale values. The value is 1 when visible or
                 // when no scale is set.
