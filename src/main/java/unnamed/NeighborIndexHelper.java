@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+
 /**
  * Mutable holder for an index, flag, count, scale and payload.
  */
@@ -11,22 +17,22 @@ public final class NeighborIndexHelper {
     public Object payload;
 
     // Index just past the visible items in the given direction.
-    public static int stepIndex(LayoutGroup layoutGroup, boolean z) {
+    public static int stepIndex(LazyListLayoutInfo layoutGroup, boolean z) {
         // Throws if the group has no items, since first or last of an empty list fails.
-        return z ? ((LayoutItem) ListUtils.first(layoutGroup.items)).index + 1 : ((LayoutItem) ListUtils.last(layoutGroup.items)).index - 1;
+        return z ? ((LazyListItemInfo) ListUtils.first(layoutGroup.getVisibleItemsInfo())).getIndex() + 1 : ((LazyListItemInfo) ListUtils.last(layoutGroup.getVisibleItemsInfo())).getIndex() - 1;
     }
 
     // Row (vertical) or column (horizontal) just past the visible items in the given direction.
-    public static int stepSlot(GridLayout gridLayout, boolean z) {
+    public static int stepSlot(LazyGridLayoutInfo gridLayout, boolean z) {
         // Vertical layouts step by row, horizontal ones by column.
         Orientation orientation = Orientation.Vertical;
         if (z) {
-            GridItem item = (GridItem) ListUtils.first(gridLayout.items);
-            int slot = gridLayout.orientation == orientation ? item.row : item.column;
+            LazyGridItemInfo item = (LazyGridItemInfo) ListUtils.first(gridLayout.getVisibleItemsInfo());
+            int slot = gridLayout.getOrientation() == orientation ? item.getRow() : item.getColumn();
             return slot + 1;
         }
-        GridItem item2 = (GridItem) ListUtils.last(gridLayout.items);
-        int slot2 = gridLayout.orientation == orientation ? item2.row : item2.column;
+        LazyGridItemInfo item2 = (LazyGridItemInfo) ListUtils.last(gridLayout.getVisibleItemsInfo());
+        int slot2 = gridLayout.getOrientation() == orientation ? item2.getRow() : item2.getColumn();
         return slot2 - 1;
     }
 }
