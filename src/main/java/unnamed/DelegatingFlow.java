@@ -2,16 +2,21 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
  * Flow view over a StateSource: reads and collection both go straight to the delegate.
  */
-public final class DelegatingFlow implements ValueHolder, Flow, Fusible {
-    public final StateSource delegate;
+public final class DelegatingFlow implements StateFlow, FusibleFlow {
+    public final StateFlow delegate;
 
-    public DelegatingFlow(StateSource stateSource) {
+    public DelegatingFlow(StateFlow stateSource) {
         this.delegate = stateSource;
     }
 
@@ -21,7 +26,12 @@ public final class DelegatingFlow implements ValueHolder, Flow, Fusible {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         this.delegate.collect(collector, continuation);
         // Returns the suspended marker whatever the delegate returns, so a caller always treats
         // collection as still running.
@@ -32,7 +42,7 @@ public final class DelegatingFlow implements ValueHolder, Flow, Fusible {
     public final Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow onBufferOverflow) {
         // Small or default buffers that drop the oldest value add nothing to this flow.
         if (((i < 0 || i >= 2) && i != -2) || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
-            return FlowKt.fuseSharedFlow(this, coroutineContext, i, onBufferOverflow);
+            return SharedFlowKt.fuseSharedFlow(this, coroutineContext, i, onBufferOverflow);
         }
         return this;
     }
