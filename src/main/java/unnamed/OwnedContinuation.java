@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the owner's i call.
  */
-public final class OwnedContinuation extends uu {
+public final class OwnedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final fg owner;
 
-    public OwnedContinuation(fg owner, tu continuation) {
+    public OwnedContinuation(fg owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
