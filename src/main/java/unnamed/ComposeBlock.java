@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.runtime.Composer;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single lambda class serving thirteen composable bodies; caseIndex picks the body and

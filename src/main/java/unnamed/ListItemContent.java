@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two content lambdas share one class. The kind value decides how invoke casts owner, params and

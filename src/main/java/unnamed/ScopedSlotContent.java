@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot content that reads slots from a local slot group first and falls back to the provider for

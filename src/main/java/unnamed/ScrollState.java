@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composition;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Turns drag gestures on a text field into cursor or selection changes. It also decides which

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * A deferred text composable: kind 1 renders an info row and kind 0 a labeled value.
