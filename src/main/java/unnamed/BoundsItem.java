@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Equality and hash depend only on the bounds, so two items with equal bounds are interchangeable.
  */
 public final class BoundsItem extends OutlineShape {
-	public final Result bounds;
+	public final Rect bounds;
 
-	public BoundsItem(Result result) {
+	public BoundsItem(Rect result) {
 		this.bounds = result;
 	}
 
@@ -24,7 +26,7 @@ public final class BoundsItem extends OutlineShape {
 	}
 
 	@Override
-	public final Result getBounds() {
+	public final Rect getBounds() {
 		return this.bounds;
 	}
 }
