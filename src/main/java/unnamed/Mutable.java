@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for the library marker interface that ValueProvider2 and Refreshable extend (no member). */
+/**
+ * Stand-in for the library interface that ValueProvider2 and Refreshable extend; its users call no member of it.
+ */
 public interface Mutable {
 }
