@@ -13,7 +13,7 @@ class LambdaWrapper private constructor(
     private val target: Any,
     private val kind: Int,
     private val state: MutableState<*>,
-) : CloseAction {
+) : ei0 {
     constructor(repository: DataRepository, kind: Int, code: MutableState<String>) : this(repository as Any, kind, code)
 
     constructor(onSelect: (Any?) -> Unit, kind: Int, menuOpen: MutableState<Boolean>) : this(onSelect as Any, kind, menuOpen)
@@ -21,7 +21,7 @@ class LambdaWrapper private constructor(
     constructor(viewModel: LeaseViewModel, kind: Int, showDialog: MutableState<Boolean>) : this(viewModel as Any, kind, showDialog)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun a(): Any {
         when (kind) {
             1 -> (target as DataRepository).activate((state.value as String).trim())
             14 -> {
@@ -34,5 +34,6 @@ class LambdaWrapper private constructor(
                 (state as MutableState<Boolean>).value = false
             }
         }
+        return Unit
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Route "logo_picker": the logo icons of IconCatalog; a tap stores the choice and goes back. */
@@ -54,7 +55,7 @@ object LogoPicker {
                         Modifier.padding(8.dp).size(56.dp)
                             .border(if (name == selected) 2.dp else 0.dp, if (name == selected) primary else Color.Transparent, RoundedCornerShape(12.dp))
                             .clickable {
-                                scope.launch {
+                                scope.launch(Dispatchers.Main) {
                                     AppPrefs.getAppPrefsDataStore(context).edit { it[settings.modeKey] = name }
                                     onBack()
                                 }
