@@ -74,11 +74,18 @@ class LeaseViewModel(private val repository: RentalDataRepository, application: 
         }
     }
 
-    /** 删除 from the recycle bin, for good (a tenant with its payments, PropertyDeleteCoroutine kind 0). */
+    /**
+     * 删除 from the recycle bin, for good (a tenant with its payments, PropertyDeleteCoroutine kind 0). A property
+     * binned while let is still its tenants' property_id (a foreign key): they are unlinked first, as a moved-out
+     * tenant is (markTenantInactive), so the delete does not fail.
+     */
     fun purge(type: ItemType, id: String) {
         viewModelScope.launch {
             when (type) {
-                ItemType.PROPERTY -> repository.deleteProperty(id)
+                ItemType.PROPERTY -> {
+                    repository.tenantDao.getAll().filter { it.propertyId == id }.forEach { repository.tenantDao.save(it.copy(propertyId = null)) }
+                    repository.deleteProperty(id)
+                }
                 ItemType.TENANT -> repository.deleteTenant(id)
                 ItemType.PAYMENT -> repository.deletePaymentRecord(id)
             }

@@ -100,6 +100,25 @@ class SettingsJobsTest {
         }
     }
 
+    // A property deleted while let stays the tenant's property: deleting it for good from the bin must not trip the
+    // tenants' foreign key (the tenant stays, unlinked).
+    @Test fun purgingABinnedPropertyATenantStillPointsAt() {
+        runBlocking {
+            repository.propertyDao.insert(Property(id = "p1", roomNum = "101", seriesNumber = "P00001", status = "删除", isDeleted = true, deletedAt = 1L))
+            repository.tenantDao.insert(Tenant(id = "t1", name = "张三", propertyId = "p1"))
+        }
+        openSettings {
+            scrollTo("缴费记录")
+            compose.waitUntilAtLeastOneExists(hasText("房源") and hasText("1"), 5000)
+            compose.onNode(hasText("房源") and hasText("1")).performClick()
+            compose.waitUntilAtLeastOneExists(hasText("P00001 101"), 5000)
+            compose.onNodeWithText("删除").performClick()
+            compose.onNodeWithText("确认删除").performClick()
+            compose.waitUntilAtLeastOneExists(hasText("回收站为空"), 5000)
+        }
+        runBlocking { assertEquals(null to null, repository.propertyDao.findById("p1") to repository.tenantDao.findById("t1")!!.propertyId) }
+    }
+
     // J21: the logo picked on 选择Logo图标 and a slider's size are stored in the app's preferences.
     @Test fun personalisationStoresLogoAndIconSize() {
         openSettings {
