@@ -61,21 +61,23 @@ class SettingsJobsTest {
     // The page is a lazy list: a row is composed once scrolled to.
     private fun scrollTo(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
 
-    // J18: the page shows the licence state and the recycle bin's counts of deleted rows per category.
+    // J18: the page shows the licence state, the recycle bin's counts of deleted rows per category, and 关于 at its end.
     @Test fun settingsPageShowsLicenceAndBinCounts() {
         runBlocking { repository.paymentRecordDao.insert(PaymentRecord(amount = 500.0, isDeleted = true, deletedAt = 1L)) }
         openSettings {
             compose.onNodeWithText("试用中", substring = true).assertExists()
             scrollTo("缴费记录")
             compose.waitUntilAtLeastOneExists(hasText("缴费记录") and hasText("1"), 5000)
+            scrollTo("开发者")
         }
     }
 
-    // J19: a deleted property comes back vacant with 恢复; 删除 then 确认删除 removes a payment for good.
+    // J19: a deleted property comes back vacant with 恢复; 删除 then 确认删除 removes a tenant for good, with its payments.
     @Test fun recycleBinRestoresAndPurges() {
         runBlocking {
             repository.propertyDao.insert(Property(id = "p1", roomNum = "101", seriesNumber = "P00001", status = "删除", isDeleted = true, deletedAt = 1L))
-            repository.paymentRecordDao.insert(PaymentRecord(id = "m1", amount = 800.0, lastTenantName = "张三", isDeleted = true, deletedAt = 1L))
+            repository.tenantDao.insert(Tenant(id = "t1", seriesNumber = "T00001", name = "张三", isDeleted = true, deletedAt = 1L))
+            repository.paymentRecordDao.insert(PaymentRecord(id = "m1", amount = 800.0, tenantId = "t1"))
         }
         openSettings {
             scrollTo("缴费记录")
@@ -87,8 +89,8 @@ class SettingsJobsTest {
             compose.waitUntilAtLeastOneExists(hasText("回收站为空"), 5000)
             compose.onNodeWithContentDescription("返回").performClick()
             scrollTo("缴费记录")
-            compose.onNodeWithText("缴费记录").performClick()
-            compose.waitUntilAtLeastOneExists(hasText("张三 800"), 5000)
+            compose.onNode(hasText("租客") and hasText("1")).performClick()
+            compose.waitUntilAtLeastOneExists(hasText("T00001 张三"), 5000)
             compose.onNodeWithText("删除").performClick()
             compose.onNodeWithText("确认删除").performClick()
             compose.waitUntilAtLeastOneExists(hasText("回收站为空"), 5000)
@@ -96,7 +98,7 @@ class SettingsJobsTest {
         runBlocking {
             val property = repository.propertyDao.findById("p1")!!
             assertEquals(false to "空置", property.isDeleted to property.status)
-            assertEquals(null, repository.paymentRecordDao.findById("m1"))
+            assertEquals(null to null, repository.tenantDao.findById("t1") to repository.paymentRecordDao.findById("m1"))
         }
     }
 
