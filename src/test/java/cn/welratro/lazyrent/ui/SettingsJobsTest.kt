@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import cn.welratro.lazyrent.LazyRentApp
@@ -27,12 +28,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppPrefs
+import unnamed.activationCodeDataStore
 
 // The 我的 tab's jobs, driven through the app as the launcher starts it (disclaimer accepted first).
 @OptIn(ExperimentalTestApi::class)
@@ -42,9 +45,10 @@ class SettingsJobsTest {
     private val app: LazyRentApp = ApplicationProvider.getApplicationContext()
     private val repository get() = app.getRepository()
 
-    // The preferences store and the database outlive a test in this JVM: start each from a fresh install's.
-    @Before fun freshInstall() = runBlocking {
+    // The preferences stores and the database outlive a test in this JVM: start each from a fresh install's.
+    @Before @After fun freshInstall() = runBlocking {
         AppPrefs.getAppPrefsDataStore(app).edit { it.clear() }
+        app.activationCodeDataStore.edit { it.clear() }
         with(repository) { paymentRecordDao.deleteAll(); leaseHistoryDao.deleteAll(); tenantDao.deleteAll(); propertyDao.deleteAll() }
     }
 
@@ -165,6 +169,18 @@ class SettingsJobsTest {
         runBlocking {
             assertTrue(repository.propertyDao.getAll().isEmpty() && repository.tenantDao.getAll().isEmpty())
             assertTrue(repository.paymentRecordDao.getAll().isEmpty() && repository.leaseHistoryDao.getAll().isEmpty())
+        }
+    }
+
+    // The trial over (first launch 31 days ago), the page says so and offers 立即激活, and 清空所有数据 no longer opens.
+    @Test fun expiredTrialLeavesTheDangerZoneShut() {
+        runBlocking { app.activationCodeDataStore.edit { it[longPreferencesKey("first_launch_epoch_ms")] = System.currentTimeMillis() - 31 * 86_400_000L } }
+        openSettings {
+            compose.waitUntilAtLeastOneExists(hasText("试用已到期"), 5000)
+            compose.onNodeWithText("立即激活").assertExists()
+            scrollTo("清空所有数据")
+            compose.onNodeWithText("清空所有数据").performClick()
+            compose.onNodeWithText("确认清空").assertDoesNotExist()
         }
     }
 }
