@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.ref.Reference;
+
 /**
  * Holds a reference paired with a value.
  */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the entry a DelayedDispatch hands back to its dispatcher; no member of it is used.
+ */
+public interface DispatchEntry {
+}
