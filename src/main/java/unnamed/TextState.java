@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the state GuardedCallbackHolder forwards; it uses no member of it.
+ */
+public interface TextState {
+}
