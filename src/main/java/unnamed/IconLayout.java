@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Places the leading icon, optional label, trailing icon and supporting text, each shifted down by
@@ -23,9 +24,9 @@ public final class IconLayout implements UnaryFunction {
    public final int supportingX;
    public final float supportingY;
    public final int availableWidth;
-   public final TextStyle density;
+   public final Density density;
 
-   public IconLayout(Placeable leadingIcon, boolean hasPrefix, float prefixWidth, Placeable label, int labelX, float labelHeight, float verticalPadding, Placeable trailingIcon, int trailingX, float contentY, Placeable supportingText, int supportingX, float supportingY, int availableWidth, TextStyle density) {
+   public IconLayout(Placeable leadingIcon, boolean hasPrefix, float prefixWidth, Placeable label, int labelX, float labelHeight, float verticalPadding, Placeable trailingIcon, int trailingX, float contentY, Placeable supportingText, int supportingX, float supportingY, int availableWidth, Density density) {
       this.leadingIcon = leadingIcon;
       this.hasPrefix = hasPrefix;
       this.prefixWidth = prefixWidth;
@@ -52,11 +53,11 @@ public final class IconLayout implements UnaryFunction {
       if (leadingIcon != null) {
          // Centres the leading icon horizontally. Integer division drops the odd pixel, so 101 -
          // 20 gives x = 40.
-         int x = (this.availableWidth - leadingIcon.width) / 2;
+         int x = (this.availableWidth - leadingIcon.getWidth()) / 2;
          float spacing = IconDefaults.PrefixSpacing;
          // Lifts the leading icon above contentY by PrefixSpacing, converted to pixels through
          // density.
-         placementScope.place(leadingIcon, x, MathHelper.roundToInt(contentY - this.density.toPx(spacing) + verticalPadding), 0.0F);
+         placementScope.place(leadingIcon, x, MathHelper.roundToInt(contentY - this.density.getDensity() * spacing + verticalPadding), 0.0F);
       }
 
       // The label is placed only when there is a prefix or a non-zero prefix width. Otherwise it
