@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the library type R8 left as p41, as the second value of a ConfigPair; ConfigPair uses no member of it.
+ * Stand-in for the library type R8 left as p41: the second value of a ConfigPair (no member used) and the holder of
+ * the platform AutofillManager (f) that AutofillEnteredCallback reads.
  */
 public class p41 {
+    public Object f;
 }
