@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.FlingCalculator.FlingInfo;
+import androidx.compose.ui.unit.Density;
+
 public final class FlingDecaySpec implements FlingCalculator {
 	public final float velocityThreshold;
 
@@ -62,7 +65,7 @@ public final class FlingDecaySpec implements FlingCalculator {
 		return ((f3 / f4) * ((float) Math.exp(f4 * j2 / 1000.0f))) + (f2 - (f3 / f4));
 	}
 
-	public FlingDecaySpec(float velocityThreshold, ScreenDensity density) {
+	public FlingDecaySpec(float velocityThreshold, Density density) {
 		this.velocityThreshold = velocityThreshold;
 		float scale = density.getDensity();
 		float exponent = DecayConstants.EXPONENT;
