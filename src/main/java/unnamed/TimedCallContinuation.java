@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.TimeoutKt;
 
 public final class TimedCallContinuation extends ContinuationBase {
     public PendingCoroutine owner;
@@ -10,7 +11,7 @@ public final class TimedCallContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         label |= 0x80000000;
-        return RuntimeHelpers.awaitWithTimeout(0L, null, this);
+        return TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 
     public TimedCallContinuation(Continuation completion) {
