@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * 保存组合函数的参数，重组时以这些参数重新调用它
  */
 public final class ContentLambda implements SuspendFunction2 {
     public final CloseAction state;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final ButtonOutline colors;
-    public final ButtonPalette typography;
-    public final InnerPadding shape;
+    public final ButtonColors colors;
+    public final ButtonElevation typography;
+    public final PaddingValues shape;
     public final ComposableFunction3 onClick;
     public final int flags;
     public final int changed;
 
-    public ContentLambda(final CloseAction state, final ModifierChain modifier, final boolean enabled, final ButtonOutline colors, final ButtonPalette typography, final InnerPadding shape, final ComposableFunction3 onClick, final int flags, final int changed) {
+    public ContentLambda(final CloseAction state, final Modifier modifier, final boolean enabled, final ButtonColors colors, final ButtonElevation typography, final PaddingValues shape, final ComposableFunction3 onClick, final int flags, final int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;
