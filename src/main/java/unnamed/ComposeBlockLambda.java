@@ -146,7 +146,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextViews.showText(settingsHolder.property == null ? "\u65b0\u589e\u623f\u6e90" : "\u7269\u4e1a\u8be6\u60c5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.showText(settingsHolder.getProperty() == null ? "\u65b0\u589e\u623f\u6e90" : "\u7269\u4e1a\u8be6\u60c5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.welratro.lazyrent.data.entity.Property
@@ -12,8 +14,8 @@ import kotlinx.coroutines.launch
  * editable text, save and delete. [existingId] null is a new property.
  */
 class SettingsHolder(private val repository: RentalDataRepository, @JvmField val existingId: String?) : ViewModel() {
-    /** The stored property, null while new (or not loaded). */
-    @JvmField var property: Property? = null
+    /** The stored property, null while new (or not loaded); state, so the title turns to 物业详情 once it loads. */
+    var property: Property? by mutableStateOf(null)
 
     /** 编号 (series number). */
     @JvmField val code: MutableState<String> = mutableStateOf("")

@@ -1,0 +1,93 @@
+package cn.welratro.lazyrent.ui
+
+import android.app.Activity
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import cn.welratro.lazyrent.LazyRentApp
+import cn.welratro.lazyrent.data.db.AppDatabase
+import cn.welratro.lazyrent.data.entity.Property
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppPrefs
+
+// Property list (J8) and the property form (J9), driven from the launcher start.
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PropertyJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app: LazyRentApp = ApplicationProvider.getApplicationContext()
+    private lateinit var scenario: ActivityScenario<Activity>
+
+    @Before fun start() {
+        runBlocking { AppPrefs.getAppPrefsDataStore(app).edit { it.clear() } }
+        scenario = ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        compose.waitUntilAtLeastOneExists(hasText("同意并进入"), 5000)
+        compose.onNodeWithText("同意并进入").performClick()
+        compose.waitUntilAtLeastOneExists(hasText("数据概览"), 5000)
+    }
+
+    @After fun stop() {
+        scenario.close()
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    // A button's label is its text or, for an icon, its content description. (The form's buttons lie below the
+    // test window's fold: they are scrolled to first.)
+    private fun tap(label: String) = compose.onNode(hasClickAction() and (hasText(label) or hasContentDescription(label))).performClick()
+
+    private fun type(label: String, value: String) =
+        compose.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(value)
+
+    private fun card(room: String) = hasClickAction() and hasText(room) and hasText("P0000", substring = true)
+
+    @Test fun propertyListSearchesAndFiltersByStatus() {
+        runBlocking { app.getRepository().assignPropertyId(Property(roomNum = "101", location = "东区", baseRent = 1500.0)) }
+        tap("房源")
+        compose.waitUntilAtLeastOneExists(card("101"), 5000)
+        compose.onNodeWithText("月租合计").assertExists()
+        type("搜房源", "西区")
+        compose.waitUntilAtLeastOneExists(hasText("暂无匹配房源"), 5000)
+        compose.onNode(hasSetTextAction()).performTextReplacement("东区")
+        compose.waitUntilAtLeastOneExists(card("101"), 5000)
+        tap("已租")
+        compose.waitUntilAtLeastOneExists(hasText("暂无匹配房源"), 5000)
+        tap("空置")
+        compose.waitUntilAtLeastOneExists(card("101"), 5000)
+    }
+
+    @Test fun propertyIsAddedOpenedAsDetailsAndDeletedIntoTheRecycleBin() {
+        tap("房源")
+        tap("新增房源")
+        compose.waitUntilAtLeastOneExists(hasText("物业名称 *"), 5000)
+        type("物业名称", "202")
+        type("租金", "1800")
+        compose.onNodeWithText("保存").performScrollTo().performClick()
+        compose.waitUntilAtLeastOneExists(card("202"), 5000)
+        compose.onNode(card("202")).performClick()
+        compose.waitUntilAtLeastOneExists(hasText("物业详情"), 5000)
+        compose.onNodeWithText("编号: P00001").assertExists()
+        compose.onNodeWithText("删除房源").performScrollTo().performClick()
+        compose.onNode(hasText("删除") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitUntilAtLeastOneExists(hasText("暂无匹配房源"), 5000)
+        runBlocking { check(app.getRepository().propertyDao.getAll().single().isDeleted) }
+    }
+}
