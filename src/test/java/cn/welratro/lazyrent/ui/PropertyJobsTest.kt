@@ -74,14 +74,16 @@ class PropertyJobsTest {
         compose.waitUntilAtLeastOneExists(card("101"), 5000)
     }
 
-    @Test fun propertyIsAddedOpenedAsDetailsAndDeletedIntoTheRecycleBin() {
+    @Test fun propertyIsAddedWithAStatusOpenedAsDetailsAndDeletedIntoTheRecycleBin() {
         tap("房源")
         tap("新增房源")
         compose.waitUntilAtLeastOneExists(hasText("物业名称 *"), 5000)
         type("物业名称", "202")
         type("租金", "1800")
+        compose.onNode(hasText("状态") and hasClickAction()).performScrollTo().performClick()
+        compose.onNode(hasText("维修") and hasClickAction()).performClick()
         compose.onNodeWithText("保存").performScrollTo().performClick()
-        compose.waitUntilAtLeastOneExists(card("202"), 5000)
+        compose.waitUntilAtLeastOneExists(card("202") and hasText("维修") and hasText("1800/月付", substring = true), 5000)
         compose.onNode(card("202")).performClick()
         compose.waitUntilAtLeastOneExists(hasText("物业详情"), 5000)
         compose.onNodeWithText("编号: P00001").assertExists()
