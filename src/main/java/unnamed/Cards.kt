@@ -11,11 +11,16 @@ import androidx.compose.ui.graphics.Shape
  */
 open class Cards protected constructor() {
     companion object {
+        /**
+         * The R8 copy takes border before elevation (mask bit 3 border, bit 4 elevation): the list cards pass a null
+         * border with mask 8 and a CardElevation after it.
+         */
         @JvmStatic
         fun card(
-            modifier: Modifier?, shape: Shape?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer,
+            modifier: Modifier?, shape: Shape?, colors: Any?, border: Any?, elevation: Any?, content: Any, composer: Composer,
             changed: Int, mask: Int,
-        ) = materialCard(modifier, shape, colors, elevation, border, content, composer, mask)
+        ) = materialCard(modifier, shape, colors, elevation, border, content, composer,
+            mask and 0x18.inv() or (mask and 8 shl 1) or (mask and 16 shr 1))
 
         /** Modifier.clip(shape). */
         @JvmStatic

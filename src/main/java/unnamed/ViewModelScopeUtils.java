@@ -44,8 +44,8 @@ public final class ViewModelScopeUtils {
     public static final ComposableLambda detailLabel = TextLabels.of(-1832434822, "区域");
     public static final ComposableLambda extraLabel = TextLabels.of(-1047766557, "详细地址");
     public static final ComposableLambda noteLabel = TextLabels.of(-2002418140, "备注");
-    public static final ComposableLambda saveLabel = TextLabels.of(1516355171, "保存");
-    public static final ComposableLambda deleteLabel = TextLabels.of(-846424028, "删除房源");
+    public static final ComposableLambda saveLabel = TextLabels.ofRow(1516355171, "保存");
+    public static final ComposableLambda deleteLabel = TextLabels.ofRow(-846424028, "删除房源");
     public static final ComposableLambda deleteDialogTitle = TextLabels.of(-1153489147, "删除房源");
     public static final ComposableLambda deleteDialogText = TextLabels.of(870337254, "确定要删除此房源吗？删除后可在回收站恢复。");
 
