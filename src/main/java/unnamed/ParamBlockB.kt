@@ -59,11 +59,11 @@ class ParamBlockB private constructor(
         when (kind) {
             10 -> lambdaOf<(Composer, Int) -> Unit>(confirmDelete).invoke(composer, force)
             11 -> lambdaOf<(Composer, Int) -> Unit>(confirmDate).invoke(composer, force)
-            12 -> PaymentScreensKt.PaymentRecordItem(first as PaymentRecord, second as () -> Unit, third as () -> Unit, composer, changed or 1)
+            12 -> PaymentScreensKt.PaymentRecordItem(first as PaymentRecord, second as Callback0, third as Callback0, composer, changed or 1)
             13 -> PaymentScreensKt.PaymentRecordEditor(
-                first as PaymentRecord?, lambdaOf<(Any?, Any?, Any?) -> Unit>(second), third as () -> Unit, composer, changed or 1,
+                first as PaymentRecord?, second as Callback3, third as Callback0, composer, changed or 1,
             )
-            else -> PaymentScreensKt.PaymentViewModelScreen(first as String?, second as () -> Unit, third as TenantViewModel, composer, changed or 1)
+            else -> PaymentScreensKt.PaymentViewModelScreen(first as String?, second as Callback0, third as TenantViewModel, composer, changed or 1)
         }
     }
 }
