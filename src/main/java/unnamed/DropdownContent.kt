@@ -47,6 +47,6 @@ class DropdownContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ExposedDropdownMenuBoxScope, composer: Composer, changed: Int) {
-        lambdaOf<(ExposedDropdownMenuBoxScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
+        lambdaOf<(ExposedDropdownMenuBoxScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed or 1) // bit 0: the chosen month is no state
     }
 }

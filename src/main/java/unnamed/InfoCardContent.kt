@@ -26,5 +26,6 @@ class InfoCardContent(private val value: String, private val color: Long, privat
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = lambdaOf<(Any?, Any?, Any?) -> Any?>(content).invoke(scope, composer, changed)
+    // The inner lambda compares only its scope, not the value and colour this card was built with: bit 0 makes it redraw them.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = lambdaOf<(Any?, Any?, Any?) -> Any?>(content).invoke(scope, composer, (changed as Int) or 1)
 }
