@@ -16,8 +16,12 @@ class HeaderContent private constructor(
     private val kind: Int,
     private val textColor: Long,
     private val count: State<*>?,
-) : (Composer, Int) -> Unit, (RowScope, Composer, Int) -> Unit {
+) : (Composer, Int) -> Unit, (RowScope, Composer, Int) -> Unit, kotlin.jvm.internal.FunctionBase<Unit> {
     constructor(kind: Int, textColor: Long) : this(kind, textColor, null)
+
+    // The arity Kotlin's function-type casts check (the runtime's composable lambda casts its block): the top bar takes
+    // (Composer, Int), the table headers (RowScope, Composer, Int).
+    override val arity: Int get() = if (kind == 23) 2 else 3
 
     constructor(model: RentViewModel, kind: Int, count: State<*>) : this(kind, 0L, count)
 
