@@ -12,10 +12,13 @@ import androidx.compose.ui.graphics.Shape
 open class Cards protected constructor() {
     companion object {
         @JvmStatic
+        // The callers pass the border before the elevation (mask bit 3 the border, bit 4 the elevation).
         fun card(
-            modifier: Modifier?, shape: Shape?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer,
+            modifier: Modifier?, shape: Shape?, colors: Any?, border: Any?, elevation: Any?, content: Any, composer: Composer,
             changed: Int, mask: Int,
-        ) = materialCard(modifier, shape, colors, elevation, border, content, composer, mask)
+        ) = materialCard(
+            modifier, shape, colors, elevation, border, content, composer, mask and 24.inv() or (mask and 8 shl 1) or (mask and 16 shr 1),
+        )
 
         /** Modifier.clip(shape). */
         @JvmStatic
