@@ -27,7 +27,7 @@ class PropertyItem private constructor(
     /** The search box (0) and the filter chips (1) of the property list. */
     override fun invoke(value: Any?) {
         val model = first as PropertyViewModel
-        if (kind == 0) model.query.value = value as String else model.filter.value = value as String
+        if (kind == 0) model.search.value = value as String else model.query.value = value as String
     }
 
     @Suppress("UNCHECKED_CAST")

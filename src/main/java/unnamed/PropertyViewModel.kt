@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A searchable list with filter chips (the property and tenant lists): [query] and the chosen chip, [filter] ("全部" = all). */
+/** A searchable list with filter chips (the property and tenant lists): the search text, [search], and the chosen chip, [query]. */
 open class PropertyViewModel : QueryViewModel() {
-    @JvmField val filter = MutableStateFlow("全部")
+    @JvmField val search = MutableStateFlow("")
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A list screen's search text; the drill-down from the overview writes into it too. */
+/** A list screen's chosen chip ("全部" = all): the drill-down from the overview writes the status it opens into it. */
 open class QueryViewModel : ViewModel() {
-    @JvmField val query = MutableStateFlow("")
+    @JvmField val query = MutableStateFlow("全部")
 }

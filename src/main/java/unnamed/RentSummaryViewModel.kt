@@ -18,17 +18,17 @@ import kotlinx.coroutines.flow.transform
 class RentSummaryViewModel(repository: RentalDataRepository) : PropertyViewModel() {
     @JvmField
     val itemsFlow: StateFlow<List<TenantRentItem>> = combine(
-        repository.observeTenants(), repository.observeProperties(), repository.observePaymentRecords(), query, filter,
-    ) { tenants, properties, payments, query, filter ->
+        repository.observeTenants(), repository.observeProperties(), repository.observePaymentRecords(), search, query,
+    ) { tenants, properties, payments, search, chip ->
         tenants.map { TenantRentItem.of(it, properties, payments) }.filter { item ->
             val tenant = item.tenant
-            (query.isBlank() || listOf(tenant.name, tenant.phone, tenant.seriesNumber, item.property?.roomNum.orEmpty())
-                .any { it.contains(query.trim(), ignoreCase = true) }) &&
-                when (filter) {
+            (search.isBlank() || listOf(tenant.name, tenant.phone, tenant.seriesNumber, item.property?.roomNum.orEmpty())
+                .any { it.contains(search.trim(), ignoreCase = true) }) &&
+                when (chip) {
                     "已租" -> tenant.isActive && item.property != null
                     "未租" -> tenant.isActive && item.property == null
                     "已退租" -> !tenant.isActive
-                    "逾期", "即将到期" -> item.balance.status == filter
+                    "逾期", "即将到期" -> item.balance.status == chip
                     else -> true
                 }
         }
@@ -43,9 +43,9 @@ class RentSummaryViewModel(repository: RentalDataRepository) : PropertyViewModel
     @JvmField
     val titleFlow: StateFlow<Int> = itemsFlow.map { it.size }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
-    @JvmField val primaryContentFlow: StateFlow<String> = query
+    @JvmField val primaryContentFlow: StateFlow<String> = search
 
-    @JvmField val secondaryContentFlow: StateFlow<String> = filter
+    @JvmField val secondaryContentFlow: StateFlow<String> = query
 
     companion object {
         @JvmField

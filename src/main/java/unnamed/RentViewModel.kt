@@ -19,18 +19,18 @@ import kotlinx.coroutines.flow.transform
 class RentViewModel(repository: RentalDataRepository) : PropertyViewModel() {
     @JvmField
     val propertyList: StateFlow<List<Pair<Property, RentalStatus?>>> = combine(
-        repository.observeProperties(), repository.observeTenants(), repository.observePaymentRecords(), query, filter,
-    ) { properties, tenants, payments, query, filter ->
+        repository.observeProperties(), repository.observeTenants(), repository.observePaymentRecords(), search, query,
+    ) { properties, tenants, payments, search, chip ->
         properties.map { property ->
             property to tenants.firstOrNull { it.isActive && it.propertyId == property.id }
                 ?.let { TenantRentItem.of(it, properties, payments).balance }
         }.filter { (property, status) ->
-            (query.isBlank() || listOf(property.roomNum, property.seriesNumber, property.owner, property.location, property.address)
-                .any { it.contains(query.trim(), ignoreCase = true) }) &&
-                when (filter) {
+            (search.isBlank() || listOf(property.roomNum, property.seriesNumber, property.owner, property.location, property.address)
+                .any { it.contains(search.trim(), ignoreCase = true) }) &&
+                when (chip) {
                     "全部" -> true
-                    "逾期", "即将到期" -> status?.status == filter
-                    else -> property.status == filter
+                    "逾期", "即将到期" -> status?.status == chip
+                    else -> property.status == chip
                 }
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -45,9 +45,9 @@ class RentViewModel(repository: RentalDataRepository) : PropertyViewModel() {
     @JvmField
     val headerFlow: StateFlow<Int> = propertyList.map { it.size }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
-    @JvmField val contentFlow: StateFlow<String> = query
+    @JvmField val contentFlow: StateFlow<String> = search
 
-    @JvmField val detailFlow: StateFlow<String> = filter
+    @JvmField val detailFlow: StateFlow<String> = query
 
     companion object {
         @JvmField

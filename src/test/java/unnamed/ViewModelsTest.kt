@@ -67,7 +67,7 @@ class ViewModelsTest {
         val viewModel = create(RentSummaryViewModel.factory, RentSummaryViewModel::class.java)
 
         assertEquals(RentTotals(2300.0, 2000.0, 3800.0), viewModel.totalsFlow.first { it.monthlyRent > 0.0 })
-        viewModel.filter.value = "逾期"
+        viewModel.query.value = "逾期"
         assertEquals(listOf("租客101"), viewModel.itemsFlow.first { it.size == 1 }.map { it.tenant.name })
     }
 
@@ -104,7 +104,7 @@ class ViewModelsTest {
         val viewModel = create(RentViewModel.factory, RentViewModel::class.java)
 
         assertEquals(4200.0, viewModel.monthlyTotal.first { it > 0.0 }, 0.0)
-        viewModel.filter.value = "空置"
+        viewModel.query.value = "空置"
         assertEquals(1200.0, viewModel.monthlyTotal.first { it < 4200.0 }, 0.0)
     }
 

@@ -85,7 +85,7 @@ class OverviewFinanceTest {
         compose.onNodeWithText("确定").performClick()
         waitFor("你好，李四")
         compose.onNode(hasText("空置率", substring = true)).performClick()
-        waitFor("房源（")
+        waitFor("房源（1）")
     }
 
     @Test
