@@ -46,6 +46,8 @@ class LeaseBalanceCoroutine(
             propertyId = propertyId,
         )
         service.tenantDao.update(updatedTenant)
+        // The original property is let again (已租 under the tenant's name), as the tenant form's save does.
+        propertyId?.let { service.propertyDao.findById(it) }?.let { service.propertyDao.save(it.copy(status = "已租", owner = originalTenant.name)) }
 
         // Skips carry-over amounts within a cent either way, treating them as rounding noise.
         if (abs(deltaDebt) > 0.01) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * A close action whose behaviour is selected by kind; the fields are cast per branch, so the
  * constructor arguments must match what that kind expects.
  */
-public final class PasswordCheckAction implements CloseAction {
+public final class PasswordCheckAction implements ei0 {
     public final int kind;
     public final Object owner;
     public final State first;
@@ -24,6 +24,12 @@ public final class PasswordCheckAction implements CloseAction {
         this.third = value;
         this.first = state1;
         this.second = state2;
+    }
+
+    // The dialogs hand it on as the R8 Function0 (ei0).
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
