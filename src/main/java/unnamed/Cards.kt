@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
 /**
- * R8-merged holder: material3 Card (see [materialCard]) and ui's Modifier.clip. Open so that the same holder under its
+ * R8-merged holder: material3 Card (see [materialCard]; this copy takes border before elevation) and ui's Modifier.clip. Open so that the same holder under its
  * other names (Surfaces, SurfaceSupport, CardKit) inherits these statics.
  */
 open class Cards protected constructor() {

@@ -26,6 +26,12 @@ public final class PasswordCheckAction implements ei0 {
         this.second = state2;
     }
 
+    // The dialogs hand it on as the R8 Function0 (ei0).
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object a() {
         return invoke();
