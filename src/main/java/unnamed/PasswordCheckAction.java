@@ -33,11 +33,6 @@ public final class PasswordCheckAction implements ei0 {
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
