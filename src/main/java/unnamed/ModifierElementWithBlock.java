@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifier;
+
 /**
  * Modifier element holding an enabled flag and a block that configures kz1.
  */
-public final class ModifierElementWithBlock extends v61 implements lz1 {
+public final class ModifierElementWithBlock extends ModifierNodeElement implements SemanticsModifier {
     public final boolean enabled;
     public final pi0 block;
 
@@ -14,9 +20,9 @@ public final class ModifierElementWithBlock extends v61 implements lz1 {
     }
 
     @Override
-    public final kz1 e() {
-        kz1 obj = new kz1();
-        obj.g = this.enabled;
+    public final SemanticsConfiguration getSemanticsConfiguration() {
+        SemanticsConfiguration obj = new SemanticsConfiguration();
+        obj.setMergingSemanticsOfDescendants(this.enabled);
         this.block.invoke(obj);
         return obj;
     }
@@ -35,16 +41,16 @@ public final class ModifierElementWithBlock extends v61 implements lz1 {
     }
 
     @Override
-    public final q61 f() {
-        return new vu(this.enabled, false, this.block);
+    public final Modifier.Node create() {
+        return new CoreSemanticsModifierNode(this.enabled, false, this.block);
     }
 
     @Override
-    public final void g(q61 q61Node) {
-        vu node = (vu) q61Node;
+    public final void update(Modifier.Node q61Node) {
+        CoreSemanticsModifierNode node = (CoreSemanticsModifierNode) q61Node;
         // Updates the existing node in place.
-        node.s = this.enabled;
-        node.u = this.block;
+        node.setMergeDescendants(this.enabled);
+        node.setProperties(this.block);
     }
 
     @Override
