@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 public abstract class ViewFocusUtils {
 	/**
 	 * Shared buffers make getFocusedBoundsInRoot unsafe to call from more than one thread at a
@@ -14,7 +16,7 @@ public abstract class ViewFocusUtils {
 	 * Moves the view's focused rect into the parent's coordinates by subtracting the parent's
 	 * window location from the view's.
 	 */
-	public static final Result getFocusedBoundsInRoot(View view, ComposeHostView parent) {
+	public static final androidx.compose.ui.geometry.Rect getFocusedBoundsInRoot(View view, AndroidComposeView parent) {
 		int[] iArr = ViewFocusUtils.locationBuffer;
 		view.getLocationInWindow(iArr);
 		int i = iArr[0];
@@ -28,7 +30,7 @@ public abstract class ViewFocusUtils {
 		float top = rect.top + offsetY;
 		float right = rect.width() + left;
 		float bottom = offsetY + rect.top + rect.height();
-		return new Result(left, top, right, bottom);
+		return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
 	}
 
 	/**
