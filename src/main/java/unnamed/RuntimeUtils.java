@@ -27,6 +27,11 @@ public final class RuntimeUtils {
         SQLite.execSQL(connection, sql);
     }
 
+    /** startCoroutineCancellable's body: resumes the intercepted continuation with the value (Result.success). */
+    public static void startCoroutine(Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
+
     /** coroutineScope { block }: runs the block in a child scope and suspends until it and its children end. */
     public static Object runInScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
