@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -7,21 +12,21 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Continuation whose decision field moves from 0 to 2 on the first resume when nothing has
  * suspended yet.
  */
-public final class ResumeOnceContinuation extends nw1 {
+public final class ResumeOnceContinuation extends ScopeCoroutine {
     private volatile int _decision$volatile;
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
 
-    public ResumeOnceContinuation(Continuation continuation, CoroutineScope3 coroutineScope3) {
-        super(continuation, coroutineScope3);
+    public ResumeOnceContinuation(Continuation continuation, CoroutineContext coroutineScope3) {
+        super(coroutineScope3, continuation);
     }
 
     @Override
-    public final void s(Object obj) {
-        w(obj);
+    protected final void afterCompletion(Object obj) {
+        afterResume(obj);
     }
 
     @Override
-    public final void w(Object obj) {
+    protected final void afterResume(Object obj) {
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater;
         do {
             atomicIntegerFieldUpdater = DECISION_UPDATER;
@@ -33,7 +38,7 @@ public final class ResumeOnceContinuation extends nw1 {
                     fi.h("Already resumed");
                     return;
                 } else {
-                    oq0.r0(rv.C(this.j), TextStyles.C(obj));
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), CompletionStateKt.recoverResult(obj, this.uCont));
                     return;
                 }
             }
