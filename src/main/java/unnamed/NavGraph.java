@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.collection.SparseArrayKt;
 import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDestination.DeepLinkMatch;
@@ -48,18 +50,18 @@ public class NavGraph extends NavDestination implements Iterable, MappedMarker {
         NodeChain navGraph = this.holder;
         // Equal sizes let one pass suffice: each child here must equal the other graph's child
         // with the same id.
-        int size = ((IntObjectMap) navGraph.nodes).size();
+        int size = ((SparseArrayCompat) navGraph.nodes).size();
         NodeChain navGraph2 = other.holder;
 
-        if (size == ((IntObjectMap) navGraph2.nodes).size() && navGraph.startDestId == navGraph2.startDestId) {
-            IntObjectMap destinations = (IntObjectMap) navGraph.nodes;
+        if (size == ((SparseArrayCompat) navGraph2.nodes).size() && navGraph.startDestId == navGraph2.startDestId) {
+            SparseArrayCompat destinations = (SparseArrayCompat) navGraph.nodes;
             destinations.getClass();
-            Iterator destinationsIterator = Sequences.asSequence(new SourceLambda(3, destinations)).iterator();
+            Iterator destinationsIterator = SparseArrayKt.valueIterator(destinations);
 
             while (destinationsIterator.hasNext()) {
                 NavDestination innerDestination = (NavDestination) destinationsIterator.next();
 
-                if (!innerDestination.equals(((IntObjectMap) navGraph2.nodes).get(innerDestination.getId()))) {
+                if (!innerDestination.equals(((SparseArrayCompat) navGraph2.nodes).get(innerDestination.getId()))) {
                     return false;
                 }
             }
@@ -132,7 +134,7 @@ public class NavGraph extends NavDestination implements Iterable, MappedMarker {
         // Entry order therefore affects the result.
         int result = destinationsMap.startDestId;
 
-        IntObjectMap destinations = (IntObjectMap) destinationsMap.nodes;
+        SparseArrayCompat destinations = (SparseArrayCompat) destinationsMap.nodes;
         int size = destinations.size();
 
         for (int index = 0; index < size; index++) {
