@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
@@ -127,12 +130,21 @@ class StartApp {
 
     /** Runs the main looper over [ms] of its clock while the app's IO threads get real time. */
     private fun settle(ms: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
         repeat((ms / 50).toInt().coerceAtLeast(1)) {
-            looper.idleFor(Duration.ofMillis(50))
+            runTasks(SystemClock.uptimeMillis() + 50)
             Thread.sleep(20)
         }
-        looper.idle()
+        runTasks(SystemClock.uptimeMillis())
+    }
+
+    /**
+     * The looper's idleFor/idle with a bound: Robolectric gives a frame at once, moving the clock on, and an open
+     * popup (a dropdown's menu) asks for one every frame, so "until nothing is due" never comes.
+     */
+    private fun runTasks(until: Long, looper: ShadowLooper = shadowOf(Looper.getMainLooper())) {
+        var tasks = 0
+        while (tasks++ < 300 && looper.nextScheduledTaskTime.toMillis().let { it > 0 && it <= maxOf(until, SystemClock.uptimeMillis()) }) looper.runOneTask()
+        if (SystemClock.uptimeMillis() < until) ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()))
     }
 
     private fun findRoot(v: View): ViewRootForTest? {
