@@ -601,9 +601,8 @@ public abstract class PaymentScreensKt {
             Object empty = ComposerConstants.empty;
             if (it$iv == empty) {
                 String amountText;
-                // The prefilled amount drops its fraction. Example: 12.7 becomes "12", and saving
-                // without an edit stores 12.
-                if (paymentRecord == null || (amountText = Long.valueOf((long) paymentRecord.getAmount()).toString()) == null) {
+                // The prefilled amount is the stored one, a whole amount without ".0".
+                if (paymentRecord == null || (amountText = java.math.BigDecimal.valueOf(paymentRecord.getAmount()).stripTrailingZeros().toPlainString()) == null) {
                     amountText = "";
                 }
                 it$iv = StateFactory.mutableStateOf(amountText);

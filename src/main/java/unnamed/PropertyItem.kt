@@ -35,9 +35,10 @@ class PropertyItem private constructor(
         if (kind == 11) {
             val viewModel = first as TenantViewModel
             (second as CoroutineScope).launch {
-                // The name is the one required field ("租客姓名 *"); save scrolls to it when it is empty.
-                if (viewModel.name.value.isBlank()) (third as SnackbarHostState).showSnackbar("请填写租客姓名")
+                // The name is the one required field ("租客姓名 *"): on an empty one save only scrolls to it.
+                val blank = viewModel.name.value.isBlank()
                 viewModel.save()
+                if (blank) (third as SnackbarHostState).showSnackbar("请填写租客姓名")
             }
             return
         }

@@ -44,10 +44,9 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
     @JvmField val scrollEvent: MutableState<Int> = mutableStateOf(0)
     @JvmField val selectedPropertyId: MutableState<String?> = mutableStateOf(null)
     @JvmField val startDate: MutableState<Long> = mutableStateOf(System.currentTimeMillis())
-    /** 0 = not set. */
-    @JvmField val endDate: MutableState<Long> = mutableStateOf(0L)
-    @JvmField val startDatePickerShown: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val endDatePickerShown: MutableState<Boolean> = mutableStateOf(false)
+    /** 0 = not set; a new lease ends a year after it starts, as a renewal's or a new property's lease does. */
+    @JvmField val endDate: MutableState<Long> =
+        mutableStateOf(if (tenantId == null) PaymentScreensKt.plusOneYearMillis(startDate.value) else 0L)
 
     /** The tenant's stored rent, cycle and deposit, shown while no property is selected. */
     @JvmField var rent = 0.0
@@ -104,9 +103,11 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
 
     fun endDate(): Long = endDate.value
 
-    fun isStartDatePickerShown(): Boolean = startDatePickerShown.value
+    /** Whether the lease start is set: the form's date field shows it, else 未设置. */
+    fun isStartDatePickerShown(): Boolean = startDate.value != 0L
 
-    fun isEndDatePickerShown(): Boolean = endDatePickerShown.value
+    /** Whether the lease end is set. */
+    fun isEndDatePickerShown(): Boolean = endDate.value != 0L
 
     /**
      * Saves the form (a new tenant gets the next T-number) with rent, deposit and cycle synced from the selected
@@ -140,13 +141,11 @@ class TenantViewModel(@JvmField val repository: RentalDataRepository, @JvmField 
     /** Sets the lease start; null clears it (清除日期). */
     fun updateStartDate(millis: Long?) {
         startDate.value = millis ?: 0L
-        startDatePickerShown.value = false
     }
 
     /** Sets the lease end; null clears it (未设置). */
     fun updateEndDate(millis: Long?) {
         endDate.value = millis ?: 0L
-        endDatePickerShown.value = false
     }
 
     /** 添加缴费: a negative amount is a refund. */

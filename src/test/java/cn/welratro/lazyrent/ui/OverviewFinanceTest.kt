@@ -6,7 +6,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -97,11 +99,21 @@ class OverviewFinanceTest {
         waitFor("租客姓名")
     }
 
+    // 李四 is let 102 through the tenant form: his new lease is billed from today.
     @Test
     fun financeListsTheMonthsBillsAndReceipts() = start {
+        compose.onNodeWithText("租客").performClick()
+        compose.onNodeWithContentDescription("新增租客").performClick()
+        waitFor("租客姓名 *")
+        compose.onNode(hasSetTextAction() and hasText("租客姓名", substring = true)).performTextReplacement("李四")
+        compose.onNode(hasClickAction() and hasText("承租物业")).performScrollTo().performClick()
+        compose.onNode(hasClickAction() and hasText("102", substring = true) and hasAnyAncestor(isPopup())).performClick()
+        compose.onNode(hasClickAction() and hasText("保存")).performScrollTo().performClick()
+        waitFor("T00002")
         compose.onNodeWithText("财务").performClick()
         waitFor("应收账单")
         waitFor("张三")
+        waitFor("李四")
         compose.onNodeWithText("收款记录").performClick()
         waitFor("1000")
     }

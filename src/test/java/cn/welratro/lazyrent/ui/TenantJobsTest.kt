@@ -29,7 +29,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import cn.welratro.lazyrent.LazyRentApp
 import cn.welratro.lazyrent.data.db.AppDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import java.time.LocalDate
 import unnamed.AppPrefs
 
 // Tenant list (J10), tenant form (J11) and its payment records (J12), driven from the launcher start.
@@ -92,10 +95,24 @@ class TenantJobsTest {
         compose.onNodeWithText("李四", substring = true).assertExists()
     }
 
+    // 保存 with an empty name only warns: nothing is saved once the warning goes. A new lease runs from today for a year.
     @Test fun tenantIsAddedThenEditedUnderItsNumber() {
-        addTenant("张三")
+        val today = LocalDate.now()
+        tap("新增租客")
+        compose.waitUntilAtLeastOneExists(hasText("租客姓名 *"), 5000)
+        compose.onNodeWithText(today.toString(), substring = true).assertExists()
+        compose.onNodeWithText(today.plusYears(1).toString(), substring = true).assertExists()
+        tap("保存")
+        compose.waitUntilAtLeastOneExists(hasText("请填写租客姓名"), 5000)
+        type("租客姓名", "张三")
+        compose.waitUntilDoesNotExist(hasText("请填写租客姓名"), 10000)
+        compose.waitForIdle()
+        compose.onNodeWithText("租客姓名 *").assertExists()
+        tap("保存")
+        compose.waitUntilAtLeastOneExists(hasText("张三", substring = true) and hasText("T0000", substring = true), 5000)
         click(hasText("张三", substring = true))
         compose.waitUntilAtLeastOneExists(hasText("编号: T00001"), 5000)
+        compose.onNodeWithText(today.plusYears(1).toString(), substring = true).assertExists()
         type("租客姓名", "王五")
         tap("保存")
         compose.waitUntilAtLeastOneExists(hasText("王五", substring = true) and hasText("T00001", substring = true), 5000)
@@ -105,7 +122,7 @@ class TenantJobsTest {
     // While the payment editor is open Compose here never gets idle (its frames don't stop), so the rule can't wait:
     // its clock is stopped before the editor opens, then stepped by hand with the main looper, the dialog's
     // window driven through its semantics, until it closes.
-    private fun inEditor(amount: String) {
+    private fun inEditor(field: String, value: String) {
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
         val dialog = { WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }.drop(1)
@@ -113,8 +130,8 @@ class TenantJobsTest {
         fun run() = repeat(10) { compose.mainClock.advanceTimeBy(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         fun label(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
         run()
-        dialog().first { it.config.contains(SemanticsActions.SetText) && label(it).contains("金额") }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(amount))
+        dialog().first { it.config.contains(SemanticsActions.SetText) && label(it).contains(field) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         run()
         dialog().first { it.config.contains(SemanticsActions.OnClick) && label(it) == "保存" }.config[SemanticsActions.OnClick].action!!.invoke()
         run()
@@ -127,13 +144,14 @@ class TenantJobsTest {
         compose.waitUntilAtLeastOneExists(hasText("添加缴费"), 5000)
         compose.mainClock.autoAdvance = false
         tap("添加缴费")
-        inEditor("500")
+        inEditor("金额", "300.5")
         compose.waitUntilAtLeastOneExists(hasContentDescription("编辑缴费"), 5000)
         compose.mainClock.autoAdvance = false
         tap("编辑缴费")
-        inEditor("600")
-        compose.waitUntilAtLeastOneExists(hasText("600"), 5000)
-        compose.onNodeWithText("500").assertDoesNotExist()
+        inEditor("备注", "押金")
+        compose.waitUntilAtLeastOneExists(hasText("押金", substring = true), 5000)
+        // Only the remark was edited: the amount keeps its fraction.
+        assertEquals(listOf(300.5), runBlocking { app.getRepository().observePaymentRecords().first() }.map { it.amount })
         tap("删除缴费")
         click(hasText("删除") and hasAnyAncestor(isDialog()))
         compose.waitUntilAtLeastOneExists(hasText("暂无缴费记录"), 5000)
