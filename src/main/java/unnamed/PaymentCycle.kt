@@ -1,14 +1,20 @@
 package unnamed
 
 /**
- * A lease's payment cycle as stored in payment_cycle ("monthly"): [months] per cycle, whose rent is
- * the rent amount; [displayName] is shown in the forms.
+ * A lease's payment cycle as stored in payment_cycle: "monthly" (one month, the default of older rows and backups)
+ * or a whole number of months; [months] per cycle, whose rent is the rent amount; [displayName] is shown on the
+ * cards and in the forms (月付, 3个月付).
  */
-enum class PaymentCycle(val value: String, @JvmField val months: Long, @JvmField val displayName: String) {
-    MONTHLY("monthly", 1, "月付");
+class PaymentCycle private constructor(val value: String, @JvmField val months: Long) {
+    @JvmField val displayName: String = if (months == 1L) "月付" else "${months}个月付"
 
     companion object {
-        /** The cycle stored as [value]; a value no cycle has is read as monthly. */
-        fun fromValue(value: String): PaymentCycle = entries.firstOrNull { it.value == value } ?: MONTHLY
+        @JvmField val MONTHLY = PaymentCycle("monthly", 1)
+
+        /** The cycle of [months] months (1 or more), stored as the number; one month is [MONTHLY]. */
+        fun ofMonths(months: Long): PaymentCycle = if (months == 1L) MONTHLY else PaymentCycle(months.toString(), months)
+
+        /** The cycle stored as [value]: "monthly" or a whole number of months; any other value is read as monthly. */
+        fun fromValue(value: String): PaymentCycle = value.toLongOrNull()?.takeIf { it >= 1 }?.let { ofMonths(it) } ?: MONTHLY
     }
 }

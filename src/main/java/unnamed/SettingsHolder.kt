@@ -58,13 +58,13 @@ class SettingsHolder(private val repository: RentalDataRepository, @JvmField val
 
     private fun amountText(amount: Double): String = if (amount == Math.floor(amount)) amount.toLong().toString() else amount.toString()
 
-    /** Saves the form; a new property gets the next P-number. Amounts that do not parse are 0; a cycle no PaymentCycle has keeps the stored one. */
+    /** Saves the form; a new property gets the next P-number. Amounts that do not parse are 0; a cycle that is not a whole number of months keeps the stored one. */
     suspend fun save() {
         val stored = property ?: Property()
         val edited = stored.copy(
             roomNum = headerInput.value.trim(), baseRent = rowStartInput.value.trim().toDoubleOrNull() ?: 0.0,
             deposit = rowEndInput.value.trim().toDoubleOrNull() ?: 0.0,
-            paymentCycle = PaymentCycle.entries.firstOrNull { it.months.toString() == numberInput.value.trim() }?.value ?: stored.paymentCycle,
+            paymentCycle = numberInput.value.trim().toLongOrNull()?.takeIf { it >= 1 }?.let { PaymentCycle.ofMonths(it).value } ?: stored.paymentCycle,
             status = status.value, location = detailInput.value, address = extraInput.value, remarks = noteInput.value,
         )
         property = if (property == null) repository.assignPropertyId(edited) else edited.also { repository.propertyDao.save(it) }

@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import cn.welratro.lazyrent.LazyRentApp
 import cn.welratro.lazyrent.data.db.AppDatabase
 import cn.welratro.lazyrent.data.entity.Property
+import cn.welratro.lazyrent.data.entity.Tenant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -27,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppPrefs
+import java.time.LocalDate
+import java.time.ZoneId
 
 // Property list (J8) and the property form (J9), driven from the launcher start.
 @OptIn(ExperimentalTestApi::class)
@@ -91,5 +94,32 @@ class PropertyJobsTest {
         compose.onNode(hasText("删除") and hasAnyAncestor(isDialog())).performClick()
         compose.waitUntilAtLeastOneExists(hasText("暂无匹配房源"), 5000)
         runBlocking { check(app.getRepository().propertyDao.getAll().single().isDeleted) }
+    }
+
+    // A 周期 of 3 months is kept, and a tenant renting the property since three months ago owes one rent a cycle, the
+    // start's and this month's: 应收款合计 3600, where a rent a month would be 7200.
+    @Test fun propertyKeepsAThreeMonthCycleAndItsTenantIsBilledEveryThirdMonth() {
+        tap("房源")
+        tap("新增房源")
+        compose.waitUntilAtLeastOneExists(hasText("物业名称 *"), 5000)
+        type("物业名称", "201")
+        type("租金", "1800")
+        type("周期", "3")
+        compose.onNodeWithText("保存").performScrollTo().performClick()
+        compose.waitUntilAtLeastOneExists(card("201") and hasText("1800/3个月付", substring = true), 5000)
+        val start = LocalDate.now().withDayOfMonth(1).minusMonths(3)
+        runBlocking {
+            val property = app.getRepository().propertyDao.getAll().single()
+            val millis = { date: LocalDate -> date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+            app.getRepository().assignTenantId(
+                Tenant(name = "张三", propertyId = property.id, rentAmount = 1800.0, leaseStart = millis(start), leaseEnd = millis(start.plusYears(1))),
+            )
+        }
+        tap("财务")
+        compose.waitUntilAtLeastOneExists(hasText(start.plusMonths(3).toString()), 5000)
+        compose.waitUntilAtLeastOneExists(hasText("3600"), 5000)
+        tap("房源")
+        compose.onNode(card("201")).performClick()
+        compose.waitUntilAtLeastOneExists(hasSetTextAction() and hasText("周期", substring = true) and hasText("3"), 5000)
     }
 }
