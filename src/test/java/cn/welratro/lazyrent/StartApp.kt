@@ -7,7 +7,10 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.Gravity
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -35,6 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
+import java.security.SecureRandom
 import java.time.Duration
 
 /**
@@ -44,7 +48,8 @@ import java.time.Duration
  * -Dlazyrent.shots or DIR/screens.
  *
  * The application is created lazily (LazyApplication), so DIR/data is copied into the data dir Robolectric
- * made for this run before LazyRentApp exists and its onCreate launches start-up.
+ * made for this run before LazyRentApp exists and its onCreate launches start-up; so is the device's ANDROID_ID, which
+ * Robolectric's device lacks: a random one made on the first start and kept in DIR/android_id.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -64,9 +69,14 @@ class StartApp {
         // The data dir AndroidTestEnvironment gives the package (<package>-dataDir in this run's temp directory).
         val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("${javaClass.packageName}-dataDir").toFile()
         if (saved.isDirectory) saved.copyRecursively(dataDir, overwrite = true)
+        val idFile = File(dir, "android_id")
+        val androidId = idFile.takeIf { it.isFile }?.readText()?.trim()
+            ?: "%016x".format(SecureRandom().nextLong()).also { dir.mkdirs(); idFile.writeText(it) }
+        // Robolectric's Settings.Secure keeps its values in the shadow: no resolver (and so no app) is needed.
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, androidId)
         val app = RuntimeEnvironment.getApplication() as LazyRentApp
         check(File(app.applicationInfo.dataDir).canonicalPath == dataDir.canonicalPath) { "data dir is ${app.applicationInfo.dataDir}" }
-        println("data: $saved (${if (saved.isDirectory) "kept from the last start" else "new"})")
+        println("data: $saved (${if (saved.isDirectory) "kept from the last start" else "new"}); ANDROID_ID $androidId")
         shots.listFiles { f -> f.name.matches(Regex("[0-9]+\\.png")) }?.forEach { it.delete() } // the last start's
         try {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity in the manifest")
@@ -107,11 +117,12 @@ class StartApp {
         val arg = step.substringAfter(' ', "").trim()
         when (verb) {
             "click" -> {
-                val nodes = windows().reversed().flatMap { nodes(it) }
-                val node = nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it) == arg }
-                    ?: nodes.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).contains(arg) }
+                val nodes = windows().reversed().flatMap { w -> nodes(w).map { w to it } }
+                val (window, node) = nodes.firstOrNull { it.second.config.getOrNull(SemanticsActions.OnClick) != null && label(it.second) == arg }
+                    ?: nodes.firstOrNull { it.second.config.getOrNull(SemanticsActions.OnClick) != null && label(it.second).contains(arg) }
                     ?: error("nothing to click with the text \"$arg\"")
-                node.config[SemanticsActions.OnClick].action!!.invoke()
+                check(node.config.getOrNull(SemanticsProperties.Disabled) == null) { "\"${label(node)}\" is disabled" }
+                tap(window, node)
             }
             "type" -> {
                 val name = arg.substringBefore('=')
@@ -128,10 +139,44 @@ class StartApp {
         settle(300)
     }
 
-    /** Runs the main looper over [ms] of its clock while the app's IO threads get real time. */
+    /**
+     * A finger's tap on [node]: its scrolling ancestors, the nearest first, bring it into view (as the UI test's
+     * performScrollTo does), then a touch goes down and up at its centre in [window]'s root view.
+     */
+    private fun tap(window: View, node: SemanticsNode) {
+        for (scroller in generateSequence(node.parent) { it.parent }.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }) {
+            val view = scroller.boundsInWindow
+            val at = node.positionInWindow
+            val bottom = at.y + node.size.height
+            val dy = if (at.y < view.top) at.y - view.top else if (bottom > view.bottom) minOf(bottom - view.bottom, at.y - view.top) else 0f
+            val right = at.x + node.size.width
+            val dx = if (at.x < view.left) at.x - view.left else if (right > view.right) minOf(right - view.right, at.x - view.left) else 0f
+            if (dx != 0f || dy != 0f) {
+                scroller.config[SemanticsActions.ScrollBy].action!!.invoke(dx, dy)
+                settle(300)
+            }
+        }
+        val centre = nodes(window).firstOrNull { it.id == node.id }?.boundsInWindow?.takeIf { !it.isEmpty }?.center
+            ?: error("\"${label(node)}\" is not in view")
+        val downTime = SystemClock.uptimeMillis()
+        val pointer = arrayOf(MotionEvent.PointerProperties().apply { toolType = MotionEvent.TOOL_TYPE_FINGER })
+        val at = arrayOf(MotionEvent.PointerCoords().apply { x = centre.x; y = centre.y; pressure = 1f; size = 1f })
+        fun touch(action: Int) = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, 1, pointer, at, 0, 0, 1f, 1f, 0, 0,
+            InputDevice.SOURCE_TOUCHSCREEN, 0).let { window.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN)
+        settle(50)
+        touch(MotionEvent.ACTION_UP)
+    }
+
+    /**
+     * Runs the main looper over [ms] of its clock while the app's IO threads get real time. A pending layout is done
+     * as the next frame's would be: here Compose, which lays out when it draws, left a scrolled form where it was
+     * until the screen was next drawn, and a tap after the scroll missed.
+     */
     private fun settle(ms: Long) {
         repeat((ms / 50).toInt().coerceAtLeast(1)) {
             runTasks(SystemClock.uptimeMillis() + 50)
+            for (window in windows()) findRoot(window)?.takeIf { it.hasPendingMeasureOrLayout }?.measureAndLayoutForTest()
             Thread.sleep(20)
         }
         runTasks(SystemClock.uptimeMillis())
@@ -177,7 +222,7 @@ class StartApp {
             val disabled = if (n.config.getOrNull(SemanticsProperties.Disabled) != null) " (disabled)" else ""
             when {
                 n.config.getOrNull(SemanticsActions.SetText) != null -> println("   {$text: ${field ?: ""}}$disabled")
-                n.config.getOrNull(SemanticsActions.OnClick) != null -> println("   [$text]$disabled")
+                n.config.getOrNull(SemanticsActions.OnClick) != null -> println("   [$text${if (field.isNullOrEmpty()) "" else ": $field"}]$disabled")
                 text.isNotEmpty() -> println("   $text")
             }
         }
