@@ -2,14 +2,13 @@ package cn.welratro.lazyrent.ui
 
 import android.app.Activity
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -58,10 +57,10 @@ class LeaseActionsTest {
             compose.waitUntilAtLeastOneExists(hasText(name, substring = true), 5000)
             compose.onNodeWithText(name, substring = true).performClick()
             compose.waitUntilAtLeastOneExists(hasText(action) and hasClickAction(), 5000)
-            // The actions sit below the form, off Robolectric's small screen: clicked through their semantics.
-            compose.onAllNodes(hasText(action) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            // The actions sit below the form, off Robolectric's small screen: scrolled to, then tapped.
+            compose.onAllNodes(hasText(action) and hasClickAction()).onFirst().performScrollTo().performClick()
             compose.waitUntilAtLeastOneExists(hasText(confirm) and hasClickAction(), 5000)
-            compose.onAllNodes(hasText(confirm) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            compose.onAllNodes(hasText(confirm) and hasClickAction()).onFirst().performClick()
             // The action runs on the main looper and Room's executor: idle the one while the other works.
             var waited = 0
             while (!runBlocking { done() } && waited++ < 100) {

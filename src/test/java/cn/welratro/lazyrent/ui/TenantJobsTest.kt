@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -31,6 +32,7 @@ import cn.welratro.lazyrent.LazyRentApp
 import cn.welratro.lazyrent.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -66,11 +68,12 @@ class TenantJobsTest {
         AppDatabase.INSTANCE = null
     }
 
-    // A button's label is its text or, for an icon, its content description; its action runs as a tap would.
+    // A button's label is its text or, for an icon, its content description; its action runs as a tap would, on an
+    // enabled button only.
     private fun tap(label: String) = click(hasText(label) or hasContentDescription(label))
 
     private fun click(matcher: SemanticsMatcher) =
-        compose.onNode(hasClickAction() and matcher).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasClickAction() and matcher).assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
 
     private fun type(label: String, value: String) =
         compose.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(value)
@@ -116,7 +119,8 @@ class TenantJobsTest {
         dialog().first { it.config.contains(SemanticsActions.SetText) && label(it).contains("金额") }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(amount))
         run()
-        dialog().first { it.config.contains(SemanticsActions.OnClick) && label(it) == "保存" }.config[SemanticsActions.OnClick].action!!.invoke()
+        dialog().first { it.config.contains(SemanticsActions.OnClick) && label(it) == "保存" }
+            .also { assertFalse("保存 is disabled", it.config.contains(SemanticsProperties.Disabled)) }.config[SemanticsActions.OnClick].action!!.invoke()
         run()
         compose.mainClock.autoAdvance = true
     }
