@@ -20,10 +20,13 @@ import cn.welratro.lazyrent.data.db.AppDatabase
 import cn.welratro.lazyrent.data.entity.Property
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.ZoneOffset
 import unnamed.AppPrefs
 
 // The tenant form's "承租物业" dropdown (J11): the property given to a tenant is rented in the property list.
@@ -45,7 +48,8 @@ class TenantPropertyTest {
     // The form's fields below the test window's fold are scrolled to first.
     private fun tapInForm(label: String) = compose.onNode(hasClickAction() and hasText(label)).performScrollTo().performClick()
 
-    @Test fun tenantGivenAPropertyInTheFormRentsIt() {
+    // The app started with a property 101 and on the new-tenant form, its name typed.
+    private fun onNewTenantForm() {
         runBlocking { AppPrefs.getAppPrefsDataStore(app).edit { it.clear() } }
         runBlocking { app.getRepository().assignPropertyId(Property(roomNum = "101", baseRent = 1500.0)) }
         scenario = ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -56,11 +60,29 @@ class TenantPropertyTest {
         tap("新增租客")
         compose.waitUntilAtLeastOneExists(hasText("租客姓名 *"), 5000)
         compose.onNode(hasSetTextAction() and hasText("租客姓名", substring = true)).performTextReplacement("张三")
+    }
+
+    @Test fun tenantGivenAPropertyInTheFormRentsIt() {
+        onNewTenantForm()
         tapInForm("承租物业")
         compose.onNode(hasClickAction() and hasText("101", substring = true) and hasAnyAncestor(isPopup())).performClick()
         tapInForm("保存")
         compose.waitUntilAtLeastOneExists(hasText("张三", substring = true) and hasText("T0000", substring = true), 5000)
         tap("房源")
         compose.waitUntilAtLeastOneExists(hasClickAction() and hasText("101") and hasText("已租"), 5000)
+    }
+
+    // 起租日期 opens the date picker; the 15th of the month before, picked there, is the saved tenant's lease start.
+    @Test fun leaseStartIsPickedInAnEarlierMonth() {
+        onNewTenantForm()
+        val day = LocalDate.now(ZoneOffset.UTC).minusMonths(1).withDayOfMonth(15)
+        tapInForm("起租日期")
+        tap("转到上个月")
+        compose.onNode(hasClickAction() and hasText("年${day.monthValue}月15日", substring = true)).performClick()
+        tap("确定")
+        tapInForm("保存")
+        compose.waitUntilAtLeastOneExists(hasText("张三", substring = true) and hasText("T0000", substring = true), 5000)
+        val start = runBlocking { app.getRepository().tenantDao.getAll() }.single().leaseStart
+        assertEquals(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), start)
     }
 }
