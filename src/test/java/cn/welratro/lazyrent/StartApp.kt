@@ -169,7 +169,8 @@ class StartApp {
     }
 
     /**
-     * Runs the main looper over [ms] of its clock while the app's IO threads get real time. A pending layout is done
+     * Runs the main looper over [ms] of its clock while as much real time passes, for the app's IO threads and for the
+     * delays that run on real time (a snackbar's, which Compose's UI dispatcher leaves to kotlinx). A pending layout is done
      * as the next frame's would be: here Compose, which lays out when it draws, left a scrolled form where it was
      * until the screen was next drawn, and a tap after the scroll missed.
      */
@@ -177,7 +178,7 @@ class StartApp {
         repeat((ms / 50).toInt().coerceAtLeast(1)) {
             runTasks(SystemClock.uptimeMillis() + 50)
             for (window in windows()) findRoot(window)?.takeIf { it.hasPendingMeasureOrLayout }?.measureAndLayoutForTest()
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         runTasks(SystemClock.uptimeMillis())
     }
