@@ -11,10 +11,11 @@ class PaymentCycle private constructor(val value: String, @JvmField val months: 
     companion object {
         @JvmField val MONTHLY = PaymentCycle("monthly", 1)
 
-        /** The cycle of [months] months (1 or more), stored as the number; one month is [MONTHLY]. */
-        fun ofMonths(months: Long): PaymentCycle = if (months == 1L) MONTHLY else PaymentCycle(months.toString(), months)
+        /** The cycle of [text] months when it is a whole number, 1 or more (stored as the number; one month is [MONTHLY]), else null. */
+        fun ofMonths(text: String): PaymentCycle? =
+            text.toLongOrNull()?.takeIf { it >= 1 }?.let { if (it == 1L) MONTHLY else PaymentCycle(it.toString(), it) }
 
         /** The cycle stored as [value]: "monthly" or a whole number of months; any other value is read as monthly. */
-        fun fromValue(value: String): PaymentCycle = value.toLongOrNull()?.takeIf { it >= 1 }?.let { ofMonths(it) } ?: MONTHLY
+        fun fromValue(value: String): PaymentCycle = ofMonths(value) ?: MONTHLY
     }
 }

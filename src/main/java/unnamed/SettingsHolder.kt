@@ -64,7 +64,7 @@ class SettingsHolder(private val repository: RentalDataRepository, @JvmField val
         val edited = stored.copy(
             roomNum = headerInput.value.trim(), baseRent = rowStartInput.value.trim().toDoubleOrNull() ?: 0.0,
             deposit = rowEndInput.value.trim().toDoubleOrNull() ?: 0.0,
-            paymentCycle = numberInput.value.trim().toLongOrNull()?.takeIf { it >= 1 }?.let { PaymentCycle.ofMonths(it).value } ?: stored.paymentCycle,
+            paymentCycle = PaymentCycle.ofMonths(numberInput.value.trim())?.value ?: stored.paymentCycle,
             status = status.value, location = detailInput.value, address = extraInput.value, remarks = noteInput.value,
         )
         property = if (property == null) repository.assignPropertyId(edited) else edited.also { repository.propertyDao.save(it) }
