@@ -602,7 +602,7 @@ public abstract class PaymentScreensKt {
             if (it$iv == empty) {
                 String amountText;
                 // The prefilled amount is the stored one, a whole amount without ".0".
-                if (paymentRecord == null || (amountText = java.math.BigDecimal.valueOf(paymentRecord.getAmount()).stripTrailingZeros().toPlainString()) == null) {
+                if (paymentRecord == null || (amountText = SettingsHolder.amountText(paymentRecord.getAmount())) == null) {
                     amountText = "";
                 }
                 it$iv = StateFactory.mutableStateOf(amountText);

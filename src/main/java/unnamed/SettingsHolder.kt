@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.welratro.lazyrent.data.entity.Property
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 
 /**
  * The property form (新增房源 / 物业详情, route edit_property?id=; TenantQuery case 6 builds it): the property's fields as
@@ -56,8 +57,6 @@ class SettingsHolder(private val repository: RentalDataRepository, @JvmField val
         }
     }
 
-    private fun amountText(amount: Double): String = if (amount == Math.floor(amount)) amount.toLong().toString() else amount.toString()
-
     /** Saves the form; a new property gets the next P-number. Amounts that do not parse are 0; a cycle that is not a whole number of months keeps the stored one. */
     suspend fun save() {
         val stored = property ?: Property()
@@ -75,5 +74,11 @@ class SettingsHolder(private val repository: RentalDataRepository, @JvmField val
     suspend fun delete() {
         existingId?.let { PropertyDeleteCoroutine(1, repository, it)() }
         closeRequested.value = true
+    }
+
+    companion object {
+        /** An amount as a form's field shows it to edit: as stored, a whole amount without ".0". */
+        @JvmStatic
+        fun amountText(amount: Double): String = BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString()
     }
 }
