@@ -144,13 +144,14 @@ class StartApp {
      * performScrollTo does), then a touch goes down and up at its centre in [window]'s root view.
      */
     private fun tap(window: View, node: SemanticsNode) {
+        // How far a scroller showing [from, to) moves to bring [start, end) into it: its start first where it can't hold all.
+        fun shift(start: Float, end: Float, from: Float, to: Float) =
+            if (start < from) start - from else if (end > to) minOf(end - to, start - from) else 0f
         for (scroller in generateSequence(node.parent) { it.parent }.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }) {
             val view = scroller.boundsInWindow
             val at = node.positionInWindow
-            val bottom = at.y + node.size.height
-            val dy = if (at.y < view.top) at.y - view.top else if (bottom > view.bottom) minOf(bottom - view.bottom, at.y - view.top) else 0f
-            val right = at.x + node.size.width
-            val dx = if (at.x < view.left) at.x - view.left else if (right > view.right) minOf(right - view.right, at.x - view.left) else 0f
+            val dx = shift(at.x, at.x + node.size.width, view.left, view.right)
+            val dy = shift(at.y, at.y + node.size.height, view.top, view.bottom)
             if (dx != 0f || dy != 0f) {
                 scroller.config[SemanticsActions.ScrollBy].action!!.invoke(dx, dy)
                 settle(300)
