@@ -93,7 +93,14 @@ public final class AdapterListIterator implements ListIterator, CollectionMarker
 
    @Override
    public final void set(Object element) {
-      this.list.set(this.index, element);
+      switch (this.mode) {
+         case 0:
+            this.list.set(this.index, element);
+            return;
+         default:
+            this.list.set(this.index - 1, element);
+            return;
+      }
    }
 
    @Override
