@@ -156,9 +156,9 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Modifier partIndex = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                // The restart group key must stay the same from call to call, or the remembered
+                // The group key must stay the same from call to call, or the remembered
                 // provider below will not be found again.
-                composer.startRestartGroup(-2126899193);
+                composer.startReplaceGroup(-2126899193);
                 long v = SelectionColors.handleColor((TextSelectionColors) composer.consume(ThemeDefaults.defaultTextStyle));
                 boolean key1 = composer.changed(v);
                 Object objDefault = composer.rememberedValue();
@@ -174,8 +174,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
                     composer.updateRememberedValue(objDefault);
                 }
                 Modifier nodeId = partIndex.then(Modifiers.applyFunction(EmptyModifier.Instance, (SuspendFunction1) objDefault));
-                // endGroup(false) closes the restart group opened above; each start needs exactly
-                // one matching end, on every path.
+                // endReplaceGroup() closes the group opened above; each start needs exactly one
+                // matching end, on every path.
                 composer.endReplaceGroup();
                 return nodeId;
             }
