@@ -89,8 +89,8 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                     // The path is two closed subpaths, each ended by close(). Dropping either
                     // close() leaves that outline open when filled.
                     pathBuilder.moveTo(3.0f, 17.25f);
-                    pathBuilder.horizontalLineTo(21.0f);
-                    pathBuilder.verticalLineTo(3.75f);
+                    pathBuilder.verticalLineTo(21.0f);
+                    pathBuilder.horizontalLineToRelative(3.75f);
                     pathBuilder.lineTo(17.81f, 9.94f);
                     pathBuilder.lineToRelative(-3.75f, -3.75f);
                     pathBuilder.lineTo(3.0f, 17.25f);
