@@ -60,7 +60,7 @@ public final class DoubleArraySerializer extends PrimitiveArrayCodec {
         values.getClass();
         // Only the first size elements are written, which may be fewer than the array length.
         for (int index = 0; index < size; index++) {
-            ((kotlinx.serialization.json.internal.StreamingJsonEncoder) compositeEncoder).encodeDoubleElement(this.descriptor, index, values[index]);
+            ((kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder).encodeDoubleElement(this.descriptor, index, values[index]);
         }
     }
 }
