@@ -19,7 +19,7 @@ public final class NeighborIndexHelper {
     // Index just past the visible items in the given direction.
     public static int stepIndex(LazyListLayoutInfo layoutGroup, boolean z) {
         // Throws if the group has no items, since first or last of an empty list fails.
-        return z ? ((LazyListItemInfo) ListUtils.first(layoutGroup.getVisibleItemsInfo())).getIndex() + 1 : ((LazyListItemInfo) ListUtils.last(layoutGroup.getVisibleItemsInfo())).getIndex() - 1;
+        return z ? ((LazyListItemInfo) ListUtils.first(layoutGroup.getVisibleItemsInfo())).getIndex() - 1 : ((LazyListItemInfo) ListUtils.last(layoutGroup.getVisibleItemsInfo())).getIndex() + 1;
     }
 
     // Row (vertical) or column (horizontal) just past the visible items in the given direction.
@@ -29,10 +29,10 @@ public final class NeighborIndexHelper {
         if (z) {
             LazyGridItemInfo item = (LazyGridItemInfo) ListUtils.first(gridLayout.getVisibleItemsInfo());
             int slot = gridLayout.getOrientation() == orientation ? item.getRow() : item.getColumn();
-            return slot + 1;
+            return slot - 1;
         }
         LazyGridItemInfo item2 = (LazyGridItemInfo) ListUtils.last(gridLayout.getVisibleItemsInfo());
         int slot2 = gridLayout.getOrientation() == orientation ? item2.getRow() : item2.getColumn();
-        return slot2 - 1;
+        return slot2 + 1;
     }
 }
