@@ -37,13 +37,16 @@ public abstract class RentUiComponents {
     /**
      * Composable row with two weighted halves, each holding a label above a value. Each tracked
      * parameter owns a 3-bit slot in the changed/dirty masks. A set upper bit means "changed" and
-     * a set lower bit means "same", so value uses 32/16 and valueColor uses 256/128. label and
-     * secondLabel get no slot.
+     * a set lower bit means "same", so value uses 32/16 and valueColor uses 256/128. label uses
+     * 4/2 and secondLabel uses 16384/8192.
      */
     public static final void StatsRow(String label, String value, long valueColor, boolean highlighted, String secondLabel, String secondValue, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(32881041);
         // value is parameter 1, so its slot sits in bits 3-5.
         int flags = (composer.changed(value) ? 32 : 16) | changed;
+        if ((changed & 6) == 0) {
+            flags |= composer.changed(label) ? 4 : 2;
+        }
         // The caller already knows valueColor's state when its slot in changed is nonzero, so the
         // comparison is skipped.
         if ((changed & 384) == 0) {
@@ -56,6 +59,9 @@ public abstract class RentUiComponents {
             flags |= composer.changed(highlighted) ? 2048 : 1024;
         }
         int dirty = flags | (composer.changed(secondValue) ? 131072 : 65536);
+        if ((changed & 57344) == 0) {
+            dirty |= composer.changed(secondLabel) ? 16384 : 8192;
+        }
         // 74899 masks the force bit plus every slot's low bits. The group re-executes unless every
         // slot reads exactly "same" (74898), or a forced recomposition is requested.
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
@@ -123,7 +129,7 @@ public abstract class RentUiComponents {
             CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             CompositionLocal paletteKey = PaletteLocals.palette;
-            TextBlocks.text(label, null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextBlocks.text(label, null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0, 131066);
             TextStyle valueStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             // Shifting by 3 moves value's slot into the first-parameter position that text
             // expects. 896 passes valueColor's slot through unchanged.
@@ -150,7 +156,7 @@ public abstract class RentUiComponents {
             NodeHashes.applyKeyHash(secondKeyHash, composer, hashSetter, composer, NodeOps.keyHashAction);
             ComposeSupport.set(composer, NodeOps.setModifier, secondModifier);
             TextStyle secondLabelStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-            TextBlocks.text(secondLabel, null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, secondLabelStyle, composer, 6, 0, 131066);
+            TextBlocks.text(secondLabel, null, ((ColorPalette) composer.consume(paletteKey)).labelColor, 0, null, 0, null, 0, 0, false, 0, 0, secondLabelStyle, composer, (dirty >> 12) & 14, 0, 131066);
             // secondValue's "changed" bit is 131072; shifted right by 15 it becomes 4, the
             // first-parameter slot.
             TextBlocks.text(secondValue, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyStyle, composer, (dirty >> 15) & 14, 0, 131070);
