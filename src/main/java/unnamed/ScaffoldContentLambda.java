@@ -44,7 +44,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
                 int intValue = ((Number) obj2).intValue();
                 // shouldExecute decides from bit 1 and from whether the low two bits equal 2. When
                 // it declines, the group is skipped.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CoroutineLauncher coroutineScope = StyleResolver.resolve(StyleKeys.label, composer2);
                     Object obj3 = this.owner;
                     ItemColors presenter = (ItemColors) obj3;
@@ -66,7 +66,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
             default: {
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ControlRenderer controlRenderer = ControlRenderer.INSTANCE;
                     boolean z4 = this.enabled;
                     boolean z5 = this.selected;
