@@ -281,7 +281,7 @@ abstract class UiHelpers : UiHelperContract {
         }
 
         /**
-         * 带有边界限制的动画方法：确保最终速度不越过初始值
+         * 带有边界限制的动画方法：确保最终速度不越过初始速度
          */
         @JvmStatic
         fun animateValueWithBounds(
@@ -319,9 +319,9 @@ abstract class UiHelpers : UiHelperContract {
             } else {
                 ResultKt.throwOnFailure(i)
                 h = FloatHolder()
-                // Record the starting value. It later bounds the final value through
+                // Record the starting velocity. It later bounds the final velocity through
                 // clampToTarget.
-                f2 = (g.currentValue() as Number).toFloat()
+                f2 = g.velocity
                 val f4 = f3
                 val z = !((g.currentValue() as Number).toFloat() == 0.0f)
                 val e1 =
@@ -343,9 +343,9 @@ abstract class UiHelpers : UiHelperContract {
                 }
                 g2 = g
             }
-            // Clamp the value so it never passes the initial value in its own direction. The
-            // copied state then gets velocity 0.0 and this clamped value.
-            val f5 = clampToTarget((g2.currentValue() as Number).toFloat(), f2)
+            // Clamp the velocity so it never passes the initial velocity in its own direction. The
+            // copied state then gets this clamped velocity.
+            val f5 = clampToTarget(g2.velocity, f2)
             val f6 = f3 - h.value
             val ub1 =
                 AnimStates.copy(
