@@ -30,7 +30,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 }
                 // Skips the body when the low bit is clear and the masked bits equal 18, meaning
                 // nothing changed.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                 	// 805306368 is combined with the scope bits (flags & 14) and passed on as the
                 	// callee's flag word.
                 	CardSurface.draw(scope, null, 0.0f, null, 0L, 0L, ComposableLambdas.rememberLambda(1905952188, new LabelContent(((String) payload), 1), composer), composer, (flags & 14) | 805306368);
@@ -45,7 +45,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changedLong(colorValue) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
                     // Shifting left by 3 and masking with 112 moves this call's change bits into
                     // the slot of the second argument, colorValue.
                     ColorIcon.draw(((ColorContent) payload).content, colorValue, composer2, (flags2 << 3) & 112);
@@ -59,7 +59,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 int flags3 = ((Number) obj3).intValue();
                 // Nothing is pushed through the change check here, so only bits 1 and 16 decide
                 // whether to skip.
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                if (composer3.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
                     ((SuspendFunction2) payload).combine(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 long colorValue3 = ((Brush) obj).value;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
+                if (composer4.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
                 	EmptyMarker.renderer.drawDrawable((Drawable) payload, composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 long colorValue4 = ((Brush) obj).value;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
+                if (composer5.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
                 	EmptyMarker.renderer.drawIcon(((RemoteAction) payload).getIcon(), composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class ListItemContent implements Function4 {
             intValue |= composer.changedInt(index) ? 32 : 16;
         }
         // When shouldExecute declines, the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+        if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
             // index must lie within items, or List.get throws.
             Object obj5 = this.items.get(index);
             ListEntry entry = (ListEntry) obj5;
