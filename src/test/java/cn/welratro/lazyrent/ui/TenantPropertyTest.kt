@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.TimeZone
 import unnamed.AppPrefs
 
 // The tenant form's "承租物业" dropdown (J11): the property given to a tenant is rented in the property list.
@@ -84,5 +86,21 @@ class TenantPropertyTest {
         compose.waitUntilAtLeastOneExists(hasText("张三", substring = true) and hasText("T0000", substring = true), 5000)
         val start = runBlocking { app.getRepository().tenantDao.getAll() }.single().leaseStart
         assertEquals(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), start)
+    }
+
+    // West of UTC the picker's headline still shows the day picked, not the day before it.
+    @Test fun pickedDayShowsInThePickerHeadlineWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            onNewTenantForm()
+            val day = LocalDate.now().minusMonths(1).withDayOfMonth(15)
+            tapInForm("起租日期")
+            tap("转到上个月")
+            compose.onNode(hasClickAction() and hasText("年${day.monthValue}月15日", substring = true)).performClick()
+            compose.onNodeWithText(day.toString()).assertExists()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
