@@ -22,6 +22,3 @@ typealias BaseResumable = Continuation<Any?>
 
 /** Stops the running animation: AnimationScope.cancelAnimation(). */
 fun AnimationScope<*, *>.cancel() = cancelAnimation()
-
-/** The animation's velocity, which the fling reads as its current value. */
-fun AnimationState<Float, *>.currentValue(): Float = velocity

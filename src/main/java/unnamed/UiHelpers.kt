@@ -253,8 +253,8 @@ abstract class UiHelpers : UiHelperContract {
             } else {
                 ResultKt.throwOnFailure(h)
                 g = FloatHolder()
-                // The decay is flagged as running (z) only when the current value is non-zero.
-                val z = !((ff.currentValue() as Number).toFloat() == 0.0f)
+                // The decay is flagged as running (z) only when the velocity is non-zero.
+                val z = ff.velocity != 0.0f
                 val e1 =
                     AnimationStepAction(
                         ee,
@@ -323,7 +323,7 @@ abstract class UiHelpers : UiHelperContract {
                 // clampToTarget.
                 f2 = g.velocity
                 val f4 = f3
-                val z = !((g.currentValue() as Number).toFloat() == 0.0f)
+                val z = g.velocity != 0.0f
                 val e1 =
                     AnimationStepAction(
                         f,
