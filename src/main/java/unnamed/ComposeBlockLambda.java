@@ -183,8 +183,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     String label;
                     if (number != null) {
                         Instant instant = Instant.ofEpochMilli(number.longValue());
-                        ZoneOffset zoneOffset = ZoneOffset.UTC;
-                        label = instant.atZone(zoneOffset).toLocalDate().format(PaymentScreensKt.dateFormatter);
+                        label = instant.atZone(ZoneOffset.UTC).toLocalDate().format(PaymentScreensKt.dateFormatter);
                         if (label == null) {
                             label = "\u672a\u9009\u62e9";
                         }
