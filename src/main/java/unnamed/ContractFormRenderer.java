@@ -83,7 +83,6 @@ public final class ContractFormRenderer implements SuspendFunction2 {
                     // The icon uses a 24 by 24 viewport at 24 by 24 size, so path coordinates are
                     // in the same units as the final size.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultColor = Defaults.Color;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     // The path is two closed subpaths, each ended by close(). Dropping either

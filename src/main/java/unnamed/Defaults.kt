@@ -20,9 +20,6 @@ object Defaults {
     /** Read by callers and then unused (a class-init read R8 left behind). */
     @JvmField val Width: Int = 0
 
-    /** Read by icon code and then unused: the default path fill type of vectors, PathFillType.NonZero (0). */
-    @JvmField val Color: Int = 0
-
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     /** Padding in dp; a set bit of `mask` leaves that side at its default 0.dp. */
