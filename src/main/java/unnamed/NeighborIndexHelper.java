@@ -17,22 +17,22 @@ public final class NeighborIndexHelper {
     public Object payload;
 
     // Index just past the visible items in the given direction.
-    public static int stepIndex(LazyListLayoutInfo layoutGroup, boolean z) {
+    public static int stepIndex(LazyListLayoutInfo layoutInfo, boolean towardStart) {
         // Throws if the group has no items, since first or last of an empty list fails.
-        return z ? ((LazyListItemInfo) ListUtils.first(layoutGroup.getVisibleItemsInfo())).getIndex() - 1 : ((LazyListItemInfo) ListUtils.last(layoutGroup.getVisibleItemsInfo())).getIndex() + 1;
+        return towardStart ? ((LazyListItemInfo) ListUtils.first(layoutInfo.getVisibleItemsInfo())).getIndex() - 1 : ((LazyListItemInfo) ListUtils.last(layoutInfo.getVisibleItemsInfo())).getIndex() + 1;
     }
 
     // Row (vertical) or column (horizontal) just past the visible items in the given direction.
-    public static int stepSlot(LazyGridLayoutInfo gridLayout, boolean z) {
+    public static int stepSlot(LazyGridLayoutInfo layoutInfo, boolean towardStart) {
         // Vertical layouts step by row, horizontal ones by column.
         Orientation orientation = Orientation.Vertical;
-        if (z) {
-            LazyGridItemInfo item = (LazyGridItemInfo) ListUtils.first(gridLayout.getVisibleItemsInfo());
-            int slot = gridLayout.getOrientation() == orientation ? item.getRow() : item.getColumn();
+        if (towardStart) {
+            LazyGridItemInfo item = (LazyGridItemInfo) ListUtils.first(layoutInfo.getVisibleItemsInfo());
+            int slot = layoutInfo.getOrientation() == orientation ? item.getRow() : item.getColumn();
             return slot - 1;
         }
-        LazyGridItemInfo item2 = (LazyGridItemInfo) ListUtils.last(gridLayout.getVisibleItemsInfo());
-        int slot2 = gridLayout.getOrientation() == orientation ? item2.getRow() : item2.getColumn();
+        LazyGridItemInfo item2 = (LazyGridItemInfo) ListUtils.last(layoutInfo.getVisibleItemsInfo());
+        int slot2 = layoutInfo.getOrientation() == orientation ? item2.getRow() : item2.getColumn();
         return slot2 + 1;
     }
 }
