@@ -93,7 +93,7 @@ class LicenceBackupTest {
         }
     }
 
-    // Local backups (J25) and export/import (J26) share one screen; a copy in its trial sees neither.
+    // Local backups and export/import share one screen; a copy in its trial sees neither.
     @Test fun backupScreenIsClosedToACopyThatIsNotActivated() {
         startedDaysAgo(0)
         openSettings {

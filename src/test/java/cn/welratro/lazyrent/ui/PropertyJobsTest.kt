@@ -31,7 +31,7 @@ import unnamed.AppPrefs
 import java.time.LocalDate
 import java.time.ZoneId
 
-// Property list (J8) and the property form (J9), driven from the launcher start.
+// Property list and the property form, driven from the launcher start.
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PropertyJobsTest {

@@ -65,7 +65,7 @@ class SettingsJobsTest {
     // The page is a lazy list: a row is composed once scrolled to.
     private fun scrollTo(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
 
-    // J18: the page shows the licence state, the recycle bin's counts of deleted rows per category, and 关于 at its end.
+    // The page shows the licence state, the recycle bin's counts of deleted rows per category, and 关于 at its end.
     @Test fun settingsPageShowsLicenceAndBinCounts() {
         runBlocking { repository.paymentRecordDao.insert(PaymentRecord(amount = 500.0, isDeleted = true, deletedAt = 1L)) }
         openSettings {
@@ -76,7 +76,7 @@ class SettingsJobsTest {
         }
     }
 
-    // J19: a deleted property comes back vacant with 恢复; 删除 then 确认删除 removes a tenant for good, with its payments.
+    // A deleted property comes back vacant with 恢复; 删除 then 确认删除 removes a tenant for good, with its payments.
     @Test fun recycleBinRestoresAndPurges() {
         runBlocking {
             repository.propertyDao.insert(Property(id = "p1", roomNum = "101", seriesNumber = "P00001", status = "删除", isDeleted = true, deletedAt = 1L))
@@ -125,7 +125,7 @@ class SettingsJobsTest {
         runBlocking { assertEquals(null to null, repository.propertyDao.findById("p1") to repository.tenantDao.findById("t1")!!.propertyId) }
     }
 
-    // J21: the logo picked on 选择Logo图标 and a slider's size are stored in the app's preferences.
+    // The logo picked on 选择Logo图标 and a slider's size are stored in the app's preferences.
     @Test fun personalisationStoresLogoAndIconSize() {
         openSettings {
             scrollTo("文字大小")
@@ -144,7 +144,7 @@ class SettingsJobsTest {
         }
     }
 
-    // J22: 清空所有数据 asks for the password twice; a wrong one is refused, the right one empties every table.
+    // 清空所有数据 asks for the password twice; a wrong one is refused, the right one empties every table.
     @Test fun dangerZoneClearsAllDataOnlyWithThePassword() {
         runBlocking {
             repository.propertyDao.insert(Property(id = "p1", roomNum = "101", status = "已租"))

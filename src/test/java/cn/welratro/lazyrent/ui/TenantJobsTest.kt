@@ -46,7 +46,7 @@ import java.time.Duration
 import java.time.LocalDate
 import unnamed.AppPrefs
 
-// Tenant list (J10), tenant form (J11) and its payment records (J12), driven from the launcher start.
+// Tenant list, tenant form and its payment records, driven from the launcher start.
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")

@@ -31,7 +31,7 @@ import java.time.ZoneOffset
 import java.util.TimeZone
 import unnamed.AppPrefs
 
-// The tenant form's "承租物业" dropdown (J11): the property given to a tenant is rented in the property list.
+// The tenant form's "承租物业" dropdown: the property given to a tenant is rented in the property list.
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TenantPropertyTest {
