@@ -127,7 +127,7 @@ public final class LambdaTask implements SuspendFunction2 {
                         remembered = new l1(element, receiver, dependency, 7);
                         composer.m0(remembered);
                     }
-                    ViewModelScopeUtils.d(receiver, (UnaryFunction) remembered, composer);
+                    ViewModelScopeUtils.disposableEffect(receiver, (UnaryFunction) remembered, composer);
                     pv.b(receiver, (ev1) stateB, ComposableLambdas.z(-497631156, new ah((h30) stateE, 6, receiver), composer), composer, 384);
                 }
                 return unit;

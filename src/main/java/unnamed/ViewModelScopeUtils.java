@@ -73,17 +73,17 @@ public final class ViewModelScopeUtils {
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void d(Object key1, Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
-    /** The scope rememberCoroutineScope() keeps in the slot table. */
     /** Modifier.onGloballyPositioned: the handler gets the node's LayoutCoordinates once it is placed. */
     @SuppressWarnings("unchecked")
     public static Modifier withHandler(Modifier modifier, Function1 onPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
 
+    /** The scope rememberCoroutineScope() keeps in the slot table: its callers remember it themselves. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
