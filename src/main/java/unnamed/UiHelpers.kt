@@ -12,18 +12,15 @@ import android.text.TextUtils
 import android.view.Window
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.concurrent.CancellationException
-import androidx.compose.foundation.gestures.ScrollScope as FlowUtils
 import androidx.compose.foundation.gestures.snapping.AnimationResult
-import androidx.compose.foundation.text.TextDragObserver as DragObserver
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.ParagraphInfo
-import androidx.compose.ui.text.style.ResolvedTextDirection as TextDirectionKind
 import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
@@ -38,10 +35,10 @@ abstract class UiHelpers : UiHelperContract {
     companion object {
         // 缓存的 Filled.Tv 图标
         @JvmField
-        var cachedTvIcon: VectorIcon? = null
+        var cachedTvIcon: ImageVector? = null
 
         @JvmStatic
-        fun writeCompositionNode(composer: Composer, r: UiModifier) {
+        fun writeCompositionNode(composer: Composer, r: Modifier) {
             // Composes a layout node with an empty measure policy and the materialized modifier.
             // On first composition it creates the node; on recomposition it reuses the existing
             // one.
@@ -72,7 +69,7 @@ abstract class UiHelpers : UiHelperContract {
         @JvmStatic
         fun renderToggleItem(
             checked: Boolean,
-            ts: TextDirectionKind,
+            ts: ResolvedTextDirection,
             lc: TextFieldSelectionManager,
             composer: Composer,
             i: Int,
@@ -115,7 +112,7 @@ abstract class UiHelpers : UiHelperContract {
                     composer.updateRememberedValue(o)
                 }
 
-                val ib = o as DragObserver
+                val ib = o as TextDragObserver
                 val z2 =
                     (i2 == 0b100) or
                             composer.changedInstance(lc)
@@ -220,7 +217,7 @@ abstract class UiHelpers : UiHelperContract {
          */
         @JvmStatic
         fun animateValue(
-            xw: FlowUtils,
+            xw: ScrollScope,
             e: Float,
             ub: AnimState,
             m: DecayAnimation,
@@ -285,7 +282,7 @@ abstract class UiHelpers : UiHelperContract {
          */
         @JvmStatic
         fun animateValueWithBounds(
-            xw: FlowUtils,
+            xw: ScrollScope,
             e: Float,
             f: Float,
             g: AnimState,
@@ -363,7 +360,7 @@ abstract class UiHelpers : UiHelperContract {
         @JvmStatic
         fun applyAnimatedValue(
             sb1: ShowAtClickBehavior,
-            xw: FlowUtils,
+            xw: ScrollScope,
             pi: SingleArgFunction,
             f: Float,
         ) {
@@ -548,7 +545,7 @@ abstract class UiHelpers : UiHelperContract {
         }
 
         @JvmStatic
-        fun getFilledTvIcon(): VectorIcon {
+        fun getFilledTvIcon(): ImageVector {
             // Build the icon once and cache it, so later calls return the same instance.
             val cached = cachedTvIcon
             if (cached != null) {
