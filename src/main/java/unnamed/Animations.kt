@@ -6,6 +6,9 @@ import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.animateTo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.DecayAnimationSpec
 
 /**
  * Made-up holder for animation-core's suspending AnimationState.animateDecay/animateTo, called as the compiled
@@ -14,14 +17,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object Animations {
     @JvmStatic
     fun animateDecay(
-        state: AnimState, animationSpec: DecayAnimation, sequentialAnimation: Boolean,
+        state: AnimationState<Float, AnimationVector1D>, animationSpec: DecayAnimationSpec<Float>, sequentialAnimation: Boolean,
         block: (AnimationScope<Float, AnimationVector1D>) -> Unit, continuation: Continuation<Any?>,
     ): Any? = suspend { state.animateDecay(animationSpec, sequentialAnimation, block) }
         .startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     fun animateTo(
-        state: AnimState, targetValue: Float, animationSpec: AnimationSpecSource, sequentialAnimation: Boolean,
+        state: AnimationState<Float, AnimationVector1D>, targetValue: Float, animationSpec: AnimationSpec<Float>, sequentialAnimation: Boolean,
         block: (AnimationScope<Float, AnimationVector1D>) -> Unit, continuation: Continuation<Any?>,
     ): Any? = suspend { state.animateTo(targetValue, animationSpec, sequentialAnimation, block) }
         .startCoroutineUninterceptedOrReturn(continuation)

@@ -4,6 +4,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * The frame of UiHelpers.animateValue (the snapping fling's animateDecay) while it waits for the decay: the
@@ -14,7 +16,7 @@ class DecayContinuation(completion: Continuation<Any?>) : ContinuationImpl(compl
     @JvmField var label: Int = 0
     @JvmField var target: Float = 0f
     lateinit var consumed: FloatHolder
-    lateinit var state: AnimState
+    lateinit var state: AnimationState<Float, AnimationVector1D>
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result.getOrThrow()

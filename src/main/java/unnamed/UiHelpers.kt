@@ -30,6 +30,9 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 
 abstract class UiHelpers : UiHelperContract {
     companion object {
@@ -219,10 +222,10 @@ abstract class UiHelpers : UiHelperContract {
         fun animateValue(
             xw: ScrollScope,
             e: Float,
-            ub: AnimState,
-            m: DecayAnimation,
+            ub: AnimationState<Float, AnimationVector1D>,
+            m: DecayAnimationSpec<Float>,
             pi: SingleArgFunction,
-            uu: BaseResumable,
+            uu: Continuation<Any?>,
         ): Any? {
             val f2: DecayContinuation
             // A set sign bit marks a continuation that is being resumed. Clearing it reuses the
@@ -285,10 +288,10 @@ abstract class UiHelpers : UiHelperContract {
             xw: ScrollScope,
             e: Float,
             f: Float,
-            g: AnimState,
-            y: AnimationSpecSource,
+            g: AnimationState<Float, AnimationVector1D>,
+            y: AnimationSpec<Float>,
             pi: SingleArgFunction,
-            uu: BaseResumable,
+            uu: Continuation<Any?>,
         ): Any? {
             val g1: AnimateToContinuation
             if (uu is AnimateToContinuation && (uu.label and Int.MIN_VALUE) != 0) {
@@ -359,7 +362,7 @@ abstract class UiHelpers : UiHelperContract {
          */
         @JvmStatic
         fun applyAnimatedValue(
-            sb1: ShowAtClickBehavior,
+            sb1: AnimationScope<Float, AnimationVector1D>,
             xw: ScrollScope,
             pi: SingleArgFunction,
             f: Float,
@@ -369,14 +372,14 @@ abstract class UiHelpers : UiHelperContract {
             try {
                 a = xw.scrollBy(f)
             } catch (e: CancellationException) {
-                sb1.cancel()
+                sb1.cancelAnimation()
                 a = 0.0f
             }
             pi.invoke(a)
             // Stop the animation once more than half a pixel of the request went unconsumed, for
             // example when the scroll hit a boundary.
             if (Math.abs(f - a) > 0.5f) {
-                sb1.cancel()
+                sb1.cancelAnimation()
             }
         }
 
@@ -702,7 +705,7 @@ class AnimateToContinuation(completion: Continuation<Any?>) : ContinuationImpl(c
     @JvmField var target: Float = 0f
     @JvmField var initialValue: Float = 0f
     lateinit var consumed: FloatHolder
-    lateinit var state: AnimState
+    lateinit var state: AnimationState<Float, AnimationVector1D>
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result.getOrThrow()
