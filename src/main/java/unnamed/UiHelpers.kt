@@ -220,64 +220,64 @@ abstract class UiHelpers : UiHelperContract {
          */
         @JvmStatic
         fun animateValue(
-            xw: ScrollScope,
-            e: Float,
-            ub: AnimationState<Float, AnimationVector1D>,
-            m: DecayAnimationSpec<Float>,
-            pi: SingleArgFunction,
-            uu: Continuation<Any?>,
+            scrollScope: ScrollScope,
+            targetOffset: Float,
+            animationState: AnimationState<Float, AnimationVector1D>,
+            decaySpec: DecayAnimationSpec<Float>,
+            onAnimationStep: SingleArgFunction,
+            continuation: Continuation<Any?>,
         ): Any? {
-            val f2: DecayContinuation
+            val frame: DecayContinuation
             // A set sign bit marks a continuation that is being resumed. Clearing it reuses the
             // frame; any other input gets a fresh frame.
-            if (uu is DecayContinuation && (uu.label and Int.MIN_VALUE) != 0) {
-                uu.label -= Int.MIN_VALUE
-                f2 = uu
+            if (continuation is DecayContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                frame = continuation
             } else {
-                f2 = DecayContinuation(uu)
+                frame = DecayContinuation(continuation)
             }
-            val h = f2.result
-            val i = f2.label
-            val g: FloatHolder
-            var ee = e
-            var ff = ub
-            if (i != 0) {
-                if (i != 1) {
+            val result = frame.result
+            val label = frame.label
+            val consumed: FloatHolder
+            var target = targetOffset
+            var state = animationState
+            if (label != 0) {
+                if (label != 1) {
                     Failures.raiseIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ee = f2.target
-                g = f2.consumed
-                ff = f2.state
-                ResultKt.throwOnFailure(h)
+                target = frame.target
+                consumed = frame.consumed
+                state = frame.state
+                ResultKt.throwOnFailure(result)
             } else {
-                ResultKt.throwOnFailure(h)
-                g = FloatHolder()
-                // The decay is flagged as running (z) only when the velocity is non-zero.
-                val z = ff.velocity != 0.0f
-                val e1 =
+                ResultKt.throwOnFailure(result)
+                consumed = FloatHolder()
+                // The decay continues the state's motion (sequential) only when the velocity is non-zero.
+                val sequential = state.velocity != 0.0f
+                val stepAction =
                     AnimationStepAction(
-                        ee,
-                        g,
-                        xw,
-                        pi,
+                        target,
+                        consumed,
+                        scrollScope,
+                        onAnimationStep,
                         0,
                     )
                 // Save the locals into the frame before suspending, so they can be restored in the
                 // label-1 branch.
-                f2.state = ff
-                f2.consumed = g
-                f2.target = ee
-                f2.label = 1
-                val o = Animations.animateDecay(ff, m, z, e1, f2)
-                if (o === CoroutineState.COROUTINE_SUSPENDED) {
+                frame.state = state
+                frame.consumed = consumed
+                frame.target = target
+                frame.label = 1
+                val outcome = Animations.animateDecay(state, decaySpec, sequential, stepAction, frame)
+                if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
                     return CoroutineState.COROUTINE_SUSPENDED
                 }
             }
             // Remaining distance is the target minus what the steps consumed. For example, target
             // 100 with 60 consumed returns 40.
-            val f3 = ee - g.value
-            return AnimationResult(f3, ff)
+            val remaining = target - consumed.value
+            return AnimationResult(remaining, state)
         }
 
         /**
@@ -285,76 +285,75 @@ abstract class UiHelpers : UiHelperContract {
          */
         @JvmStatic
         fun animateValueWithBounds(
-            xw: ScrollScope,
-            e: Float,
-            f: Float,
-            g: AnimationState<Float, AnimationVector1D>,
-            y: AnimationSpec<Float>,
-            pi: SingleArgFunction,
-            uu: Continuation<Any?>,
+            scrollScope: ScrollScope,
+            targetOffset: Float,
+            cancelOffset: Float,
+            animationState: AnimationState<Float, AnimationVector1D>,
+            animationSpec: AnimationSpec<Float>,
+            onAnimationStep: SingleArgFunction,
+            continuation: Continuation<Any?>,
         ): Any? {
-            val g1: AnimateToContinuation
-            if (uu is AnimateToContinuation && (uu.label and Int.MIN_VALUE) != 0) {
-                uu.label -= Int.MIN_VALUE
-                g1 = uu
+            val frame: AnimateToContinuation
+            if (continuation is AnimateToContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                frame = continuation
             } else {
-                g1 = AnimateToContinuation(uu)
+                frame = AnimateToContinuation(continuation)
             }
-            val i = g1.result
-            val j = g1.label
-            val h: FloatHolder
-            var g2 = g
-            var f2 = 0f
-            var f3 = e
-            if (j != 0) {
-                if (j != 1) {
+            val result = frame.result
+            val label = frame.label
+            val consumed: FloatHolder
+            var state = animationState
+            var initialVelocity = 0f
+            var target = targetOffset
+            if (label != 0) {
+                if (label != 1) {
                     Failures.raiseIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                f2 = g1.initialValue
-                f3 = g1.target
-                h = g1.consumed
-                g2 = g1.state
-                ResultKt.throwOnFailure(i)
+                initialVelocity = frame.initialVelocity
+                target = frame.target
+                consumed = frame.consumed
+                state = frame.state
+                ResultKt.throwOnFailure(result)
             } else {
-                ResultKt.throwOnFailure(i)
-                h = FloatHolder()
+                ResultKt.throwOnFailure(result)
+                consumed = FloatHolder()
                 // Record the starting velocity. It later bounds the final velocity through
                 // clampToTarget.
-                f2 = g.velocity
-                val f4 = f3
-                val z = g.velocity != 0.0f
-                val e1 =
+                initialVelocity = animationState.velocity
+                val sequential = animationState.velocity != 0.0f
+                val stepAction =
                     AnimationStepAction(
-                        f,
-                        h,
-                        xw,
-                        pi,
+                        cancelOffset,
+                        consumed,
+                        scrollScope,
+                        onAnimationStep,
                         1,
                     )
-                g1.state = g
-                g1.consumed = h
-                g1.target = f3
-                g1.initialValue = f2
-                g1.label = 1
-                val o = Animations.animateTo(g, f4, y, z, e1, g1)
-                if (o === CoroutineState.COROUTINE_SUSPENDED) {
+                frame.state = animationState
+                frame.consumed = consumed
+                frame.target = target
+                frame.initialVelocity = initialVelocity
+                frame.label = 1
+                val outcome = Animations.animateTo(animationState, target, animationSpec, sequential, stepAction, frame)
+                if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
                     return CoroutineState.COROUTINE_SUSPENDED
                 }
-                g2 = g
+                state = animationState
             }
             // Clamp the velocity so it never passes the initial velocity in its own direction. The
             // copied state then gets this clamped velocity.
-            val f5 = clampToTarget(g2.velocity, f2)
-            val f6 = f3 - h.value
-            val ub1 =
+            val finalVelocity = clampToTarget(state.velocity, initialVelocity)
+            val remaining = target - consumed.value
+            val finalState =
                 AnimStates.copy(
-                    g2,
+                    state,
                     0.0f,
-                    f5,
+                    finalVelocity,
                     29,
                 )
-            return AnimationResult(f6, ub1)
+            return AnimationResult(remaining, finalState)
         }
 
         /**
@@ -362,24 +361,24 @@ abstract class UiHelpers : UiHelperContract {
          */
         @JvmStatic
         fun applyAnimatedValue(
-            sb1: AnimationScope<Float, AnimationVector1D>,
-            xw: ScrollScope,
-            pi: SingleArgFunction,
-            f: Float,
+            animation: AnimationScope<Float, AnimationVector1D>,
+            scrollScope: ScrollScope,
+            onAnimationStep: SingleArgFunction,
+            delta: Float,
         ) {
-            var a: Float
+            var consumed: Float
             // Cancellation of the scroll counts as zero scrolled and also stops the animation.
             try {
-                a = xw.scrollBy(f)
+                consumed = scrollScope.scrollBy(delta)
             } catch (e: CancellationException) {
-                sb1.cancelAnimation()
-                a = 0.0f
+                animation.cancelAnimation()
+                consumed = 0.0f
             }
-            pi.invoke(a)
+            onAnimationStep.invoke(consumed)
             // Stop the animation once more than half a pixel of the request went unconsumed, for
             // example when the scroll hit a boundary.
-            if (Math.abs(f - a) > 0.5f) {
-                sb1.cancelAnimation()
+            if (Math.abs(delta - consumed) > 0.5f) {
+                animation.cancelAnimation()
             }
         }
 
@@ -703,13 +702,13 @@ class AnimateToContinuation(completion: Continuation<Any?>) : ContinuationImpl(c
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
     @JvmField var target: Float = 0f
-    @JvmField var initialValue: Float = 0f
+    @JvmField var initialVelocity: Float = 0f
     lateinit var consumed: FloatHolder
     lateinit var state: AnimationState<Float, AnimationVector1D>
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result.getOrThrow()
-        val velocity = UiHelpers.clampToTarget(state.velocity, initialValue)
+        val velocity = UiHelpers.clampToTarget(state.velocity, initialVelocity)
         return androidx.compose.foundation.gestures.snapping.AnimationResult(
             target - consumed.value,
             AnimStates.copy(state, 0.0f, velocity, 29),
