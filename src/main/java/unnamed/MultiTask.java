@@ -41,7 +41,7 @@ public final class MultiTask implements FourArgFunction {
                 // cache entry first.
                 LoadResult result = ((FontLoaderImpl) fontFamilyResolver).resolve(fontFamily, weightArg, fontStyleArg.value, fontOptionArg.value);
                 Typeface typeface;
-                if (!(result instanceof LoadResult)) {
+                if (!(result instanceof LoadResult.Immutable)) {
                     // Prepend the result to the loader's cache chain
                     CacheEntry cacheEntry = new CacheEntry(result, typefaceLoader.cacheHead);
                     // The new entry becomes the head, so later lookups see the most recent result
