@@ -13,8 +13,8 @@ public final class OwnerContinuation extends Continuation2 {
     public ItemKey continuation;
 
     public OwnerContinuation(final OwnerStore owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
